@@ -1,0 +1,20 @@
+package ad.mediation.adapter;
+
+import lorlaRix.moScByte.logging.LogHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+class RewardedShowTask implements Runnable{
+
+    final BaseAdController adapter;
+
+    RewardedShowTask(BaseAdController adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+
+        LogHelper.info(adapter.logTag, adapter.adName + KeyedTextHelper.unwrapText(""));
+        adapter.onPauseAd();
+    }
+}

@@ -1,0 +1,120 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+import ixmeTor.datagramChSubroutine.http.HttpCall;
+import ixmeTor.datagramChSubroutine.http.HttpCallback;
+import ixmeTor.datagramChSubroutine.http.HttpResponse;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.moScByte.logging.LogHelper;
+
+class DownloadCallback implements HttpCallback  {
+    final FileDownloadTask owner;
+
+    DownloadCallback(FileDownloadTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException e) {
+        owner.listener.onResult(owner.taskId, 0, e.toString(), null);
+    }
+
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+        InputStream is = null;
+        FileOutputStream fos = null;
+        byte[] tempBytes = new byte[4096];
+        long finished = owner.startOffset;
+        long contentLength;
+        try {
+            if (response.code() >= 200 && response.code() <= 206) {
+                contentLength = response.body().contentLength();
+                if (owner.storagePath.length() > 0 && !pasEqualityForwarding.contentLengthKnown.containsKey(owner.key)) {
+                    if (contentLength > 0) {
+                        pasEqualityForwarding.contentLengthKnown.put(owner.key, true);
+                    } else {
+                        pasEqualityForwarding.contentLengthKnown.put(owner.key, false);
+                    }
+                }
+
+                is = response.body().byteStream();
+
+                int length;
+                if (owner.storagePath.length() > 0) {
+                    fos = finished > 0 ? new FileOutputStream(owner.tempFile, true) : new FileOutputStream(owner.tempFile, false);
+
+                    while ((length = is.read(tempBytes)) != -1) {
+                        finished += length;
+                        fos.write(tempBytes, 0, length);
+                        owner.listener.onProgress(owner.taskId, length, finished, contentLength);
+                    }
+
+                    fos.flush();
+
+                    String errorMsg = null;
+                    if (owner.targetFile.exists()) {
+                        if (owner.targetFile.isDirectory()) {
+                            errorMsg = null;
+                        } else {
+                            boolean delete = owner.targetFile.delete();
+                            if (!delete) {
+                                errorMsg = KeyedTextHelper.decode("") + owner.targetFile.getAbsolutePath();
+                            } else {
+                                owner.tempFile.renameTo(owner.targetFile);
+                            }
+                        }
+                    } else {
+                        owner.tempFile.renameTo(owner.targetFile);
+                    }
+
+                    if (errorMsg == null) {
+                        owner.listener.onResult(owner.taskId, 0, null, null);
+                        owner.listener.onSuccess();
+                    } else {
+                        owner.listener.onResult(owner.taskId, 0, errorMsg, null);
+                    }
+
+                } else {
+                    // 没有保存路径时读入内存
+                    ByteArrayOutputStream byteArrayOutputStream;
+                    if (contentLength > 0) {
+                        byteArrayOutputStream = new ByteArrayOutputStream((int) contentLength);
+                    } else {
+                        byteArrayOutputStream = new ByteArrayOutputStream(4096);
+                    }
+                    while ((length = is.read(tempBytes)) != -1) {
+                        finished += length;
+                        byteArrayOutputStream.write(tempBytes, 0, length);
+                        owner.listener.onProgress(owner.taskId, length, finished, contentLength);
+                    }
+                    owner.listener.onResult(owner.taskId, 0, null, byteArrayOutputStream.toByteArray());
+                    owner.listener.onSuccess();
+                }
+            } else {
+                owner.listener.onResult(owner.taskId, -2, response.message(), null);
+
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            owner.listener.onResult(owner.taskId, 0, e.toString(), null);
+
+        } finally {
+            try {
+                if (is != null) {
+                    is.close();
+                }
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException e) {
+                LogHelper.error(KeyedTextHelper.decode(""), e.toString());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class GoForwardTask
+        implements Runnable
+{
+    GoForwardTask(int lid)
+    {
+        viewId = lid;
+    }
+
+    @Override
+    public void run()
+    {
+        ManagedWebView ww = deDestructor.views.get(viewId);
+        if (ww != null)
+        {
+            ww.goForward();
+        }
+    }
+
+    final int viewId;
+}

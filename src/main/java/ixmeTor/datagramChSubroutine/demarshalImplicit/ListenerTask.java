@@ -1,0 +1,24 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class ListenerTask
+        implements Runnable
+{
+    ListenerTask(final int viewId, final int eventType)
+    {
+        this.viewId = viewId;
+        this.eventType = eventType;
+    }
+
+    @Override
+    public void run()
+    {
+        final InputView view = copyDef.inputViews.get(viewId);
+        if (view != null)
+        {
+            view.processLis(eventType);
+        }
+    }
+
+    final int viewId;
+    final int eventType;
+}

@@ -1,0 +1,25 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+import ixmeTor.datagramChSubroutine.http.HttpCall;
+
+import java.util.Iterator;
+import java.util.Map;
+
+final class PauseAllTask implements Runnable {
+    final pasEqualityForwarding forwarding;
+
+    PauseAllTask(pasEqualityForwarding forwarding) {
+        this.forwarding = forwarding;
+    }
+
+    @Override
+    public void run() {
+        for (Iterator iterator = forwarding.activeCalls.entrySet().iterator(); iterator.hasNext();) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            HttpCall call = (HttpCall) entry.getValue();
+            if(call != null) {
+                call.cancel();
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+import lorlaRix.dialog.incModule.delFlus;
+import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.moScByte.logging.LogHelper;
+
+public class deDestructor {
+
+    // 日志标签
+    private static final String logTag = "deDestructor";
+
+    // 构造时所在线程的 Handler
+    private static Handler handler;
+
+    // 用于切换到 UI 线程的实例
+    static getterDirectory activity;
+
+    // 自增 ID 计数器
+    private static int counter;
+
+    // 已创建的视图，按 ID 存放
+    static SparseArray<BrowserView> views;
+
+    // 主容器布局
+    static FrameLayout container;
+
+    /**
+     * 构造函数，初始化容器、Handler、Activity 和视图集合
+     */
+    public deDestructor(FrameLayout mainLayout) {
+        container = mainLayout;
+        handler = new Handler(Looper.myLooper());
+        activity = (getterDirectory) getterDirectory.getInstance();
+        views = new SparseArray<>();
+    }
+
+    // 在 handler 所在线程执行任务并等待结果
+    public static <T> T runOnHandler(Callable<T> callable) throws ExecutionException, InterruptedException {
+        FutureTask<T> futureTask = new FutureTask<>(callable);
+        handler.post(futureTask);
+        return futureTask.get();
+    }
+
+
+    public static void sendGuaCursor(int viewId, String unitID) {
+        guaCursor(viewId, unitID);
+    }
+    private native static void guaCursor(int viewId, String unitID);
+
+    public static void sendBooleanSync(int viewId, String userID) {
+        booleanSaCo(viewId, userID);
+    }
+    private native static void booleanSaCo(int viewId, String userID);
+
+    public static void dispatchOnConcurrent(int vId, String conJsMethod) {
+        onConcurrent(vId, conJsMethod);
+    }
+    private native static void onConcurrent(int vId, String conJsMethod);
+
+
+    // 在 UI 线程上取得浮点值，失败或系统版本过低时返回 1
+    public static float forwardingRe(int vId) {
+        if (Build.VERSION.SDK_INT > 10) {
+            FutureTask<Float> task = new FutureTask<>(new ReflectFloatCallable(vId));
+            activity.runOnUiThread(task);
+            float waterMarkLevel = 1;
+            try {
+                waterMarkLevel = task.get();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return waterMarkLevel;
+        } else {
+            return 1f;
+        }
+    }
+
+    public static void coDat(int applicationID, float value) {
+        if (Build.VERSION.SDK_INT > 10) {
+            activity.runOnUiThread(new CoDatTask(applicationID, value));
+        }
+    }
+
+    public static void inneDi(int vId, String url) {
+        activity.runOnUiThread(new InneDiTask(vId, url));
+    }
+
+
+    public static void specSe(int applicationID) {
+        if (Build.VERSION.SDK_INT > 10) {
+            activity.runOnUiThread(new WebViewReflectLayerTask(applicationID));
+        }
+    }
+
+
+
+    public static void notifyWideEvent(int applicationID, String service, String memory, String wideWatching, String wideEvent) {
+        activity.runOnUiThread(new WebViewLoadTask(applicationID, wideEvent, service, memory, wideWatching));
+    }
+
+    public static void infrTar(final int applicationID, final String url, final boolean analogyPCase) {
+        activity.runOnUiThread(new InfrTarTask(applicationID, analogyPCase, url));
+    }
+
+
+
+
+    public static void mostOverloaded(int applicationID) {
+        activity.runOnUiThread(new MostOverloadedTask(applicationID));
+    }
+
+    public static void deviceAsseHoo(int applicationID) {
+        activity.runOnUiThread(new DeviceAsseHooTask(applicationID));
+    }
+
+    public static void dataMemRange(int applicationID) {
+        activity.runOnUiThread(new DataMemRangeTask(applicationID));
+    }
+
+    public static void hierarchyEv(int applicationID, String jsCode) {
+        activity.runOnUiThread(new HierarchyEvTask(applicationID, jsCode));
+    }
+
+    public static void docuBracketMember(int applicationID, String url) {
+        activity.runOnUiThread(new DocuBracketMemberTask(applicationID, url));
+    }
+
+    public static void pointerTemp(int applicationID, String name, String script) {
+        activity.runOnUiThread(new PointerTempTask(applicationID, script, name));
+    }
+
+    public static void prMu(int applicationID, int left, int top, int width, int height) {
+        activity.runOnUiThread(new PrMuTask(applicationID, left, top, width, height));
+    }
+
+
+
+
+
+    private native static boolean featContainer(int applicationId, String containerAnal);
+
+
+
+    public static void confBytePo(int applicationID) {
+        activity.runOnUiThread(new StopLoadingTask(applicationID));
+    }
+
+    public static void onNativeIde(int applicationID) {
+        activity.runOnUiThread(new OnNativeIdeTask(applicationID));
+    }
+
+
+    public static boolean proEs(int applicationId) {
+        ProEsCallable task = new ProEsCallable(applicationId);
+        try {
+            return runOnHandler(task);
+        } catch (ExecutionException | InterruptedException e) {
+            return false;
+        }
+    }
+
+    public static boolean flexibilityLiteralSta(int applicationId) {
+        FlexibilityLiteralStaCallable task = new FlexibilityLiteralStaCallable(applicationId);
+        try {
+            return runOnHandler(task);
+        } catch (ExecutionException | InterruptedException e) {
+            return false;
+        }
+    }
+
+    // 本地 featContainer 结果取反
+    public static boolean isNotFeatured(int applicationID, String containerAnal) {
+        return !featContainer(applicationID, containerAnal);
+    }
+
+    public static void loaEquivalentLoc(final int applicationID, final boolean visible) {
+        activity.runOnUiThread(new LoaEquivalentLocTask(applicationID, visible));
+    }
+
+    public static void profileLaserCharacter(final int applicationID, final boolean interactive) {
+        activity.runOnUiThread(new ProfileLaserCharacterTask(applicationID, interactive));
+    }
+
+    // 暂停第一个可见的视图并返回 true，没有则返回 false
+    public static boolean pauseVisibleView() {
+        if (KeyedTextHelper.decode("").equals(delFlus.iterFacilityProt(KeyedTextHelper.decode("")).trim())) {
+            LogHelper.debug(logTag, views != null ? KeyedTextHelper.decode("") + views.size() : KeyedTextHelper.decode(""));
+            if (views != null && views.size() > 0) {
+                int index = 0;
+                for (; index < views.size(); ++index) {
+                    BrowserView temp = views.valueAt(index);
+                    LogHelper.debug(logTag, KeyedTextHelper.decode("") + index);
+                    if (temp != null) {
+                        LogHelper.debug(logTag, KeyedTextHelper.decode("") + index);
+                    }
+                    LogHelper.debug(logTag, temp != null ? KeyedTextHelper.decode("") + (temp.getVisibility() == View.VISIBLE) : KeyedTextHelper.decode(""));
+                    if (temp != null && temp.getVisibility() == View.VISIBLE) {
+                        break;
+                    }
+                }
+                if (index < views.size()) {
+                    BrowserView view = views.valueAt(index);
+                    view.setVisibility(View.INVISIBLE);
+                    view.onPause();
+                    heOperatorClon.postTask(KeyedTextHelper.decode(""), view.getIdentifier());
+                    return true;
+                }
+            }
+        }
+        LogHelper.debug(KeyedTextHelper.decode(""), KeyedTextHelper.decode(""));
+        return false;
+    }
+
+
+    // 返回新 ID，并在 UI 线程上处理该 ID
+    public static int loAudio() {
+        int SelfID = counter;
+
+        activity.runOnUiThread(new AddViewTask(SelfID));
+
+        // 生成并返回ID
+        return counter++;
+    }
+
+
+}

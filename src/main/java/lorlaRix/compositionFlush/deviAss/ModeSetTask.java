@@ -1,0 +1,14 @@
+package lorlaRix.compositionFlush.deviAss;
+
+final class ModeSetTask implements Runnable {
+    final int val$ModeType;
+
+    ModeSetTask(int modeType) {
+        this.val$ModeType = modeType;
+    }
+
+    @Override
+    public void run() {
+        ShareHelper.pendingCount = this.val$ModeType;
+    }
+}

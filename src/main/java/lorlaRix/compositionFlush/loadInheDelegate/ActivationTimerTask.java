@@ -1,0 +1,26 @@
+package lorlaRix.compositionFlush.loadInheDelegate;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import java.util.TimerTask;
+
+import lorlaRix.moScByte.logging.LogHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+final class ActivationTimerTask extends TimerTask {
+    final Activity activity;
+
+    ActivationTimerTask(Activity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.error(SdkHelper.logTag, KeyedTextHelper.unwrapText(""));
+        SdkHelper.logFacebookEvent(this.activity, KeyedTextHelper.unwrapText(""));
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), 0).edit();
+        editor.putBoolean(KeyedTextHelper.unwrapText(""), true);
+        editor.commit();
+    }
+}

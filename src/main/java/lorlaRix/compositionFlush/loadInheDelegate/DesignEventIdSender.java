@@ -1,0 +1,28 @@
+package lorlaRix.compositionFlush.loadInheDelegate;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import lorlaRix.moScByte.logging.LogHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+final class DesignEventIdSender implements Runnable {
+
+    final String eventId;
+
+    DesignEventIdSender( String eventId ) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        // Send design event
+        try {
+            if( AnalyticsHelper.gameAnalyticsReady ) {
+                GameAnalytics.addDesignEventWithEventId( KeyedTextHelper.unwrapText( "" ) + eventId );
+            }
+        } catch ( Exception e ) {
+            e.printStackTrace();
+            LogHelper.error( AnalyticsHelper.logTag, e.getMessage() );
+        }
+    }
+}

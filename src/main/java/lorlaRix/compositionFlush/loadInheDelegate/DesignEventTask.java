@@ -1,0 +1,26 @@
+package lorlaRix.compositionFlush.loadInheDelegate;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import lorlaRix.moScByte.logging.LogHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+final class DesignEventTask implements Runnable {
+    final  String val$eventId;
+
+    DesignEventTask(String str) {
+        this.val$eventId = str;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (SdkHelper.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(KeyedTextHelper.unwrapText("") + this.val$eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.error(SdkHelper.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package lorlaRix.compositionFlush.loadInheDelegate;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import lorlaRix.moScByte.logging.LogHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+final class LabeledDesignEventTask implements Runnable {
+
+    final Activity activity;
+    final String eventId;
+    final String label;
+
+    LabeledDesignEventTask( Activity activity, String eventId, String label ) {
+        this.activity = activity;
+        this.eventId = eventId;
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        AnalyticsHelper.launchReferralIntent( activity );
+        LogHelper.error( KeyedTextHelper.unwrapText( "" ), KeyedTextHelper.unwrapText( "" ) + eventId + KeyedTextHelper.unwrapText( "" ) + label );
+        if( TextUtils.isEmpty( label ) ) {
+            try {
+                if( AnalyticsHelper.gameAnalyticsReady ) {
+                    GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" )
+                            + label );
+                    LogHelper.error( AnalyticsHelper.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
+                }
+            } catch ( Exception e ) {
+                e.printStackTrace();
+                LogHelper.error( AnalyticsHelper.logTag, e.getMessage() );
+            }
+        } else {
+            // Send design event
+            try {
+                if( AnalyticsHelper.gameAnalyticsReady ) {
+                    GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label );
+                    LogHelper.error( AnalyticsHelper.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
+                }
+            } catch ( Exception e ) {
+                e.printStackTrace();
+                LogHelper.error( AnalyticsHelper.logTag, e.getMessage() );
+            }
+        }
+    }
+}

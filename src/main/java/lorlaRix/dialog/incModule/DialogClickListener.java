@@ -1,0 +1,18 @@
+package lorlaRix.dialog.incModule;
+
+import android.content.DialogInterface;
+
+class DialogClickListener implements DialogInterface.OnClickListener {
+    final NegativeButtonTask owner;
+
+    DialogClickListener(NegativeButtonTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog,int which) {
+        InputDialogHelper.sendResult(
+                InputDialogHelper.dialogResult,
+                2);
+    }
+}

@@ -1,0 +1,7 @@
+package lorlaRix.dialog.incModule;
+
+public interface MessageUploadListener {
+
+    void uploadMsg(String message );
+
+}

@@ -1,0 +1,18 @@
+package lorlaRix.dialog.incModule;
+
+class PolicyTask implements Runnable {
+
+    final ClipboardReader policy;
+    final String policyText;
+
+    PolicyTask( ClipboardReader policy, String policyText ) {
+
+        this.policy = policy;
+        this.policyText = policyText;
+    }
+
+    @Override
+    public void run() {
+        PlatformHelper.handlePolicyText( policyText );
+    }
+}

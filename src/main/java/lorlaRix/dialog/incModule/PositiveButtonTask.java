@@ -1,0 +1,20 @@
+package lorlaRix.dialog.incModule;
+
+import lorlaRix.moScByte.logging.LogHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+final class PositiveButtonTask implements Runnable {
+
+    final String buttonText;
+
+    PositiveButtonTask( String buttonText ) {
+        this.buttonText = buttonText;
+    }
+
+    @Override
+    public void run() {
+        DialogHelper.initBuilder();
+        LogHelper.debug( DialogHelper.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
+        DialogHelper.dialogBuilder.setPositiveButton( buttonText, new DismissClickListener( this ) );
+    }
+}

@@ -1,0 +1,49 @@
+package lorlaRix.dialog.incModule;
+
+import android.app.Activity;
+import android.os.Handler;
+
+final class VibrationScheduler implements Runnable {
+
+    final Activity activity;
+    final boolean repeat;
+    final long delay;
+
+    VibrationScheduler(Activity activity, boolean repeat, long delay) {
+        this.activity = activity;
+        this.repeat = repeat;
+        this.delay = delay;
+    }
+
+    @Override
+    public void run() {
+        if (heOperatorClon.pendingVibration != null) {
+            heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingVibration);
+        }
+        if (null != heOperatorClon.itemList) {
+            if (false == heOperatorClon.resetPending) {
+                heOperatorClon.itemList.add(heOperatorClon.counter);
+                heOperatorClon.itemList.add((long) 0);
+                heOperatorClon.resetPending = true;
+            }
+
+            long[] timings = new long[heOperatorClon.itemList.size()];
+            heOperatorClon.intervalMillis = 0;
+            for (int i = 0; i < heOperatorClon.itemList.size(); i++) {
+                timings[i] = heOperatorClon.itemList.get(i);
+                heOperatorClon.intervalMillis += heOperatorClon.itemList.get(i).longValue();
+            }
+            for (int i = 0; i < heOperatorClon.debugState; i++) {
+                heOperatorClon.intervalMillis -= timings[i];
+            }
+            if (heOperatorClon.handler == null) {
+                heOperatorClon.handler = new Handler();
+            }
+            if (heOperatorClon.pendingVibration != null) {
+                heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingVibration);
+            }
+            heOperatorClon.pendingVibration = new VibrateTask(this, timings);
+            heOperatorClon.handler.postDelayed(heOperatorClon.pendingVibration, delay);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package lorlaRix.iteMut.incModule.constFeat;
+
+public interface ConfigChangedListener {
+
+    void onConfigChanged();
+}

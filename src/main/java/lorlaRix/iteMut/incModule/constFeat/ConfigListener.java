@@ -1,0 +1,6 @@
+package lorlaRix.iteMut.incModule.constFeat;
+
+public interface ConfigListener
+{
+    void onChanged(String propertyName);
+}

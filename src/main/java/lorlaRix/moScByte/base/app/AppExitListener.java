@@ -1,0 +1,7 @@
+package lorlaRix.moScByte.base.app;
+
+public interface AppExitListener
+{
+    void onAppExit();
+
+}

@@ -1,0 +1,4 @@
+package lorlaRix.moScByte.base.app;
+
+class Placeholder {
+}

@@ -1,0 +1,7 @@
+package lorlaRix.moScByte.base.http;
+
+import org.apache.http.HttpEntity;
+
+public interface EntityProvider {
+	HttpEntity getEntity();
+}

@@ -1,0 +1,22 @@
+package lorlaRix.moScByte.browser;
+
+import android.content.DialogInterface;
+
+import app.analytics.tracking.EventTracker;
+import app.common.support.TaskHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+class DialogDismissListener implements DialogInterface.OnClickListener {
+    final ExitDialogRunner owner;
+
+    DialogDismissListener(ExitDialogRunner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        EventTracker.track(KeyedTextHelper.unwrapText(""), "");
+        TaskHelper.postTask(KeyedTextHelper.unwrapText(""));
+    }
+}

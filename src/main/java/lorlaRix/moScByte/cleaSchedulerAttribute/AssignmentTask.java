@@ -1,0 +1,20 @@
+package lorlaRix.moScByte.cleaSchedulerAttribute;
+
+import lorlaRix.moScByte.filetype.LogHelper;
+import lorlaRix.moScByte.strings.StringDecoder;
+
+final class AssignmentTask implements Runnable {
+    final int code;
+    final String message;
+
+    AssignmentTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + this.message);
+        flexibilityQuality.assignmentConst(this.code, this.message);
+    }
+}

@@ -1,0 +1,25 @@
+package lorlaRix.moScByte.cleaSchedulerAttribute;
+
+import lorlaRix.moScByte.printBiDebu.DismissCallback;
+import lorlaRix.moScByte.strings.StringDecoder;
+import lorlaRix.moScByte.filetype.LogHelper;
+
+class ConnectionCallback implements DismissCallback {
+    final GameActivity manager;
+
+    ConnectionCallback(GameActivity manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onPauseRequested() {
+        LogHelper.logDetail(StringDecoder.decode(""),  StringDecoder.decode(""));
+        manager.pauseApp();
+    }
+
+    @Override
+    public void onResumeRequested() {
+        LogHelper.logDetail(StringDecoder.decode(""),  StringDecoder.decode(""));
+        manager.resumeApp();
+    }
+}

@@ -1,0 +1,13 @@
+package lorlaRix.moScByte.cleaSchedulerAttribute;
+
+class CreateOperTask implements Runnable {
+    final PurchaseListener owner;
+
+    CreateOperTask(PurchaseListener owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        BillingManager.createOperation();
+    }
+}

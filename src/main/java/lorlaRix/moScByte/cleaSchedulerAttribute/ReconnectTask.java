@@ -1,0 +1,28 @@
+package lorlaRix.moScByte.cleaSchedulerAttribute;
+
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+/**
+ * 服务调用状态异常后回报失败
+ */
+class ReconnectTask implements Runnable {
+    /**
+     * 父服务调用任务
+     */
+    final ServiceCallTask parent;
+
+    /**
+     * 构造函数
+     * @param task 父服务调用任务
+     */
+    ReconnectTask(ServiceCallTask task) {
+        parent = task;
+    }
+
+    /**
+     * 执行任务
+     */
+    public void run() {
+        flexibilityQuality.bracResolution(-1, KeyedTextHelper.unwrapText(""));
+    }
+}

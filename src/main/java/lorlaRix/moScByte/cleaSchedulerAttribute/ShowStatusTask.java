@@ -1,0 +1,14 @@
+package lorlaRix.moScByte.cleaSchedulerAttribute;
+
+import app.core.text.StringDecoder;
+import lorlaRix.moScByte.filetype.LogHelper;
+
+final class ShowStatusTask implements Runnable {
+    ShowStatusTask() {
+    }
+
+    public void run() {
+        LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode(""));
+        BillingManager.showStatus();
+    }
+}

@@ -1,0 +1,35 @@
+package lorlaRix.moScByte.common;
+
+import android.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+public class AesCipher {
+    private static String iv = KeyedTextHelper.unwrapText("");
+
+    public static String decrypt(final String seed, final String encrypted) {
+        try {
+            final byte[] keyb = seed.getBytes(KeyedTextHelper.unwrapText(""));
+            final SecretKeySpec skeySpec = new SecretKeySpec(keyb, KeyedTextHelper.unwrapText(""));
+            final Cipher cipher = Cipher.getInstance(KeyedTextHelper.unwrapText(""));
+            cipher.init(2, skeySpec, new IvParameterSpec(AesCipher.iv.getBytes()));
+            final byte[] results = cipher.doFinal(Base64.decode(encrypted, 0));
+            return new String(results, KeyedTextHelper.unwrapText(""));
+        }
+        catch (Exception ex) {
+            return null;
+        }
+    }
+    
+    public static String encrypt(String key, String value) throws Exception {
+        final Cipher cipher = Cipher.getInstance(KeyedTextHelper.unwrapText(""));
+        final byte[] keyb = key.getBytes();
+        cipher.init(1, new SecretKeySpec(keyb, KeyedTextHelper.unwrapText("")), new IvParameterSpec(AesCipher.iv.getBytes()));
+        final byte[] encrypted = cipher.doFinal(value.getBytes(KeyedTextHelper.unwrapText("")));
+        return Base64.encodeToString(encrypted, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package lorlaRix.moScByte.common;
+
+public final class ProfileLibraryConstants {
+	
+	private ProfileLibraryConstants() {
+		
+	}
+	
+}

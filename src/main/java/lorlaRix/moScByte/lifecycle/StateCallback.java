@@ -1,0 +1,5 @@
+package lorlaRix.moScByte.lifecycle;
+
+public interface StateCallback {
+    void notifyState(boolean state);
+}

@@ -1,0 +1,22 @@
+package lorlaRix.moScByte.printBiDebu;
+
+import android.view.View;
+
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.moScByte.strings.StringDecoder;
+
+class DialogDismissListener2 implements View.OnClickListener {
+    final DialogBuilder builder;
+    final CountdownImageDialog dialog;
+
+    DialogDismissListener2(DialogBuilder dialogBuilder, CountdownImageDialog countdownImageDialog) {
+        this.builder = dialogBuilder;
+        this.dialog = countdownImageDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+        metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,67 @@
+package lorlaRix.moScByte.printBiDebu;
+
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.File;
+
+import lorlaRix.moScByte.res.Resources2;
+import lorlaRix.moScByte.filetype.ImageCheck;
+import lorlaRix.moScByte.common.net.download.DownloadListener;
+import lorlaRix.moScByte.strings.StringDecoder;
+
+/**
+ * 文件下载回调
+ *
+ */
+class DownloadCallback implements DownloadListener
+{
+    final DownloadService host;
+    final File dir;
+    final String url;
+
+    DownloadCallback(DownloadService host, File dir, String url)
+    {
+        this.host = host;
+        this.dir = dir;
+        this.url = url;
+    }
+
+    @Override
+    public void onComplete(byte[] responseBody)
+    {
+        //取消通知
+        host.notificationManager.cancel(0);
+        File destFile = new File(dir, url.substring(url.lastIndexOf(StringDecoder.decode("")) + 1));
+        ImageCheck.checkFile(host, destFile);
+    }
+
+    @Override
+    public void onProgress(int progress)
+    {
+        //是否间隔了500ms
+        if (System.currentTimeMillis() - host.lastProgressTime >= 500L)
+        {
+            //更新状态栏
+            host.notificationBuilder.contentView.setTextViewText(Resources2.Ids.progressText, progress + StringDecoder.decode(""));
+            host.notificationBuilder.contentView.setProgressBar(Resources2.Ids.progressBar, 100, progress, false);
+            host.notificationManager.notify(0, host.notificationBuilder);
+
+            //保存当前下载进度时间
+            host.lastProgressTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable e)
+    {
+        //取消通知
+        host.notificationManager.cancel(0);
+
+        //提示下载失败
+        Looper.prepare();
+        Toast.makeText(host, Resources2.Strings.downloadFailed, Toast.LENGTH_LONG).show();
+        Log.i(DownloadService.TAG, StringDecoder.decode("") + e.toString());
+    }
+}

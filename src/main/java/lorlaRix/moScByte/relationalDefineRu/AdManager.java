@@ -1,0 +1,195 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdk;
+import com.facebook.ads.AdSettings;
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lorlaRix.iteMut.incModule.constFeat.ConfigWatcher;
+import lorlaRix.dialog.incModule.RemoteConfig;
+import lorlaRix.moScByte.logging.LogHelper;
+
+import ad.mediation.adapter.BannerAdapter;
+import ad.mediation.adapter.BaseAdController;
+
+public class AdManager extends BaseAdManager {
+
+    public static final String LABEL = lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
+    public static AdRequest requestPrimary = null;
+    public static AdRequest requestSecondary = null;
+    public static AdRequest requestTertiary = null;
+    public static boolean activated = false;
+    static String tag = AdManager.class.getName();
+    static boolean initialized  = false;
+    private static String testDeviceId;
+
+    private static void initAdRequests() {
+        AdRequest.Builder reqBuilderPrimary;
+        if (!TextUtils.isEmpty(AdUnitIds.primaryUnit)) {
+            reqBuilderPrimary = new AdRequest.Builder();
+            String primaryDevices = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+            if (!TextUtils.isEmpty(primaryDevices)) {
+                String[] deviceList = primaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+                for (int idx = 0; idx < deviceList.length; idx++) {
+                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
+                }
+            }
+            requestPrimary = reqBuilderPrimary.build();
+        }
+        if (!TextUtils.isEmpty(AdUnitIds.secondaryUnit)) {
+            reqBuilderPrimary = new AdRequest.Builder();
+            String secondaryDevices = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+            if (!TextUtils.isEmpty(secondaryDevices)) {
+                String[] deviceList = secondaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+                for (int idx = 0; idx < deviceList.length; idx++) {
+                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
+                }
+            }
+            requestSecondary = reqBuilderPrimary.build();
+        }
+        if (!TextUtils.isEmpty(AdUnitIds.tertiaryUnit)) {
+            reqBuilderPrimary = new AdRequest.Builder();
+            String tertiaryDevices = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+            if (!TextUtils.isEmpty(tertiaryDevices)) {
+                String[] deviceList = tertiaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+                for (int idx = 0; idx < deviceList.length; idx++) {
+                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
+                }
+            }
+            requestTertiary = reqBuilderPrimary.build();
+        }
+        if (!TextUtils.isEmpty(AppLovinSettings.sdkKey)) {
+            LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + AppLovinSettings.sdkKey);
+            AppLovinSdk.initializeSdk(currentActivity);
+            AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
+            AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
+        }
+
+        testDeviceId = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        if (!TextUtils.isEmpty(testDeviceId)) {
+            List<String> testIds = new ArrayList<String>();
+            testIds.add(testDeviceId);
+            AdSettings.addTestDevices(testIds);
+        }
+    }
+    public static String labelForIndex(int idx) {
+        String entry = lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
+        switch (idx) {
+            case 0:
+                entry = lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
+                break;
+            case 1:
+                entry = lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
+                break;
+            case 2:
+                entry = lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
+                break;
+            case 3:
+                entry = lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
+                break;
+        }
+        return entry;
+    }
+    public static void postFlagUpdate(boolean flag, int code) {
+        LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("")
+                + flag + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + code);
+        runOnUi(new FlagUpdateTask(flag, code));
+    }
+    public static void restart() {
+        LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        BaseAdManager.loadConfigValues();
+        initAdRequests();
+        if (currentActivity != null) {
+            startInitThread(currentActivity);
+        }
+    }
+    public static void onPause() {
+        LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);
+        paused = true;
+        for (BaseAdController ctrl : handlers.values()) {
+            ctrl.onDestroyAd();
+        }
+    }
+    private static void registerManagers() {
+        handlers.clear();
+        try {
+            handlers.put(BannerAdapter.getInstance().getAdName(), BannerAdapter.getInstance());
+            AdQueue.prepare();
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), e.getMessage());
+        }
+    }
+    public static void onResume() {
+        LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);
+        paused = false;
+        for (BaseAdController ctrl : handlers.values()) {
+            ctrl.onClearAd();
+        }
+    }
+    public static void disableAllAds() {
+        for (BaseAdController ctrl : handlers.values()) {
+            ctrl.setNetworkAvailable(false);
+        }
+    }
+    public static void clearCaches() {
+        LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        runOnUi(new CacheLoadTask());
+    }
+    public static void onStart() {
+        LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);
+        for (BaseAdController ctrl : handlers.values()) {
+            ctrl.onHideAd();
+        }
+    }
+    public static void onStop() {
+        LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);
+        for (BaseAdController ctrl : handlers.values()) {
+            ctrl.onStopAd();
+        }
+    }
+    public static void postAdAction(String adName, int action) {
+        LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + adName + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + action);
+        runOnUi(new AdActionTask(adName, action));
+    }
+    public static void activateAll() {
+        AdQueue.activate();
+        AdDisplay.activate();
+        AdScheduler.activate();
+        activated = true;
+    }
+    public static void startInitThread(Context ctx) {
+        InitThread initThread = new InitThread(ctx);
+        initThread.start();
+    }
+    public static void initializeAll() {
+        LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);
+        restart();
+        registerManagers();
+        LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        ConfigWatcher.setListener(new ConfigUpdateListener());
+        if (handlers != null) {
+            LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+            for (BaseAdController ctrl : handlers.values()) {
+                ctrl.onPreloadAd();
+            }
+        } else {
+            LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        }
+        if (!activated) return;
+        AdQueue.resumeAll();
+        AdDisplay.showAll();
+        LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        AdScheduler.resumeAds();
+    }
+}

@@ -1,0 +1,12 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+final class BackKeyFilter implements DialogInterface.OnKeyListener {
+    // Consumes the search (84) and back (4) keys so the dialog cannot be dismissed with them.
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return keyCode == 84 || keyCode == 4;
+    }
+}

@@ -1,0 +1,7 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+public class ClassNames {
+
+
+    private static String className = "lorlaRix.moScByte.relationalDefineRu.ZHu7Nit";
+}

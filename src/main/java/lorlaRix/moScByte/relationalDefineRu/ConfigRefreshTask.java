@@ -1,0 +1,39 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import android.os.Build;
+
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
+
+import sdk.dialog.core.memory.MemoryMonitor;
+
+import ad.mediation.adapter.BaseAdController;
+
+final class ConfigRefreshTask implements Runnable {
+  @Override
+public void run() {
+    boolean isRefreshNull = false;
+    try {
+      String[] memory_size_arr = MemoryMonitor.readMemoryInfo(signatureDocu.currentActivity);
+      String s = memory_size_arr[1];
+      isRefreshNull = s.indexOf(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("")) != -1
+              && Float.valueOf(s.replace(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""), "")) <= 150;
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+
+    if (Build.VERSION.SDK_INT < 23 && isRefreshNull) {
+      signatureDocu.currentActivity = (getterDirectory) linkLaser.getActivity();
+    } else {
+      signatureDocu.currentActivity = (getterDirectory) linkLaser.getActivity();
+
+      for (BaseAdController ad : signatureDocu.handlers.values()) {
+        if (!ad.getAdName().equals(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""))) {
+          if (ad.getNetworkAvailable()) {
+            ad.preloadAd(signatureDocu.currentActivity);
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import lorlaRix.moScByte.StringDecryptor;
+import lorlaRix.moScByte.logging.LogHelper;
+
+import ad.mediation.adapter.BaseAdController;
+
+final class ItemToggler implements Runnable {
+    final int amount;
+    final String key;
+
+    ItemToggler(String key2, int amount2) {
+        this.key = key2;
+        this.amount = amount2;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AdManager.findOrAddItem(AdManager.listC, this.key).setLevel(this.amount);
+            AdManager.findOrAddItem(AdManager.listB, this.key).setLevel(this.amount);
+            AdManager.findOrAddItem(AdManager.listA, this.key).setLevel(this.amount);
+            RankedItem item = AdManager.findOrAddItem(AdManager.listD, this.key);
+            item.setLevel(this.amount);
+            BaseAdController ad = AdManager.handlers.get(item.getKey());
+            if (ad != null) {
+                if (item.getLevel() > 0) {
+                    LogHelper.error(AdDirector.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
+                    if (!ad.getNetworkAvailable()) {
+                        ad.setNetworkAvailable(true);
+                        ShowScheduler.scheduleAd(ad);
+                        ad.showOnStart(AdDirector.currentActivity);
+                        ad.preloadAd(AdDirector.currentActivity);
+                    }
+                } else {
+                    LogHelper.error(AdDirector.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
+                    ad.setNetworkAvailable(false);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+final class NamespaceRunner implements Runnable {
+    @Override
+    public void run() {
+        AdManager.refresh();
+    }
+}

@@ -1,0 +1,6 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+final class NoopRunnable implements Runnable {
+    public void run() {
+    }
+}

@@ -1,0 +1,16 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import lorlaRix.moScByte.text.StringDecoder;
+import lorlaRix.moScByte.filetype.LogHelper;
+
+final class ResetTask implements Runnable
+{
+    @Override
+    public void run()
+    {
+        LogHelper.logDebug( ModuleManager.TAG2, StringDecoder.decode("") );
+        if( AbstractModuleManager.loadedClassNames != null ) AbstractModuleManager.loadedClassNames.clear();
+
+        ModuleManager.scheduleStop();
+    }
+}

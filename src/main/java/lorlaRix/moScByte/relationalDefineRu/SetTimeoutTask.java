@@ -1,0 +1,14 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+final class SetTimeoutTask implements Runnable {
+    final int seconds;
+
+    SetTimeoutTask(int seconds) {
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() {
+        AdsConfig.cooldownMillis = this.seconds * 1000;
+    }
+}

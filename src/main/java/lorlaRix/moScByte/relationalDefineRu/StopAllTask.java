@@ -1,0 +1,14 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import ad.mediation.adapter.BaseAdController;
+
+final class StopAllTask implements Runnable {
+  @Override
+public void run() {
+    // Stop all
+    for (BaseAdController ad : signatureDocu.handlers.values()) {
+      ad.stopAd();
+    }
+    AdState.adsLoaded = false;
+  }
+}

@@ -1,0 +1,68 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import lorlaRix.dialog.incModule.TaskPoster;
+import lorlaRix.moScByte.StringDecryptor;
+import lorlaRix.moScByte.logging.LogHelper;
+
+import ad.mediation.adapter.BaseAdController;
+
+final class TaskDispatcher implements Runnable {
+    @Override
+    public void run() {
+        BaseAdController ad;
+        for (BaseAdController ad2 : AdDirector.handlers.values()) {
+            if (ad2.getLoadRetryCount() > ad2.getMaxRetryCount()) {
+                LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + ad2.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
+                ad2.setLoadRetryCount(0);
+                ad2.retryLoad();
+            }
+        }
+        LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
+        AdState.adsLoaded = true;
+        if (!AdDirector.shouldShowAds() || AdState.adsInitialized) {
+            return;
+        }
+        if (!AdDirector.isDialogShown()) {
+            Iterator<BaseAdController> it = AdDirector.handlers.values().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                ad = it.next();
+                if (ad.isPreloaded() && ad.getNetworkAvailable()) {
+                    LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
+                    TaskPoster.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
+                    break;
+                }
+            }
+        } else {
+            LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText(""));
+            ArrayList<RankedItem> list = AdDirector.getListCItems();
+            if (!AdState.adsLoaded) {
+                LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
+                return;
+            }
+            LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
+            for (int i = 0; i < list.size(); i++) {
+                RankedItem item = list.get(i);
+                LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
+                try {
+                    BaseAdController ad3 = AdDirector.handlers.get(item.getKey());
+                    if (ad3 != null && ad3.isPreloaded() && ad3.getNetworkAvailable() && ad3.isPreloaded() && ad3.getNetworkAvailable()) {
+                        LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), ad3.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
+                        ad3.showView();
+                        item.recordHit();
+                        TaskPoster.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), item.getKey());
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), e.getMessage());
+                }
+            }
+        }
+    }
+}

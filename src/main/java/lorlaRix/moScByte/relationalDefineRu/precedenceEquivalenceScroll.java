@@ -1,0 +1,100 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import com.google.android.gms.ads.MobileAds;
+
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.moScByte.strings.StringDecryptor;
+import lorlaRix.moScByte.support.logging.Logger2;
+
+import ad.mediation.adapter.BaseAdController;
+
+public class precedenceEquivalenceScroll extends AdModuleBase {
+    static String logTag = precedenceEquivalenceScroll.class.getName() + StringDecryptor.unwrapText("");
+    private static int longDelayMillis = 50000;
+    private static int shortDelayMillis = 2000;
+    static boolean enabledByDefault = true;
+    public static boolean adsEnabled = false;
+    public static boolean retryPending = false;
+
+    // True as soon as one registered controller has an ad ready and network access.
+    public static boolean coOperatingCompile() {
+        for (BaseAdController controller : signatureDocu.handlers.values()) {
+            Logger2.debug(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText("") + controller.getAdName() + StringDecryptor.unwrapText("") + controller.getNetworkAvailable());
+            Logger2.debug(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText("") + controller.getAdName() + StringDecryptor.unwrapText("") + controller.isAdAvailable());
+            if (controller.isAdAvailable() && controller.getNetworkAvailable()) {
+                Logger2.debug(logTag, StringDecryptor.unwrapText(""));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void deSnapshotDoc() {
+    }
+
+    public static void defaultMiddleware() {
+        Logger2.debug(logTag, StringDecryptor.unwrapText(""));
+        adsEnabled = true;
+        signatureDocu.runOnUi(new ConfigRefreshTask());
+    }
+
+    public static void deviceContainerEve() {
+    }
+
+    private static void emptyHook() {
+    }
+
+    public static void iconSpecification() {
+        Logger2.info(logTag, StringDecryptor.unwrapText(""));
+
+        if (coOperatingCompile() || bracketExplicitPass.hasAvailable()) {
+            Logger2.info(logTag, StringDecryptor.unwrapText(""));
+            signatureDocu.runOnUi(new ShowAvailableAdTask());
+        } else {
+            Logger2.info(logTag, StringDecryptor.unwrapText(""));
+        }
+    }
+
+    public static void reportEvent(String str) {
+        Logger2.info(logTag, StringDecryptor.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(StringDecryptor.unwrapText(""), null);
+        heOperatorClon.postTask(StringDecryptor.unwrapText(""));
+        heOperatorClon.postTaskWithValue(StringDecryptor.unwrapText(""), str);
+    }
+
+    public static void overheadHookCallback() {
+        Runnable reportStartTask;
+        int delayMillis;
+
+        if (signatureDocu.isDebugBuild) {
+            reportStartTask = new ReportStartTask();
+            delayMillis = shortDelayMillis;
+        } else {
+            Logger2.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText(""));
+            retryPending = true;
+            Logger2.info(logTag, StringDecryptor.unwrapText(""));
+            reportStartTask = new ListenerRefreshTask();
+            delayMillis = longDelayMillis;
+        }
+        signatureDocu.runDelayedOnUi(reportStartTask, delayMillis);
+    }
+
+    public static void signalCoSource() {
+    }
+
+    public static void strOpIterator(boolean z) {
+        MobileAds.setAppMuted(z);
+    }
+
+    public static void resumeAds() {
+        Logger2.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText(""));
+        if (adsEnabled) {
+            defaultMiddleware();
+        }
+        Logger2.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText(""));
+        if (retryPending) {
+            overheadHookCallback();
+        }
+    }
+}

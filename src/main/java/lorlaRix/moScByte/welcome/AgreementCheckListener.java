@@ -1,0 +1,21 @@
+package lorlaRix.moScByte.welcome;
+
+import android.widget.CompoundButton;
+
+class AgreementCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    final AgreementActivity activity;
+
+    AgreementCheckListener(AgreementActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        if (this.activity.firstCheckBox.isChecked() && this.activity.secondCheckBox.isChecked() && this.activity.thirdCheckBox.isChecked()) {
+            this.activity.acceptButton.setEnabled(true);
+        } else {
+            this.activity.acceptButton.setEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package lorlaRix.photoCapture.incModule.signSymbolRaw;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+
+import lorlaRix.ui.incModule.delFlus;
+import lorlaRix.moScByte.filetype.LogHelper;
+import lorlaRix.moScByte.text.StringDecoder;
+
+final class CameraCaptureTask implements Runnable {
+    final int outputWidth;
+    final int outputHeight;
+    final Activity activity;
+
+    CameraCaptureTask(int outputWidth, int outputHeight, Activity activity) {
+        this.outputWidth = outputWidth;
+        this.outputHeight = outputHeight;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        inImmePe.compressQuality = outputWidth;
+        inImmePe.compressHeight = outputHeight;
+
+        LogHelper.logDetail(inImmePe.TAG, outputWidth + "");
+        LogHelper.logDetail(inImmePe.TAG, outputHeight + "");
+
+        //在外部缓存目录中创建输出文件，已存在则先删除
+        File outputImage = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
+        try {
+            if (outputImage.exists()) {
+                LogHelper.logDetail(inImmePe.TAG,StringDecoder.decode(""));
+                outputImage.delete();
+            }
+            outputImage.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        //版本判断
+        if (Build.VERSION.SDK_INT >= 24) {
+            try {
+                String authority=delFlus.perfMessDead() + StringDecoder.decode("");
+                LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("")+authority);
+                inImmePe.cameraUri = FileProvider.getUriForFile(activity,authority, outputImage);
+            }
+            catch (IllegalArgumentException e){
+                e.printStackTrace();
+            }
+
+        } else {
+            inImmePe.cameraUri = Uri.fromFile(outputImage);
+        }
+
+        LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("") + outputImage.getAbsolutePath());
+        inImmePe.cameraPath= outputImage.getPath();
+        LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("")+inImmePe.cameraPath);
+        Intent intentCapture = new Intent(StringDecoder.decode(""));
+        intentCapture.putExtra(StringDecoder.decode(""), inImmePe.cameraUri);
+        try {
+            activity.startActivityForResult(intentCapture, 10110);
+        } catch (Exception e) {
+            Toast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

@@ -1,0 +1,65 @@
+package lorlaRix.photoCapture.incModule.signSymbolRaw;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import java.io.File;
+
+import lorlaRix.moScByte.filetype.LogHelper;
+import lorlaRix.moScByte.text.StringDecoder;
+
+final class CropImageTask implements Runnable {
+    final Uri fileUri;
+    final Activity activity;
+
+    CropImageTask(Uri fileUri, Activity activity) {
+        this.fileUri = fileUri;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (fileUri != null) {
+                LogHelper.logDetail(inImmePe.TAG, fileUri + StringDecoder.decode(""));
+            }
+            LogHelper.logDetail(inImmePe.TAG, inImmePe.compressQuality + StringDecoder.decode(""));
+            LogHelper.logDetail(inImmePe.TAG, inImmePe.compressHeight + StringDecoder.decode(""));
+
+            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + inImmePe.storageDir);
+            if (!file.exists()) file.mkdirs();
+
+            File imgFile = new File(file.getCanonicalPath() + File.separator
+                    + StringDecoder.decode(""));
+            inImmePe.selectedPath = imgFile.getCanonicalPath();
+
+            Uri saveUri = Uri.fromFile(imgFile);
+            LogHelper.logDetail(inImmePe.TAG, saveUri.toString());
+            Intent intent = new Intent(StringDecoder.decode(""));
+            if (Build.VERSION.SDK_INT >= 24) {
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+            intent.setDataAndType(fileUri, StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), 1);
+            intent.putExtra(StringDecoder.decode(""), 1);
+            intent.putExtra(StringDecoder.decode(""), true);
+            intent.putExtra(StringDecoder.decode(""), false);
+            intent.putExtra(StringDecoder.decode(""), saveUri);
+            intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
+            intent.putExtra(StringDecoder.decode(""), inImmePe.compressQuality);
+            intent.putExtra(StringDecoder.decode(""), inImmePe.compressHeight);
+            intent.putExtra(StringDecoder.decode(""),true);
+
+
+            activity.startActivityForResult(intent, 3011);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("")+ e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package lorlaRix.ui.incModule;
+
+public class flagRadio {
+
+    public static native void leArra();
+
+}
