@@ -1,0 +1,21 @@
+package lorlaRix.moScByte.filetype.util;
+
+import lorlaRix.moScByte.logging.LogHelper;
+
+/** Another name of the program's logger: hands on to lorlaRix.moScByte.logging.LogHelper. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void logDetail(String tag, String message) {
+        LogHelper.logDetail(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        LogHelper.logDebug(tag, message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        LogHelper.logInfo(tag, message);
+    }
+}

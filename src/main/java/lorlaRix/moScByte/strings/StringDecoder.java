@@ -1,0 +1,11 @@
+package lorlaRix.moScByte.strings;
+
+/** Another name of the literal decoder: hands on to KeyedTextHelper. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return KeyedTextHelper.unwrapText(text);
+    }
+}

@@ -1,0 +1,26 @@
+package lorlaRix.moScByte.support.filetype;
+
+import android.content.Context;
+import lorlaRix.moScByte.logging.LogHelper;
+
+/** Another name of the program's logger: hands on to lorlaRix.moScByte.logging.LogHelper. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void logInfo(String tag, String message) {
+        LogHelper.logInfo(tag, message);
+    }
+
+    public static void logDetail(String tag, String message) {
+        LogHelper.logDetail(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        LogHelper.logDebug(tag, message);
+    }
+
+    public static String getLogDirectory(Context context) {
+        return LogHelper.getLogDirectory(context);
+    }
+}

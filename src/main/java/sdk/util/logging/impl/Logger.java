@@ -1,0 +1,17 @@
+package sdk.util.logging.impl;
+
+import lorlaRix.moScByte.logging.LogHelper;
+
+/** Another name of the program's logger: hands on to lorlaRix.moScByte.logging.LogHelper. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void logDetail(String tag, String message) {
+        LogHelper.logDetail(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        LogHelper.logDebug(tag, message);
+    }
+}
