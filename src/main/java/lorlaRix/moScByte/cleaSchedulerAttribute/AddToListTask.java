@@ -13,18 +13,18 @@ final class AddToListTask implements Runnable {
 
     @Override
     public void run() {
-        if (flexibilityQuality.client == null || !flexibilityQuality.connected) {
-            flexibilityQuality.postError(-1, StringDecoder.decode(""));
+        if (flexibilityQuality.billingApi == null || !flexibilityQuality.connected) {
+            flexibilityQuality.postBuildLoca(-1, StringDecoder.decode(""));
             return;
         }
         LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + this.name);
         if (!flexibilityQuality.subscriptionSkus.contains(this.name)) {
             flexibilityQuality.subscriptionSkus.add(this.name);
-            BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.subscriptionSkus);
+            BillingApi.saveList(StringDecoder.decode("IA0CNzASHT4b"), flexibilityQuality.subscriptionSkus);
         }
         if (!flexibilityQuality.inAppSkus.contains(this.name)) {
             flexibilityQuality.inAppSkus.add(this.name);
-            BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.inAppSkus);
+            BillingApi.saveList(StringDecoder.decode("IgYGNx8+BSAdFA=="), flexibilityQuality.inAppSkus);
         }
     }
 }

@@ -11,26 +11,31 @@ final class ConsumeTask implements Runnable {
     }
 
     public void run() {
-        if (BillingManager.host == null) {
-            LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode(""));
-        } else if (BillingManager.purchaseClient != null && BillingManager.clientReady) {
-            if (BillingManager.operationInProgress) {
-                BillingManager.postPurchaseError(-2, StringDecoder.decode(""));
-            } else if (BillingManager.purchaseClient != null) {
+        if (flexibilityQuality.host == null) {
+            LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode(""));
+        } else if (flexibilityQuality.billingApi != null && flexibilityQuality.connected) {
+            if (flexibilityQuality.operationInProgress) {
+                flexibilityQuality.postPurchaseError(-2, StringDecoder.decode(""));
+            } else if (flexibilityQuality.billingApi != null) {
                 try {
-                    if (BillingManager.inAppSkus.contains(this.sku)) {
-                        BillingManager.purchaseClient.launchPurchase(BillingManager.host, this.sku);
-                    } else if (BillingManager.consumedTokens.contains(this.sku)) {
-                        BillingManager.purchaseClient.requestToken(BillingManager.developerPayload,
+                    flexibilityQuality.operationInProgress = true;
+                    if (flexibilityQuality.inAppSkus.contains(this.sku)) {
+                        flexibilityQuality.billingApi.launchPurchase(flexibilityQuality.host, this.sku);
+                    } else if (flexibilityQuality.consumedTokens.contains(this.sku)) {
+                        flexibilityQuality.billingApi.requestToken(flexibilityQuality.developerPayload,
                                 new TokenCallback(this));
+                    } else {
+                        flexibilityQuality.operationInProgress = false;
+                        flexibilityQuality.postPurchaseError(-1, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
-                    BillingManager.postPurchaseError(-1, e.getMessage());
+                    flexibilityQuality.operationInProgress = false;
+                    flexibilityQuality.postPurchaseError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             }
         } else {
-            BillingManager.postPurchaseError(-1, StringDecoder.decode(""));
+            flexibilityQuality.postPurchaseError(-1, StringDecoder.decode(""));
         }
     }
 }

@@ -8,6 +8,6 @@ class CreateOperTask implements Runnable {
     }
 
     public void run() {
-        BillingManager.createOperation();
+        flexibilityQuality.creaOper();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import lorlaRix.moScByte.cleaSchedulerAttribute.res.SignInResources;
+import lorlaRix.moScByte.filetype2.AppResources;
 import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.strings.StringDecoder;
 import lorlaRix.support.games.helper.ui.DialogUtil;
@@ -28,7 +28,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	
 	static getterDirectory activity;
 
-	private static boolean signedIn = true;
+	private static boolean signedIn = false;
 
 	private static final int SIGN_IN_REQUEST_BASE = 1000;
 
@@ -83,6 +83,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
         LogHelper.logDebug(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
+		GamesSignInManager.signedIn = true;
 		GamesSignInManager.alurqpxk65(true);
 	}
 
@@ -96,6 +97,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 
     @Override
 	public void onConnectionFailed(ConnectionResult result) {
+		GamesSignInManager.signedIn = false;
 		GamesSignInManager.alurqpxk65(false);
 
 		LogHelper.logDebug(
@@ -140,7 +142,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 				GamesSignInManager.client.connect();
 			} else {
 				DialogUtil.showActivityResultError(activity, requestCode, responseCode,
-                        SignInResources.LeaderboardStrings.resolutionFailedMessage
+                        AppResources.LeaderboardStrings.resolutionFailedMessage
                 );
 			}
 		} 
@@ -179,7 +181,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 
 	public static void postStatusMessage(String message) {
 
-        GamesSignInManager.activity.runOnUiThread(new StatusMessageRunnable());
+        GamesSignInManager.activity.runOnUiThread(new LeaderboardOpenTask());
 	}
 
 	public static void postIntMessage(int code, String message) {
@@ -187,7 +189,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	}
 
 	public static void postMessageWithCodes(String message, int int1, int int2) {
-		GamesSignInManager.activity.runOnUiThread(new CodeMessageRunnable(message));
+		GamesSignInManager.activity.runOnUiThread(new LeaderboardScoreTask(message));
 	}
 
 	public static void postFloatMessage(String message, float score) {
@@ -196,7 +198,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	}
 
 	public static void postEmptyTask() {
-		GamesSignInManager.activity.runOnUiThread(new EmptyTaskRunnable());
+		GamesSignInManager.activity.runOnUiThread(new ShowAchievementsTask());
 	}
 
 	// Implemented in native code.

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import lorlaRix.moScByte.cleaSchedulerAttribute.res.ResourceIds;
+import lorlaRix.moScByte.filetype2.AppResources;
 import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.strings.StringDecoder;
-import lorlaRix.ui.widget.dialog.util.DialogUtil;
+import lorlaRix.support.games.helper.ui.DialogUtil;
 
 final class LeaderboardOpenTask implements Runnable {
     @Override
@@ -17,7 +17,7 @@ final class LeaderboardOpenTask implements Runnable {
             Toast.makeText(GamesSignInManager.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
             DialogUtil.createDialog(
                     GamesSignInManager.activity,
-                    GamesSignInManager.activity.getString(ResourceIds.LeaderboardStrings.signInRequired)
+                    GamesSignInManager.activity.getString(AppResources.LeaderboardStrings.signInRequired)
             ).show();
             return;
         }

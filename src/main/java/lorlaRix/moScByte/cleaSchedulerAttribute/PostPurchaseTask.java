@@ -27,13 +27,13 @@ class PostPurchaseTask implements Runnable {
 
     public void run() {
         if (this.purchase.qk47rR5Ctt() == 1) {
-            BillingManager.processPurchased(this.purchase);
+            flexibilityQuality.billingApi.completePurchase(flexibilityQuality.host, this.purchase);
             this.owner.directory.runOnUiThread(new RemoveTokenTask(this));
         } else if (this.purchase.qk47rR5Ctt() == 2) {
             DataRecorder.record(StringDecoder.decode(""), this.purchase.ZHu7Nit());
             DataRecorder.record(StringDecoder.decode(""), this.orderId);
             this.output.append(StringDecoder.decode(""));
-            BillingManager.postPurchaseError(this.purchase.qk47rR5Ctt(), StringDecoder.decode(""));
+            flexibilityQuality.postPurchaseError(this.purchase.qk47rR5Ctt(), StringDecoder.decode(""));
         }
 
     }

@@ -13,7 +13,7 @@ final class PostResultTask implements Runnable {
     }
 
     public void run() {
-        LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode("") + this.message);
-        BillingManager.postResult(this.code, this.message);
+        LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + this.message);
+        flexibilityQuality.metaIdeGetter(this.code, this.message);
     }
 }

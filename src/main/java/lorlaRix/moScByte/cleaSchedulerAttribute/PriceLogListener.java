@@ -25,8 +25,8 @@ class PriceLogListener implements pdNY7NWz_2 {
             double price = (1.0d * ((double) sDetails.rOUNX58akSJFrsKWaZn())) / 1000000.0d;
             LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + price + StringDecoder.decode("") + sDetails.qk47rR5Ctt());
             metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), "" + price);
-            metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.owner.holder.sku.ZHu7Nit());
-            metaCalBu.reportPurchase(this.owner.holder.itemId, this.owner.holder.itemName, this.owner.holder.itemType, price, sDetails.qk47rR5Ctt());
+            metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.owner.holder.purchase.ZHu7Nit());
+            metaCalBu.reportPurchase(this.owner.holder.orderId, this.owner.holder.orderId, this.owner.holder.sku, price, sDetails.qk47rR5Ctt());
         }
     }
 }

@@ -6,21 +6,21 @@ import com.android.billingclient.api.mH_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.common.billing.BillingOp;
-import app.common.billing.BillingUpdateListener;
+import lorlaRix.coFun.billing.BillingOp;
+import lorlaRix.coFun.billing.BillingUpdateListener;
 import app.core.text.StringDecoder;
 import lorlaRix.moScByte.filetype.LogHelper;
 
 final class ProductListCallback extends BillingUpdateListener {
     @Override
-    public void onProductsQueried(String skuType, List<bjTJKXkyL3h15HDDg_2> products, boolean forConsume) {
+    public void onPurchasesQueried(String skuType, List<bjTJKXkyL3h15HDDg_2> products, boolean forConsume) {
         if (products == null) {
-            BillingManager.log(StringDecoder.decode(""));
-            BillingManager.readyLatch.countDown();
+            flexibilityQuality.logMessage(StringDecoder.decode(""));
+            flexibilityQuality.readyLatch.countDown();
         } else {
             StringBuffer buffer = new StringBuffer();
-            BillingManager.log(StringDecoder.decode("") + products.size());
-            BillingManager.log(StringDecoder.decode("") + products.toString());
+            flexibilityQuality.logMessage(StringDecoder.decode("") + products.size());
+            flexibilityQuality.logMessage(StringDecoder.decode("") + products.toString());
             buffer.append(StringDecoder.decode("") + skuType + StringDecoder.decode(""));
 
             for(int i = 0; i < products.size(); ++i) {
@@ -30,27 +30,27 @@ final class ProductListCallback extends BillingUpdateListener {
                     buffer.append("\n");
                 }
 
-                BillingManager.postPurchaseUpdate(product);
+                flexibilityQuality.postPurchaseUpdate(product);
             }
 
-            BillingManager.log(StringDecoder.decode("") + buffer.toString());
-            BillingManager.purchasePending = true;
-            BillingManager.readyLatch.countDown();
+            flexibilityQuality.logMessage(StringDecoder.decode("") + buffer.toString());
+            flexibilityQuality.purchasePending = true;
+            flexibilityQuality.readyLatch.countDown();
         }
     }
 
     @Override
     public void onOperationResult(BillingOp operation, mH_2 result, boolean isSuccess, String message) {
-        BillingManager.purchasePending = false;
-        LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode("") + message);
-        BillingManager.lastResult = result;
-        BillingManager.readyLatch.countDown();
+        flexibilityQuality.purchasePending = false;
+        LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + message);
+        flexibilityQuality.setupResult = result;
+        flexibilityQuality.readyLatch.countDown();
     }
 
     @Override
     public void onOperationError(BillingOp operation, boolean isSuccess) {
-        BillingManager.log(StringDecoder.decode("") + operation.name());
-        BillingManager.purchasePending = false;
-        BillingManager.readyLatch.countDown();
+        flexibilityQuality.logMessage(StringDecoder.decode("") + operation.name());
+        flexibilityQuality.purchasePending = false;
+        flexibilityQuality.readyLatch.countDown();
     }
 }

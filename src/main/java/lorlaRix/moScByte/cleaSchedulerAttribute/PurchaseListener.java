@@ -1,6 +1,6 @@
 package lorlaRix.moScByte.cleaSchedulerAttribute;
 
-import ixmeTor.datagramChSubroutine.demarshalImplicit.AppHost;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 
 import com.android.billingclient.api.VCN2xTa_2;
 import com.android.billingclient.api.bjTJKXkyL3h15HDDg_2;
@@ -19,18 +19,18 @@ import lorlaRix.moScByte.strings.StringDecoder;
 import lorlaRix.moScByte.filetype.LogHelper;
 
 class PurchaseListener extends BillingUpdateListener {
-    AppHost directory;
+    getterDirectory directory;
 
-    public PurchaseListener(AppHost directory) {
+    public PurchaseListener(getterDirectory directory) {
         this.directory = directory;
     }
 
     @Override
     public void onSetupFinished(boolean completed) {
-        BillingManager.log(StringDecoder.decode(""));
-        BillingManager.setupFinished = true;
-        directory.runTask(new CreateOperTask(this));
-        BillingManager.onSetupComplete(directory);
+        flexibilityQuality.logMessage(StringDecoder.decode(""));
+        flexibilityQuality.connected = true;
+        directory.runOnGameThread(new CreateOperTask(this));
+        flexibilityQuality.reportConnectionState();
     }
 
     @Override
@@ -39,12 +39,12 @@ class PurchaseListener extends BillingUpdateListener {
             return;
         }
         if (purhcaseList == null) {
-            BillingManager.log(StringDecoder.decode(""));
+            flexibilityQuality.logMessage(StringDecoder.decode(""));
             return;
         }
         StringBuffer logInfo = new StringBuffer();
-        BillingManager.log(StringDecoder.decode("") + purhcaseList.size());
-        BillingManager.log(StringDecoder.decode("") + purhcaseList.toString());
+        flexibilityQuality.logMessage(StringDecoder.decode("") + purhcaseList.size());
+        flexibilityQuality.logMessage(StringDecoder.decode("") + purhcaseList.toString());
         logInfo.append(StringDecoder.decode("") + skuTypex + StringDecoder.decode(""));
         for (int i = 0; i < purhcaseList.size(); i++) {
             bjTJKXkyL3h15HDDg_2 purchase = purhcaseList.get(i);
@@ -52,23 +52,23 @@ class PurchaseListener extends BillingUpdateListener {
             if (i != purhcaseList.size() - 1) {
                 logInfo.append("\n");
             }
-            BillingManager.postPurchaseUpdate(purchase);
+            flexibilityQuality.postPurchaseUpdate(purchase);
         }
-        BillingManager.log(StringDecoder.decode("") + logInfo.toString());
+        flexibilityQuality.logMessage(StringDecoder.decode("") + logInfo.toString());
     }
 
     @Override
     public boolean onPurchaseCheck(String skuType, VCN2xTa_2 purchase, boolean completed) {
         if (purchase == null) {
-            BillingManager.log(StringDecoder.decode(""));
+            flexibilityQuality.logMessage(StringDecoder.decode(""));
             return true;
         }
 
         StringBuffer errInfo = new StringBuffer();
         errInfo.append(StringDecoder.decode("") + skuType + StringDecoder.decode("") + purchase.F1ED4yrZQLki() + StringDecoder.decode("") + statusText(purchase.qk47rR5Ctt())+ StringDecoder.decode(""));
-        BillingManager.log(StringDecoder.decode("") + errInfo.toString());
+        flexibilityQuality.logMessage(StringDecoder.decode("") + errInfo.toString());
 
-        return !BillingManager.subscriptionSkus.contains(purchase.F1ED4yrZQLki());
+        return !flexibilityQuality.subscriptionSkus.contains(purchase.F1ED4yrZQLki());
     }
 
     private  String statusText(int code) {
@@ -86,8 +86,9 @@ class PurchaseListener extends BillingUpdateListener {
 
     @Override
     public boolean onPurchaseRequested(VCN2xTa_2 purchase, boolean completed) {
+        flexibilityQuality.operationInProgress = false;
         StringBuffer logInfo = new StringBuffer();
-        String type = BillingManager.billingHelper.getSkuType(purchase.F1ED4yrZQLki());
+        String type = flexibilityQuality.billingApi.getSkuType(purchase.F1ED4yrZQLki());
         String payload = purchase.whnJs1gGSvi6xloJ();
         String obfuscatedAccountId = purchase.I5vch3Ret03i3jDqQiV7();
         String sku = purchase.F1ED4yrZQLki();
@@ -97,61 +98,61 @@ class PurchaseListener extends BillingUpdateListener {
         purchase.qk47rR5Ctt() == 2) {
             logInfo.append(StringDecoder.decode(""));
 
-            LogHelper.logDetail(BillingManager.logTag,
+            LogHelper.logDetail(flexibilityQuality.logTag,
                     StringDecoder.decode("") + type + StringDecoder.decode("") + sku +
                             StringDecoder.decode("") + purchase.rOUNX58akSJFrsKWaZn() +
                             StringDecoder.decode("") + purchase.A2V9a0JG());
-            LogHelper.logDetail(BillingManager.logTag,
+            LogHelper.logDetail(flexibilityQuality.logTag,
                     StringDecoder.decode("") + purchase.whnJs1gGSvi6xloJ());
 
-            if (StringDecoder.decode("").equals(type)) {
+            if (StringDecoder.decode("IgYGNx8=").equals(type)) {
                 try {
                     Map payloads = BillingApi.getStoredPayloads();
                     payloads.put(sku, payload);
                     BillingApi.saveStoredPayloads(payloads);
-                    directory.runTask (new PurchaseProcessTask(
+                    directory.runOnGameThread(new PostPurchaseTask(
                             this, purchase, sku, type, payload, obfuscatedAccountId, logInfo));
                 }catch (Exception e) {
-                    BillingManager.postPurchaseError(-1,e.getMessage());
+                    flexibilityQuality.postPurchaseError(-1,e.getMessage());
                     e.printStackTrace();
                 }
-            } else if (StringDecoder.decode("").equals(type)) {
+            } else if (StringDecoder.decode("OB0FNA==").equals(type)) {
                 if (purchase.qk47rR5Ctt() == 1) {
-                    LogHelper.logDetail(BillingManager.logTag, StringDecoder.decode(""));
+                    LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode(""));
                     KeyValueLog.put(StringDecoder.decode(""), sku);
                     KeyValueLog.put(StringDecoder.decode(""), purchase.ZHu7Nit());
                     try {
-                        if (BillingManager.billingHelper != null) {
-                            BillingManager.billingHelper.checkPurchase(BillingManager.developerPayload,
+                        if (flexibilityQuality.billingApi != null) {
+                            flexibilityQuality.billingApi.requestToken(flexibilityQuality.developerPayload,
                                     new ResultCallback2(this, sku, purchase, payload));
                         }else{
-                            BillingManager.postPurchaseError(-1,StringDecoder.decode(""));
+                            flexibilityQuality.postPurchaseError(-1,StringDecoder.decode(""));
                         }
                     }catch (Exception e) {
-                        BillingManager.postPurchaseError(-1,e.getMessage());
+                        flexibilityQuality.postPurchaseError(-1,e.getMessage());
                         e.printStackTrace();
                     }
                 }
             }
         } else {
             logInfo.append(StringDecoder.decode(""));
-            BillingManager.postPurchaseError(
+            flexibilityQuality.postPurchaseError(
                     purchase.qk47rR5Ctt(),
                     StringDecoder.decode(""));
         }
 
         logInfo.append(String.format(Locale.getDefault(), StringDecoder.decode(""), purchase.F1ED4yrZQLki()));
-        BillingManager.log(StringDecoder.decode("") + logInfo.toString());
+        flexibilityQuality.logMessage(StringDecoder.decode("") + logInfo.toString());
         return true;
     }
 
     @Override
     public void onConsumeFinished(VCN2xTa_2 purchase, String errorMsg, boolean completed) {
-        BillingManager.log(StringDecoder.decode("") + errorMsg);
+        flexibilityQuality.logMessage(StringDecoder.decode("") + errorMsg);
         KeyValueLog.put(StringDecoder.decode(""), purchase.F1ED4yrZQLki());
         KeyValueLog.put(StringDecoder.decode(""), purchase.ZHu7Nit());
 
-        BillingManager.finishPurchase(purchase.F1ED4yrZQLki(), purchase.ZHu7Nit(), purchase.A2V9a0JG());
+        flexibilityQuality.postQuaSmart(purchase.F1ED4yrZQLki(), purchase.ZHu7Nit(), purchase.A2V9a0JG());
 
         Map payloads = BillingApi.getStoredPayloads();
         payloads.remove(purchase.F1ED4yrZQLki());
@@ -162,32 +163,33 @@ class PurchaseListener extends BillingUpdateListener {
     public void onAcknowledgeFinished(VCN2xTa_2 purchase, boolean completed) {
         KeyValueLog.put(StringDecoder.decode(""), purchase.F1ED4yrZQLki());
         KeyValueLog.put(StringDecoder.decode(""), purchase.ZHu7Nit());
-        BillingManager.log(StringDecoder.decode(""));
-        BillingManager.finishPurchase(purchase.F1ED4yrZQLki(), purchase.ZHu7Nit(), purchase.A2V9a0JG());
+        flexibilityQuality.logMessage(StringDecoder.decode(""));
+        flexibilityQuality.postQuaSmart(purchase.F1ED4yrZQLki(), purchase.ZHu7Nit(), purchase.A2V9a0JG());
     }
 
     @Override
     public void onOperationResult(BillingOp op, mH_2 result, boolean completed, String err) {
-        BillingManager.log(StringDecoder.decode("") + op.name()
+        flexibilityQuality.logMessage(StringDecoder.decode("") + op.name()
                 + StringDecoder.decode("") + result.ZHu7Nit()
                 + StringDecoder.decode("") + result.xfcNmPHYKwbmAaz() + StringDecoder.decode("") + err);
-        if (BillingManager.host == null) {
-            LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode(""));
+        if (flexibilityQuality.host == null) {
+            LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode(""));
             return;
         }
 
         switch (op) {
             case SETUP:
-                BillingManager.postCode(result.ZHu7Nit(), result.xfcNmPHYKwbmAaz());
+                flexibilityQuality.postCode(result.ZHu7Nit(), result.xfcNmPHYKwbmAaz());
                 break;
             case QUERY:
-                LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode("") + err);
+                LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + err);
                 break;
             case PURCHASE:
-                BillingManager.postPurchaseError(result.ZHu7Nit(), result.xfcNmPHYKwbmAaz());
+                flexibilityQuality.operationInProgress = false;
+                flexibilityQuality.postPurchaseError(result.ZHu7Nit(), result.xfcNmPHYKwbmAaz());
                 break;
             case COMSUME:
-                BillingManager.postReply(result.ZHu7Nit(), result.xfcNmPHYKwbmAaz());
+                flexibilityQuality.postReply(result.ZHu7Nit(), result.xfcNmPHYKwbmAaz());
                 break;
             default:
                 break;
@@ -196,26 +198,26 @@ class PurchaseListener extends BillingUpdateListener {
 
     @Override
     public void onOperationError(BillingOp op, boolean completed) {
-        BillingManager.log(StringDecoder.decode("") + op.name());
+        flexibilityQuality.logMessage(StringDecoder.decode("") + op.name());
     }
 
     @Override
     public void onDisconnected() {
-        BillingManager.log(StringDecoder.decode(""));
+        flexibilityQuality.logMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void onSkuDetailsResponse(List<w7uEdbJbm_2> skuDetailsList) {
         if (skuDetailsList == null) {
-            BillingManager.log(StringDecoder.decode(""));
+            flexibilityQuality.logMessage(StringDecoder.decode(""));
             return;
         }
-        BillingManager.log(StringDecoder.decode("") + skuDetailsList.size());
+        flexibilityQuality.logMessage(StringDecoder.decode("") + skuDetailsList.size());
     }
 
     @Override
     public void onPurchaseReceived(VCN2xTa_2 purchase) {
-        BillingManager.log(StringDecoder.decode("") + purchase.whnJs1gGSvi6xloJ());
-        BillingManager.handlePurchase(purchase);
+        flexibilityQuality.logMessage(StringDecoder.decode("") + purchase.whnJs1gGSvi6xloJ());
+        flexibilityQuality.processRequest(purchase.whnJs1gGSvi6xloJ(), purchase.A2V9a0JG());
     }
 }

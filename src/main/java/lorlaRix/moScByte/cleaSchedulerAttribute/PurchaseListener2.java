@@ -44,7 +44,7 @@ final class PurchaseListener2 extends BillingUpdateListener {
     }
 
     @Override
-	public void onSetup(BillingOp billingop, mH_2 result,
+	public void onOperationResult(BillingOp billingop, mH_2 result,
             boolean flag, String s) {
         flexibilityQuality.fetchPending = false;
         Logger.logInfo(flexibilityQuality.logTag, StringDecoder
@@ -55,7 +55,7 @@ final class PurchaseListener2 extends BillingUpdateListener {
     }
 
     @Override
-	public void onOpError(BillingOp billingop, boolean flag) {
+	public void onOperationError(BillingOp billingop, boolean flag) {
         flexibilityQuality.logMessage(StringDecoder
                 .decode("")
                 + billingop.name());

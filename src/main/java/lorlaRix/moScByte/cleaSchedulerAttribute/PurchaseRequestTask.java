@@ -15,7 +15,7 @@ final class PurchaseRequestTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + this.request.ZHu7Nit());
-        flexibilityQuality.performRequest(
+        flexibilityQuality.referCompilerDedu(
                 this.request.rOUNX58akSJFrsKWaZn(),
                 this.request.qk47rR5Ctt(),
                 this.request.ZHu7Nit(),

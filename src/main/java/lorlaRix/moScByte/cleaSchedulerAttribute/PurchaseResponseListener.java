@@ -20,13 +20,13 @@ class PurchaseResponseListener implements ResponseListener {
     public void onResponse(String response) {
         try {
             metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.session.path);
-            metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.session.purchase.getPurchaseData());
+            metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.session.purchase.whnJs1gGSvi6xloJ());
             LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + response);
             JSONObject outerData = new JSONObject(response);
             JSONObject innerData = new JSONObject(this.session.payload);
             flexibilityQuality.postSignedPurchase(
                     this.session.purchase,
-                    BillingApi.mergeObjects(innerData, outerData).toString()
+                    BillingApi.mergeJson(innerData, outerData).toString()
             );
         } catch (JSONException ex) {
             ex.printStackTrace();
@@ -38,7 +38,7 @@ class PurchaseResponseListener implements ResponseListener {
     @Override
     public void onResponseError(int errorCode, String errorMessage) {
         metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.session.path);
-        metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.session.purchase.getPurchaseData());
+        metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.session.purchase.whnJs1gGSvi6xloJ());
         LogHelper.logDetail(flexibilityQuality.logTag,
                 StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMessage);
         flexibilityQuality.postPurchaseError(errorCode, StringDecoder.decode(""));

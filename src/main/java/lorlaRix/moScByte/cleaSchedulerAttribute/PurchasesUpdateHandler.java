@@ -15,19 +15,19 @@ final class PurchasesUpdateHandler implements MPpLg_2 {
     @Override
     public void ZHu7Nit(mH_2 result, List<w7uEdbJbm_2> purchases) {
         if (result != null && result.ZHu7Nit() == 0 && purchases != null) {
-            BillingManager.log(StringDecoder.decode("") + purchases.size());
+            flexibilityQuality.logMessage(StringDecoder.decode("") + purchases.size());
 
             for (w7uEdbJbm_2 purchase : purchases) {
-                BillingManager.log(StringDecoder.decode("") + purchase.toString());
-                if (BillingManager.subscriptionSkus.contains(purchase.ZHu7Nit())) {
-                    BillingManager.log(StringDecoder.decode("") + purchase.ZHu7Nit());
-                    BillingManager.ownedPurchases.add(purchase.ZHu7Nit());
-                    BillingManager.processOwnedPurchase(purchase);
+                flexibilityQuality.logMessage(StringDecoder.decode("") + purchase.toString());
+                if (flexibilityQuality.subscriptionSkus.contains(purchase.ZHu7Nit())) {
+                    flexibilityQuality.logMessage(StringDecoder.decode("") + purchase.ZHu7Nit());
+                    flexibilityQuality.ownedPurchases.add(purchase.ZHu7Nit());
+                    flexibilityQuality.postConsumed(purchase);
                 }
             }
         }
 
-        BillingManager.queryComplete = true;
-        BillingManager.checkQueryFinished();
+        flexibilityQuality.queryComplete = true;
+        flexibilityQuality.checkQueryFinished();
     }
 }

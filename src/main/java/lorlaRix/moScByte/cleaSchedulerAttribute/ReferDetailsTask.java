@@ -13,9 +13,9 @@ final class ReferDetailsTask implements Runnable {
     }
 
     public void run() {
-        LogHelper.logDetail(BillingManager.logTag, StringDecoder.decode("") + this.purchase.F1ED4yrZQLki());
+        LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + this.purchase.F1ED4yrZQLki());
         String orderId = this.purchase.whnJs1gGSvi6xloJ();
-        LogHelper.logDetail(BillingManager.logTag, StringDecoder.decode("") + orderId);
-        BillingManager.referPurchase(orderId, this.purchase.I5vch3Ret03i3jDqQiV7(), this.purchase.F1ED4yrZQLki(), this.purchase.ZHu7Nit(), this.purchase.A2V9a0JG());
+        LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + orderId);
+        flexibilityQuality.referCompilerDedu(orderId, this.purchase.I5vch3Ret03i3jDqQiV7(), this.purchase.F1ED4yrZQLki(), this.purchase.ZHu7Nit(), this.purchase.A2V9a0JG());
     }
 }

@@ -2,7 +2,7 @@ package lorlaRix.moScByte.cleaSchedulerAttribute;
 
 import com.android.billingclient.api.VCN2xTa_2;
 
-import app.common.billing.BillingApi;
+import lorlaRix.coFun.billing.BillingApi;
 import app.core.text.StringDecoder;
 import lorlaRix.moScByte.filetype.LogHelper;
 
@@ -16,13 +16,13 @@ final class ReferPurchaseTask implements Runnable {
     }
 
     public void run() {
-        LogHelper.logDetail(BillingManager.logTag, StringDecoder.decode("") + this.purchase.F1ED4yrZQLki());
-        LogHelper.logDetail(BillingManager.logTag, StringDecoder.decode("") + this.label);
+        LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + this.purchase.F1ED4yrZQLki());
+        LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + this.label);
         String developerPayload = this.purchase.I5vch3Ret03i3jDqQiV7();
         String sku = this.purchase.F1ED4yrZQLki();
         String purchaseToken = this.purchase.ZHu7Nit();
         String signature = this.purchase.A2V9a0JG();
         BillingApi.track(this.label);
-        BillingManager.referPurchase(this.label, developerPayload, sku, purchaseToken, signature);
+        flexibilityQuality.referCompilerDedu(this.label, developerPayload, sku, purchaseToken, signature);
     }
 }

@@ -7,9 +7,9 @@ import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.moScByte.text.StringDecoder;
 
 class RemoveTokenTask implements Runnable {
-    final PendingTokenHolder holder;
+    final PostPurchaseTask holder;
 
-    RemoveTokenTask(PendingTokenHolder pendingpurchasetokencallbackholder) {
+    RemoveTokenTask(PostPurchaseTask pendingpurchasetokencallbackholder) {
         super();
         this.holder = pendingpurchasetokencallbackholder;
     }
@@ -34,8 +34,8 @@ class RemoveTokenTask implements Runnable {
         metaCalBu.dereferenceCoveFir(StringDecoder
                 .decode(""), holder.purchase
                 .ZHu7Nit());
-        flexibilityQuality.priceLogger.log(
-                holder.entry.key, holder.state, holder.orderId,
+        flexibilityQuality.billingApi.querySkuDetails(
+                holder.sku, holder.orderId,
                 new PriceLogListener(this));
     }
 }

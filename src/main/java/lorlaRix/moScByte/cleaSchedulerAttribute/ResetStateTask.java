@@ -21,9 +21,9 @@ final class ResetStateTask implements Runnable {
             flexibilityQuality.ownedPurchases.clear();
             flexibilityQuality.restoreFailed = false;
             flexibilityQuality.queryComplete = false;
-            flexibilityQuality.reportStatus(StringDecoder.decode(""));
+            flexibilityQuality.logMessage(StringDecoder.decode(""));
             flexibilityQuality.queryInventory(flexibilityQuality.host);
-            flexibilityQuality.reportStatus(StringDecoder.decode(""));
+            flexibilityQuality.logMessage(StringDecoder.decode(""));
             flexibilityQuality.processPurchases(flexibilityQuality.host);
         }
     }

@@ -18,26 +18,26 @@ class ResponseCallback implements ResponseListener {
     @Override
     public void onResponse(String response) {
         try {
-            LogHelper.logDetail(BillingManager.logTag, StringDecoder.decode("") + response);
+            LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + response);
             JSONObject oldREcp = new JSONObject(response);
-            JSONObject newRecp = new JSONObject(owner.receipt);
+            JSONObject newRecp = new JSONObject(owner.payload);
             JSONObject svrecp = BillingApi.mergeJson(newRecp, oldREcp);
-            BillingManager.ownedPurchases.add(owner.token.F1ED4yrZQLki());
-            if (BillingManager.isStillValid(svrecp)) {
-                BillingManager.postSignedPurchase(owner.token, svrecp.toString());
+            flexibilityQuality.ownedPurchases.add(owner.purchaseInfo.F1ED4yrZQLki());
+            if (flexibilityQuality.isStillValid(svrecp)) {
+                flexibilityQuality.postSignedPurchase(owner.purchaseInfo, svrecp.toString());
             }
-            BillingManager.restoreFailed = true;
-            BillingManager.checkQueryFinished();
+            flexibilityQuality.restoreFailed = true;
+            flexibilityQuality.checkQueryFinished();
         } catch (JSONException e) {
-            BillingManager.postFailure(-1, e.getMessage());
+            flexibilityQuality.postFailure(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
     public void onResponseError(int result, String err) {
-        LogHelper.logDetail(BillingManager.logTag,
+        LogHelper.logDetail(flexibilityQuality.logTag,
                 StringDecoder.decode("") + result + StringDecoder.decode("") + err);
-        BillingManager.postFailure(result, StringDecoder.decode("") + err);
+        flexibilityQuality.postFailure(result, StringDecoder.decode("") + err);
     }
 }

@@ -4,8 +4,8 @@ import com.android.billingclient.api.VCN2xTa_2;
 
 import java.io.IOException;
 
-import app.common.billing.BillingApi;
-import app.common.billing.ResultListener;
+import lorlaRix.coFun.billing.BillingApi;
+import lorlaRix.coFun.billing.ResultListener;
 import app.core.text.StringDecoder;
 import lorlaRix.moScByte.filetype.LogHelper;
 
@@ -13,33 +13,33 @@ class ResultCallback2 implements ResultListener {
     final PurchaseListener owner;
     final String path;
     final VCN2xTa_2 purchase;
-    final String sku;
+    final String payload;
 
-    ResultCallback2(PurchaseListener owner, String path, VCN2xTa_2 purchase, String sku) {
+    ResultCallback2(PurchaseListener owner, String path, VCN2xTa_2 purchase, String payload) {
         this.owner = owner;
         this.path = path;
         this.purchase = purchase;
-        this.sku = sku;
+        this.payload = payload;
     }
 
     @Override
     public void onSuccess(String payload) {
-        BillingManager.lastPayload = payload;
-        LogHelper.logDetail(BillingManager.logTag, StringDecoder.decode("") + BillingManager.lastPayload);
+        flexibilityQuality.lastPayload = payload;
+        LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + flexibilityQuality.lastPayload);
 
         try {
             BillingApi.sendRequest(this.owner.directory, this.path, this.purchase.rOUNX58akSJFrsKWaZn(),
-                    BillingManager.lastPayload, new RequestCallback(this));
+                    flexibilityQuality.lastPayload, new PurchaseResponseListener(this));
         } catch (IOException e) {
             e.printStackTrace();
-            BillingManager.postPurchaseError(-1, e.getMessage());
+            flexibilityQuality.postPurchaseError(-1, e.getMessage());
         }
 
     }
 
     @Override
     public void onFailure(String errorMessage) {
-        LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode("") + errorMessage);
-        BillingManager.postPurchaseError(-1, errorMessage);
+        LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + errorMessage);
+        flexibilityQuality.postPurchaseError(-1, errorMessage);
     }
 }

@@ -7,25 +7,25 @@ import lorlaRix.moScByte.filetype.LogHelper;
 final class SetupTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode(""));
+        LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode(""));
         try {
             BillingApi.setLogEnabled( true);
             BillingApi.setDebugEnabled(true);
-            BillingManager.consumedTokens =
-                BillingApi.getSkuList(StringDecoder.decode(""));
-            BillingManager.inAppSkus =
-                BillingApi.getSkuList(StringDecoder.decode(""));
-            BillingManager.subscriptionSkus =
-                BillingApi.getSkuList(StringDecoder.decode(""));
+            flexibilityQuality.consumedTokens =
+                BillingApi.getSkuList(StringDecoder.decode("PwcMIgE+BSAdFA=="));
+            flexibilityQuality.inAppSkus =
+                BillingApi.getSkuList(StringDecoder.decode("IgYGNx8+BSAdFA=="));
+            flexibilityQuality.subscriptionSkus =
+                BillingApi.getSkuList(StringDecoder.decode("IA0CNzASHT4b"));
 
-            BillingApi.setConsumableSkus(BillingManager.consumedTokens);
-            BillingApi.setInAppSkus(BillingManager.inAppSkus);
-            BillingManager.developerPayload = BillingManager.buildKey(BillingManager.host);
+            BillingApi.setConsumableSkus(flexibilityQuality.consumedTokens);
+            BillingApi.setInAppSkus(flexibilityQuality.inAppSkus);
+            flexibilityQuality.developerPayload = flexibilityQuality.buildKey(flexibilityQuality.host);
 
-            BillingManager.billingHelper = BillingApi.newBuilder().setListener(BillingManager.host, new PurchaseListener(BillingManager.host))
-                .build(BillingManager.host);
+            flexibilityQuality.billingApi = BillingApi.newBuilder().setListener(flexibilityQuality.host, new PurchaseListener(flexibilityQuality.host))
+                .build(flexibilityQuality.host);
         } catch (Exception e) {
-            BillingManager.postCode(-1, e.getMessage());
+            flexibilityQuality.postCode(-1, e.getMessage());
         }
     }
 }

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import lorlaRix.moScByte.cleaSchedulerAttribute.res.ResourceIds;
+import lorlaRix.moScByte.filetype2.AppResources;
 import lorlaRix.moScByte.support.filetype.Logger;
 import lorlaRix.moScByte.text.StringDecoder;
-import lorlaRix.ui.view.dialog.helper.DialogUtil;
+import lorlaRix.support.games.helper.ui.DialogUtil;
 
 final class ShowAchievementsTask implements Runnable {
     @Override
@@ -18,9 +18,9 @@ final class ShowAchievementsTask implements Runnable {
             Toast.makeText(GamesSignInManager.activity,
                     StringDecoder.decode(""),
                     Toast.LENGTH_LONG).show();
-            DialogUtil.createAlert(GamesSignInManager.activity,
+            DialogUtil.createDialog(GamesSignInManager.activity,
                     GamesSignInManager.activity
-                            .getString(ResourceIds.LeaderboardStrings.signInPrompt))
+                            .getString(AppResources.LeaderboardStrings.signInPrompt))
                     .show();
         } else {
             GamesSignInManager.activity.startActivityForResult(

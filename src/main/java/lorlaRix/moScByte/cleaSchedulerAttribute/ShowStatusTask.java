@@ -8,7 +8,7 @@ final class ShowStatusTask implements Runnable {
     }
 
     public void run() {
-        LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode(""));
-        BillingManager.showStatus();
+        LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode(""));
+        flexibilityQuality.statSi();
     }
 }

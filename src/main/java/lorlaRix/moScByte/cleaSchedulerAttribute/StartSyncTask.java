@@ -17,7 +17,7 @@ final class StartSyncTask implements Runnable {
             boolean checkSub = false;
             if (flexibilityQuality.billingApi != null) {
                 if (flexibilityQuality.inAppSkus.size() > 0) {
-                    flexibilityQuality.queryInAppSkus(flexibilityQuality.host);
+                    flexibilityQuality.queryPurchases(flexibilityQuality.host);
                     checkInApp = true;
                 } else {
                     flexibilityQuality.fetchPending = true;
@@ -42,6 +42,6 @@ final class StartSyncTask implements Runnable {
             return;
         }
         flexibilityQuality.postWarning(-1, StringDecoder.decode(""));
-        flexibilityQuality.running = false;
+        flexibilityQuality.syncStarted = false;
     }
 }

@@ -18,7 +18,7 @@ class StateCheckTask implements Runnable {
                     .decode(""));
             // wait until billing setup and the purchase query have reported back
             flexibilityQuality.readyLatch.await();
-            flexibilityQuality.waitingForSetup = false;
+            flexibilityQuality.syncStarted = false;
             if (flexibilityQuality.fetchPending && flexibilityQuality.purchasePending) {
                 Logger.logInfo(flexibilityQuality.logTag, StringDecoder
                         .decode(""));

@@ -13,24 +13,24 @@ final class TagAddTask implements Runnable {
 
     @Override
     public void run() {
-        if (flexibilityQuality.client == null || !flexibilityQuality.connected) {
-            flexibilityQuality.postError(-1, StringDecoder.decode(""));
+        if (flexibilityQuality.billingApi == null || !flexibilityQuality.connected) {
+            flexibilityQuality.postBuildLoca(-1, StringDecoder.decode(""));
             return;
         }
         LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + this.name);
         // Names with the suffix are stored without it in their own list
-        if (this.name.endsWith(StringDecoder.decode(""))) {
+        if (this.name.endsWith(StringDecoder.decode("FBsSJRw="))) {
             String tokenName = this.name.substring(
                     0,
-                    this.name.length() - StringDecoder.decode("").length()
+                    this.name.length() - StringDecoder.decode("FBsSJRw=").length()
             );
             if (!flexibilityQuality.consumedTokens.contains(tokenName)) {
                 flexibilityQuality.consumedTokens.add(tokenName);
-                BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.consumedTokens);
+                BillingApi.saveList(StringDecoder.decode("PwcMIgE+BSAdFA=="), flexibilityQuality.consumedTokens);
             }
         } else if (!flexibilityQuality.inAppSkus.contains(this.name)) {
             flexibilityQuality.inAppSkus.add(this.name);
-            BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.inAppSkus);
+            BillingApi.saveList(StringDecoder.decode("IgYGNx8+BSAdFA=="), flexibilityQuality.inAppSkus);
         }
     }
 }

@@ -28,7 +28,8 @@ class TokenCallback implements ResultListener {
     }
 
     @Override
-    public void onError(String errorMessage) {
+    public void onFailure(String errorMessage) {
+        flexibilityQuality.operationInProgress = false;
         LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + errorMessage);
         flexibilityQuality.postPurchaseError(-2, StringDecoder.decode(""));
     }

@@ -36,13 +36,14 @@ public class flexibilityQuality {
     private static final boolean loggingEnabled = true;
     static final String logTag = flexibilityQuality.class.getSimpleName();
     static BillingApi billingApi;
-    static mH_2 billingClient;
+    static mH_2 setupResult;
+    static boolean operationInProgress;
     private static final String prefKeyOne = StringDecoder.decode("");
     private static final String prefKeyTwo = StringDecoder.decode("");
     private static final String prefKeyThree = StringDecoder.decode("");
     private static final String prefKeyFour = StringDecoder.decode("");
 
-    static boolean initialized = false;
+    static boolean connected = false;
     private static boolean servicesAvailable = false;
     static CountDownLatch readyLatch;
     static boolean syncStarted = false;
@@ -78,10 +79,10 @@ public class flexibilityQuality {
         host.runOnGameThread(new ShowStatusTask());
     }
     static void postFailure(int code, String m) {
-        host.runOnGameThread(new MetaIdeTask(m, code));
+        host.runOnGameThread(new PostResultTask(m, code));
     }
     static void postQuaSmart(String state, String message, String payload) {
-        host.runOnGameThread(new QuaSmartTask(state, message, payload));
+        host.runOnGameThread(new ProcessRequestTask(state, message, payload));
     }
     static void postPurchaseError(int code, String m) {
         host.runOnGameThread(new BracResolutionTask(m, code));
@@ -416,7 +417,7 @@ public class flexibilityQuality {
             if (billingApi != null)
             {
                 PurchaseFlowListener pfl = new PurchaseFlowListener(refactivity, productKey, pOriginRestore, detailMsg);
-                billingApi.submit(developerPayload, pfl);
+                billingApi.requestToken(developerPayload, pfl);
             }
             else
             {
@@ -579,11 +580,11 @@ public class flexibilityQuality {
             subscriptionSkus.clear();
             subscriptionSkus = null;
         }
-        initialized = false;
+        connected = false;
         syncStarted = false;
     }
 
-    public static void processRequest(String origToken, String origSignature) throws JSONException {
+    public static void processRequest(String origToken, String origSignature) {
         if (!servicesAvailable)
         {
             Logger.logDebug(
@@ -652,7 +653,7 @@ public class flexibilityQuality {
         }
     }
 
-    private static void reportConnectionState() {
+    static void reportConnectionState() {
         if (host == null)
         {
             Logger.logInfo(
@@ -754,7 +755,7 @@ public class flexibilityQuality {
         host.runOnGameThread(new ReferDetailsTask(cInfo));
     }
 
-    private static void postConsumed(w7uEdbJbm_2 cInfo)
+    static void postConsumed(w7uEdbJbm_2 cInfo)
     {
         host.runOnGameThread(new PurchaseRequestTask(cInfo));
     }

@@ -291,5 +291,8 @@ public final class AppResources
 		}
 		
 		public static final int RES_0000 = 2131755008;
+		public static final int signInRequired = RES_0000;
+		public static final int signInPrompt = 2131755009;
+		public static final int resolutionFailedMessage = 2131755010;
 	}
 }
