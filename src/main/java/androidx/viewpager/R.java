@@ -191,6 +191,8 @@ public final class R {
         public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         public static final int[] GradientColorItem = {16843173, 16844052};
 
+// index 1
+
         private styleable() {
         }
     }

@@ -154,6 +154,15 @@ public class MainActivity extends Activity {
     }
 
     /**
+     * Writes three fixed debug entries.
+     */
+    public void logDebugMessages() {
+        Log.d("MainActivity", "debug messages: start");
+        Log.d("MainActivity", "debug messages: state");
+        Log.d("MainActivity", "debug messages: end");
+    }
+
+    /**
      * Writes six fixed entries at error, verbose, info, debug, verbose and info priority. A logcat
      * filter set to info or above hides the verbose and debug lines but still shows the rest.
      */

@@ -89,7 +89,7 @@ public class DiagnosticLogger {
         e.logInfo();
         e.logErrorVerbose();
         // Called through the class after the instance calls, so it cannot see state held by e.
-        LogEmitter.logDebugVerboseBatch();
+        LogEmitter.logDebugVerboseStatic();
     }
 
     /**

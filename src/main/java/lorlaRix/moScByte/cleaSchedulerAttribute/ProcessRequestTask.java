@@ -15,14 +15,33 @@ import lorlaRix.moScByte.text.StringDecoder;
 final class ProcessRequestTask implements Runnable {
     final VCN2xTa_2 request;
     final JSONObject json;
+    final String key;
+    final String value;
+    final String extra;
 
     ProcessRequestTask(VCN2xTa_2 request, JSONObject json) {
         this.request = request;
         this.json = json;
+        this.key = null;
+        this.value = null;
+        this.extra = null;
+    }
+
+    ProcessRequestTask(String key, String value, String extra) {
+        this.request = null;
+        this.json = null;
+        this.key = key;
+        this.value = value;
+        this.extra = extra;
     }
 
     @Override
     public void run() {
+        if (request == null) {
+            LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode(""));
+            BillingManager.processRequest(this.key, this.value, this.extra);
+            return;
+        }
         try {
             if (!(flexibilityQuality.inAppSkus == null || !flexibilityQuality.inAppSkus.contains(request.F1ED4yrZQLki()) || flexibilityQuality.subscriptionSkus == null || flexibilityQuality.subscriptionSkus.contains(request.F1ED4yrZQLki()))) {
                 Map<String, String> skuMap = BillingApi.loadPendingMap();

@@ -7,17 +7,27 @@ import lorlaRix.moScByte.text.StringDecoder;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
     final MessageDialogBuilder host;
+    final DialogBuilder owner;
 
     DialogDismissListener(MessageDialogBuilder host) {
         this.host = host;
+        this.owner = null;
+    }
+
+    DialogDismissListener(DialogBuilder owner) {
+        this.host = null;
+        this.owner = owner;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!exceModeImm.getInstance().isCancelled()) {
-            if (host.callback != null) {
+            if (host != null && host.callback != null) {
                 host.callback.onDialogDismissed();
+            }
+            if (owner != null && owner.dismissCallback != null) {
+                owner.dismissCallback.onDismissed();
             }
         }
     }
