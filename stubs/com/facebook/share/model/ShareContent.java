@@ -1,0 +1,5 @@
+// Stand-in for the Facebook share SDK: shared content.
+package com.facebook.share.model;
+
+public abstract class ShareContent {
+}
