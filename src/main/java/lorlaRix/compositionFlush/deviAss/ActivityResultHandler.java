@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import app.bridge.common.ConfigReader;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.ui.incModule.delFlus;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     ActivityResultHandler() {
@@ -16,11 +16,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + requestCode + KeyedTextHelper.unwrapText("") + resultCode + KeyedTextHelper.unwrapText("") + data + KeyedTextHelper.unwrapText(""));
         try {
-            if (!TextUtils.isEmpty(ConfigReader.getString(KeyedTextHelper.unwrapText("")))) {
-                LogHelper.error(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
-                if (ShareHelper.callbackManager != null) {
+            if (!TextUtils.isEmpty(delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("LQkEIg0OGSA3FC8OExM=")))) {
+                LogHelper.error(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
+                if (FacebookShareHelper.callbackManager != null) {
                     LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
-                    ShareHelper.callbackManager.onActivityResult(requestCode, resultCode, data);
+                    FacebookShareHelper.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;

@@ -45,7 +45,7 @@ public class FacebookShareHelper {
     public static final int STATE_TWO = 2;
     public static byte pendingState;
     public static byte stateFlag;
-    private static PrefsHelper prefsHelper;
+    private static PrefsManager prefsHelper;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static CallbackManager defaultCallbackManager;
     static getterDirectory hostActivity;
@@ -71,7 +71,7 @@ public class FacebookShareHelper {
     static String subtitleResource = "";
     static String linkResource = "";
     static int unusedCounter = 0;
-    private static FacebookCallback<Sharer.Result> shareCallback = new ShareResultCallback();
+    private static FacebookCallback<Sharer.Result> shareCallback = new ShareCallback();
 
     public static void initialize(Context context) {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -93,7 +93,7 @@ public class FacebookShareHelper {
         }
         setDefaultText(delFlus.getDefaultMessage());
         setAppTitle(delFlus.getDefaultTitle());
-        updateShareEnabled(delFlus.getStringByName(StringDecoder.decode("")));
+        updateShareEnabled(delFlus.getStringByName(StringDecoder.decode("LQkEIg0OGSA3FC8OExM=")));
         updateReady(delFlus.getStringByName(StringDecoder.decode("")), delFlus.getStringByName(StringDecoder.decode("")));
         updateLinkValid(delFlus.getStringByName(StringDecoder.decode("")));
         synchronized(FacebookShareHelper.class) {
@@ -111,7 +111,7 @@ public class FacebookShareHelper {
     }
 
     private static void showDialog(String msg) {
-        showMessageOK(msg, new DialogOkListener());
+        showMessageOK(msg, new NoopDialogClickListener());
     }
 
     private static void requestPermission(int rc) {
@@ -128,7 +128,7 @@ public class FacebookShareHelper {
     }
 
     public static String getStringByName(String name) {
-        int id = context.getResources().getIdentifier(name, StringDecoder.decode(""), context.getPackageName());
+        int id = context.getResources().getIdentifier(name, StringDecoder.decode("OBwVLgEG"), context.getPackageName());
         return id > 0 ? String.format(context.getString(id), getAppLabel()) : "";
     }
 
@@ -148,13 +148,13 @@ public class FacebookShareHelper {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode("KAcJKQoCAiIeDjMW"));
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         return activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED;
     }
 
     public static boolean isSimReady(Context context) {
-        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode("OwAIKQo="));
         int simState = manager.getSimState();
         return simState != 0 && simState != 1;
     }
@@ -174,7 +174,7 @@ public class FacebookShareHelper {
         }
     }
 
-    private static void shareLink() {
+    static void shareLink() {
         LogHelper.logInfo(LOG_TAG, StringDecoder.decode(""));
         ensureShareDialog();
         ShareLinkContent linkContent = new ShareLinkContent.Builder()
@@ -205,7 +205,7 @@ public class FacebookShareHelper {
 
     private static boolean hasPublishPermission() {
         AccessToken accessToken = AccessToken.getCurrentAccessToken();
-        return accessToken != null && accessToken.getPermissions().contains(StringDecoder.decode(""));
+        return accessToken != null && accessToken.getPermissions().contains(StringDecoder.decode("Ox0FKwYSHhQJBDMGDhg4"));
     }
 
     public static void setShareUrl(final String url) {
@@ -213,7 +213,7 @@ public class FacebookShareHelper {
     }
 
     public static void setShareDescription(final String description) {
-        FacebookShareHelper.postToMainHandler(new SetShareDescriptionTask(description));
+        FacebookShareHelper.postToMainHandler(new SetShareDescriptionRunnable(description));
     }
 
     public static void setShareQuote(final String quote) {
@@ -221,7 +221,7 @@ public class FacebookShareHelper {
     }
 
     public static void setDefaultText(final String text) {
-        FacebookShareHelper.postToMainHandler(new SetDefaultTextTask(text));
+        FacebookShareHelper.postToMainHandler(new ShareUrlTask(text));
     }
 
 
@@ -282,14 +282,14 @@ public class FacebookShareHelper {
     }
 
     public static void setFirstRunDone() {
-        PrefsHelper.getInstance(hostActivity);
-        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
+        PrefsManager.getInstance(hostActivity);
+        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
 
     public static void setState(int state) {
-        FacebookShareHelper.postToMainHandler(new SetStateTask(state));
+        FacebookShareHelper.postToMainHandler(new ModeSetTask(state));
     }
 
 

@@ -9,6 +9,7 @@ final class ModeSetTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.pendingCount = this.val$ModeType;
+        FacebookShareHelper.counter = this.val$ModeType;
+        FacebookShareHelper.shareLink();
     }
 }

@@ -10,7 +10,7 @@ final class SetShareDescriptionRunnable implements Runnable {
     SetShareDescriptionRunnable(String desc) { this.desc = desc; }
 
     @Override public void run() {
-        LogHelper.debug(ShareHelper.LOG_TAG, unwrapText("") + desc);
-        ShareHelper.shareDescription = desc;
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, unwrapText("") + desc);
+        FacebookShareHelper.shareDescription = desc;
     }
 }

@@ -13,6 +13,6 @@ final class SetShareUrlTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logInfo(FacebookShareHelper.LOG_TAG, StringDecoder.decode("") + val$text);
-        FacebookShareHelper.shareDescription = val$text;
+        FacebookShareHelper.shareUrl = val$text;
     }
 }

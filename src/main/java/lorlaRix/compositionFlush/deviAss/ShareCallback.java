@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import app.plugins.sdk.SdkHelper;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -14,42 +14,42 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        LogHelper.debug(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + result.toString());
-        LogHelper.debug(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + result.getPostId());
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + result.toString());
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + result.getPostId());
 
-        SdkHelper.reportEvent(KeyedTextHelper.unwrapText(""), null);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
 
-        ShareHelper.pendingState = 2;
-        ShareHelper.manipulatorName = KeyedTextHelper.unwrapText("");
-        ShareHelper.manipulatorCode = 200;
-        ShareHelper.manipulatorData = KeyedTextHelper.unwrapText("");
-        ShareHelper.invokeNativeManipulator();
+        FacebookShareHelper.pendingState = 2;
+        FacebookShareHelper.arcName = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.arcCode = 200;
+        FacebookShareHelper.arcPayload = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.postArcManipulator();
     }
 
     @Override
     public void onCancel() {
-        LogHelper.debug(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
-        SdkHelper.reportEvent(KeyedTextHelper.unwrapText(""), null);
-        LogHelper.debug(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
 
-        ShareHelper.pendingState = 4;
-        ShareHelper.manipulatorName = KeyedTextHelper.unwrapText("");
-        ShareHelper.manipulatorCode = 400;
-        ShareHelper.manipulatorData = KeyedTextHelper.unwrapText("");
-        ShareHelper.invokeNativeManipulator();
+        FacebookShareHelper.pendingState = 4;
+        FacebookShareHelper.arcName = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.arcCode = 400;
+        FacebookShareHelper.arcPayload = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.postArcManipulator();
     }
 
     @Override
     public void onError(FacebookException error) {
-        LogHelper.debug(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + error.toString());
-        SdkHelper.reportEvent(KeyedTextHelper.unwrapText(""), null);
-        LogHelper.debug(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + error.toString());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
 
-        ShareHelper.pendingState = 4;
-        ShareHelper.manipulatorName = KeyedTextHelper.unwrapText("");
-        ShareHelper.manipulatorCode = 500;
-        ShareHelper.manipulatorData = KeyedTextHelper.unwrapText("");
-        ShareHelper.invokeNativeManipulator();
+        FacebookShareHelper.pendingState = 4;
+        FacebookShareHelper.arcName = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.arcCode = 500;
+        FacebookShareHelper.arcPayload = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.postArcManipulator();
     }
 
 }

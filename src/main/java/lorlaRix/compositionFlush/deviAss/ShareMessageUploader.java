@@ -1,6 +1,6 @@
 package lorlaRix.compositionFlush.deviAss;
 
-import app.plugins.sdk.SdkHelper;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.dialog.incModule.MessageUploadListener;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
@@ -8,7 +8,7 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 final class ShareMessageUploader implements MessageUploadListener {
     @Override
     public void uploadMsg(String msg) {
-        SdkHelper.reportEvent(KeyedTextHelper.unwrapText(""), msg);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), msg);
 
         LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + msg);
     }

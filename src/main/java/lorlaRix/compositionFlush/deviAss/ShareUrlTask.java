@@ -15,8 +15,8 @@ final class ShareUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.val$targetUrl)) {
-            ShareHelper.shareUrl = this.val$targetUrl;
+            FacebookShareHelper.shareUrl = this.val$targetUrl;
         }
-        LogHelper.debug(ShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + ShareHelper.shareUrl);
+        LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + FacebookShareHelper.shareUrl);
     }
 }

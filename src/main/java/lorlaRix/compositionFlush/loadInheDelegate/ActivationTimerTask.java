@@ -17,10 +17,10 @@ final class ActivationTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        LogHelper.error(SdkHelper.logTag, KeyedTextHelper.unwrapText(""));
-        SdkHelper.logFacebookEvent(this.activity, KeyedTextHelper.unwrapText(""));
-        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), 0).edit();
-        editor.putBoolean(KeyedTextHelper.unwrapText(""), true);
+        LogHelper.error(metaCalBu.logTag, KeyedTextHelper.unwrapText(""));
+        metaCalBu.logFacebookEvent(this.activity, KeyedTextHelper.unwrapText(""));
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText("OA0TMwYPETg="), 0).edit();
+        editor.putBoolean(KeyedTextHelper.unwrapText("OQ0TIgEVHyQGOCsABhEuDA=="), true);
         editor.commit();
     }
 }

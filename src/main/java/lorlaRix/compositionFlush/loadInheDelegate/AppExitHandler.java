@@ -1,7 +1,8 @@
 package lorlaRix.compositionFlush.loadInheDelegate;
 
-import app.util.core.lifecycle.AppExitListener;
-import host.runtime.context.ActivityHolder;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
+
+import lorlaRix.moScByte.base.app.AppExitListener;
 
 final class AppExitHandler implements AppExitListener {
     AppExitHandler() {
@@ -9,7 +10,7 @@ final class AppExitHandler implements AppExitListener {
 
     @Override
     public void onAppExit() {
-        if (ActivityHolder.getActivity() == null) {
+        if (linkLaser.getActivity() == null) {
         }
     }
 }

@@ -17,12 +17,12 @@ final class DesignEventIdSender implements Runnable {
     public void run() {
         // Send design event
         try {
-            if( AnalyticsHelper.gameAnalyticsReady ) {
+            if( metaCalBu.gameAnalyticsReady ) {
                 GameAnalytics.addDesignEventWithEventId( KeyedTextHelper.unwrapText( "" ) + eventId );
             }
         } catch ( Exception e ) {
             e.printStackTrace();
-            LogHelper.error( AnalyticsHelper.logTag, e.getMessage() );
+            LogHelper.error( metaCalBu.logTag, e.getMessage() );
         }
     }
 }

@@ -15,12 +15,12 @@ final class DesignEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (SdkHelper.gameAnalyticsReady) {
+            if (metaCalBu.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(KeyedTextHelper.unwrapText("") + this.val$eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(SdkHelper.logTag, e.getMessage());
+            LogHelper.error(metaCalBu.logTag, e.getMessage());
         }
     }
 }

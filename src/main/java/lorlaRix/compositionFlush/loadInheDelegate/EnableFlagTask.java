@@ -3,8 +3,8 @@ package lorlaRix.compositionFlush.loadInheDelegate;
 final class EnableFlagTask implements Runnable {
     @Override
     public void run() {
-        if( !AnalyticsHelper.enabled ) {
-            AnalyticsHelper.enabled = true;
+        if( !metaCalBu.enabled ) {
+            metaCalBu.enabled = true;
         }
     }
 }

@@ -1,7 +1,7 @@
 package lorlaRix.compositionFlush.loadInheDelegate;
 
 import lorlaRix.dialog.incModule.ExitCallback;
-import app.bridge.common.TaskBridge;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 final class ExitDialogListener implements ExitCallback {
@@ -10,19 +10,19 @@ final class ExitDialogListener implements ExitCallback {
 
     @Override
     public void showDialog() {
-        SdkHelper.reportEvent(KeyedTextHelper.unwrapText(""), "");
-        TaskBridge.postTask(KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "");
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""));
     }
 
     @Override
     public void confirmExit() {
-        SdkHelper.reportEvent(KeyedTextHelper.unwrapText(""), "");
-        TaskBridge.postTask(KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "");
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""));
     }
 
     @Override
     public void cancelExit() {
-        SdkHelper.reportEvent(KeyedTextHelper.unwrapText(""), "");
-        TaskBridge.postTask(KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "");
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""));
     }
 }

@@ -22,29 +22,29 @@ final class LabeledDesignEventTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsHelper.launchReferralIntent( activity );
+        metaCalBu.launchReferralIntent( activity );
         LogHelper.error( KeyedTextHelper.unwrapText( "" ), KeyedTextHelper.unwrapText( "" ) + eventId + KeyedTextHelper.unwrapText( "" ) + label );
         if( TextUtils.isEmpty( label ) ) {
             try {
-                if( AnalyticsHelper.gameAnalyticsReady ) {
+                if( metaCalBu.gameAnalyticsReady ) {
                     GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" )
                             + label );
-                    LogHelper.error( AnalyticsHelper.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
+                    LogHelper.error( metaCalBu.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
                 }
             } catch ( Exception e ) {
                 e.printStackTrace();
-                LogHelper.error( AnalyticsHelper.logTag, e.getMessage() );
+                LogHelper.error( metaCalBu.logTag, e.getMessage() );
             }
         } else {
             // Send design event
             try {
-                if( AnalyticsHelper.gameAnalyticsReady ) {
+                if( metaCalBu.gameAnalyticsReady ) {
                     GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label );
-                    LogHelper.error( AnalyticsHelper.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
+                    LogHelper.error( metaCalBu.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
                 }
             } catch ( Exception e ) {
                 e.printStackTrace();
-                LogHelper.error( AnalyticsHelper.logTag, e.getMessage() );
+                LogHelper.error( metaCalBu.logTag, e.getMessage() );
             }
         }
     }

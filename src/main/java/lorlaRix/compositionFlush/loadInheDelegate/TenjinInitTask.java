@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.tenjin.android.TenjinSDK;
 
-import lorlaRix.dialog.incModule.delFlus;
-import lorlaRix.moScByte.platform.lifecycle.AppLifecycleManager;
+import lorlaRix.moScByte.base.app.ActivityStackManager;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.ui.incModule.delFlus;
 
 final class TenjinInitTask implements Runnable {
     final Activity activity;
@@ -26,7 +26,7 @@ final class TenjinInitTask implements Runnable {
         metaCalBu.initStub(this.activity);
         metaCalBu.initGameAnalytics(this.activity);
 
-        String appKey = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
+        String appKey = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("Pw0JLQYPKSoYDhgEBA8="));
         TenjinSDK instance = TenjinSDK.getInstance(this.activity, appKey);
 
         LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
@@ -35,7 +35,7 @@ final class TenjinInitTask implements Runnable {
         instance.connect();
         instance.getDeeplink(new TenjinCallback(this));
         metaCalBu.trackSessionStart(this.activity, instance);
-        AppLifecycleManager.getInstance().addExitListener(metaCalBu.m_sAppExitListener);
+        ActivityStackManager.getInstance().addExitListener(metaCalBu.m_sAppExitListener);
         delFlus delflus = new delFlus();
         delflus.setStringHelper(metaCalBu.mExitListener);
         metaCalBu.scheduleRetentionCheck(this.activity);

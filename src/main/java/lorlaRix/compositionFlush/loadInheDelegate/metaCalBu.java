@@ -20,15 +20,16 @@ import java.util.Date;
 import java.util.Timer;
 
 import lorlaRix.dialog.incModule.ExitCallback;
-import lorlaRix.dialog.incModule.delFlus;
+import lorlaRix.compositionFlush.deviAss.PrefsManager;
 import lorlaRix.iteMut.incModule.gate.PreferenceStore;
-import lorlaRix.moScByte.platform.lifecycle.AppExitListener;
+import lorlaRix.moScByte.base.app.AppExitListener;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.ui.incModule.delFlus;
 
 public class metaCalBu {
 
-    private static final String IS_OPEN_TENJIN_EVENT = KeyedTextHelper.unwrapText("");
+    private static final String IS_OPEN_TENJIN_EVENT = KeyedTextHelper.unwrapText("Ihs4KB8EGBQcAikFCBgUDREiARU=");
     private static final String CONFIG_KEY = KeyedTextHelper.unwrapText("");
 
 
@@ -102,20 +103,20 @@ public class metaCalBu {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventReportTask(activity, amount, data));
+        activity.runOnUiThread(new LabeledDesignEventTask(activity, amount, data));
     }
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String key = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""
+            String key = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("LAk4IA4MExQDAj4="
             ));
             String secret = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(
-                    ""
+                    "LAk4NAoCBC4cOCwKGA=="
             ));
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(secret)) {
                 gameAnalyticsReady = true;
                 String build = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(
-                        ""
+                        "LAk4JRoIGi8="
                 ));
                 int refreshedBuild = delFlus.creationSmar();
                 if (refreshedBuild > 0) {
@@ -148,15 +149,15 @@ public class metaCalBu {
     static void trackSessionStart(Activity activity, TenjinSDK tenjinSDK) {
         SharedPreferences prefsCount = activity.getSharedPreferences(
                 KeyedTextHelper.unwrapText(
-                        ""
+                        "OA0TMwYPETg="
                 ),
                 Activity.MODE_PRIVATE
         );
         Long first = prefsCount.getLong(KeyedTextHelper.unwrapText(
-                ""
+                "LQEVNBs+GiodCSQHPgIiBQI="
         ), 0);
         int count = prefsCount.getInt(KeyedTextHelper.unwrapText(
-                ""
+                "LwkeGAwOAyUc"
         ), 1);
         if (count >= 2) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
@@ -168,7 +169,7 @@ public class metaCalBu {
         if (first == 0) { // first count
             SharedPreferences.Editor editor = prefsCount.edit();
             editor.putLong(KeyedTextHelper.unwrapText(
-                    ""),
+                    "LQEVNBs+GiodCSQHPgIiBQI="),
                     curr);
             editor.commit();
             first = curr;
@@ -184,7 +185,7 @@ public class metaCalBu {
         ));
         count++;
         if (count == 2) {
-            if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
+            if (KeyedTextHelper.unwrapText("eg==").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
                 LogHelper.error(logTag, KeyedTextHelper.unwrapText(
                         ""
                 ));
@@ -202,11 +203,11 @@ public class metaCalBu {
         }
         SharedPreferences.Editor editor = prefsCount.edit();
         editor.putInt(KeyedTextHelper.unwrapText(
-                ""
+                "LwkeGAwOAyUc"
         ),
                 count);
         editor.putLong(KeyedTextHelper.unwrapText(
-                ""
+                "JwkUMzANFz4GBC8wFR8mDQ=="
         ),
                 curr);
         editor.commit();
@@ -215,7 +216,7 @@ public class metaCalBu {
     private static boolean isSameDay(Long dateA, Long dateB) {
         SimpleDateFormat sdf = new SimpleDateFormat(
                 KeyedTextHelper.unwrapText(
-                        ""
+                        "MhEePiIsEi8="
                 ));
         return TextUtils.equals(sdf.format(new Date(dateA)), sdf.format(new Date(dateB)));
     }
@@ -223,7 +224,7 @@ public class metaCalBu {
     public static void trackFirstLaunch(Activity activity) {
         SharedPreferences prefsCount = activity.getSharedPreferences(
                 KeyedTextHelper.unwrapText(
-                        ""
+                        "OA0TMwYPETg="
                 ),
                 Activity.MODE_PRIVATE
         );
@@ -231,7 +232,7 @@ public class metaCalBu {
                 ""
         ));
         if (!prefsCount.getBoolean(KeyedTextHelper.unwrapText(
-                ""
+                "LQEVNBs+Ez0NCTMwDRksDwIj"
         ),
                 false)) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
@@ -243,7 +244,7 @@ public class metaCalBu {
 
             SharedPreferences.Editor editor = prefsCount.edit();
             editor.putBoolean(KeyedTextHelper.unwrapText(
-                    ""
+                    "LQEVNBs+Ez0NCTMwDRksDwIj"
             ), true);
             editor.commit();
         }
@@ -255,26 +256,26 @@ public class metaCalBu {
         ));
         SharedPreferences prefsCount = activity.getSharedPreferences(
                 KeyedTextHelper.unwrapText(
-                        ""
+                        "OA0TMwYPETg="
                 ),
                 Activity.MODE_PRIVATE
         );
         if (prefsCount.getLong(KeyedTextHelper.unwrapText(
-                ""
+                "LQEVNBs+GiodCSQHPgIiBQI="
         ), 0) == 0) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
                     ""
             ));
             SharedPreferences.Editor editor = prefsCount.edit();
             editor.putLong(KeyedTextHelper.unwrapText(
-                    ""
+                    "LQEVNBs+GiodCSQHPgIiBQI="
             ), System.currentTimeMillis()
             );
             editor.commit();
         }
         if (!prefsCount.getBoolean(
                 KeyedTextHelper.unwrapText(
-                        ""
+                        "OQ0TIgEVHyQGOCsABhEuDA=="
                 ),
                 false)) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
@@ -284,7 +285,7 @@ public class metaCalBu {
             long curr = System.currentTimeMillis();
             if (isSameDay(curr, prefsCount
                     .getLong(KeyedTextHelper.unwrapText(
-                            ""
+                            "LQEVNBs+GiodCSQHPgIiBQI="
                     ),
                             0)
             )) {
@@ -423,9 +424,9 @@ public class metaCalBu {
                 ""
         ) + delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT));
 
-        SharedPreferences prefsCount = activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), Activity.MODE_PRIVATE);
+        SharedPreferences prefsCount = activity.getSharedPreferences(KeyedTextHelper.unwrapText("OA0TMwYPETg="), Activity.MODE_PRIVATE);
 
-        int launchCount = prefsCount.getInt(KeyedTextHelper.unwrapText(""), 1);
+        int launchCount = prefsCount.getInt(KeyedTextHelper.unwrapText("JwkSKQwJKSgHEikb"), 1);
 
         LogHelper.error(logTag, KeyedTextHelper.unwrapText("") + launchCount);
 
@@ -437,9 +438,9 @@ public class metaCalBu {
         if (launchCount == 3) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(""));
 
-            if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
+            if (KeyedTextHelper.unwrapText("eg==").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity,
-                        delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""))
+                        delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("Pw0JLQYPKSoYDhgEBA8="))
                 );
                 instance.eventWithName(KeyedTextHelper.unwrapText(""));
                 LogHelper.error(logTag, KeyedTextHelper.unwrapText(""));
@@ -450,7 +451,45 @@ public class metaCalBu {
         launchCount++;
 
         SharedPreferences.Editor editor = prefsCount.edit();
-        editor.putInt(KeyedTextHelper.unwrapText(""), launchCount);
+        editor.putInt(KeyedTextHelper.unwrapText("JwkSKQwJKSgHEikb"), launchCount);
         editor.commit();
+    }
+
+    public static void applyState(Activity activity, boolean flag) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+        editor.putBoolean(KeyedTextHelper.unwrapText("JQ0QGBoSEzk="), flag);
+        editor.commit();
+    }
+
+    public static void prepare(Activity activity) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences prefsCount = PrefsManager.getSharedPrefs();
+        if (prefsCount.getLong(KeyedTextHelper.unwrapText("LQEVNBs+GiodCSQHPgIiBQI="), 0) == 0) {
+            SharedPreferences.Editor editor = prefsCount.edit();
+            editor.putLong(KeyedTextHelper.unwrapText("LQEVNBs+GiodCSQHPgIiBQI="), System.currentTimeMillis());
+            editor.commit();
+        }
+    }
+
+    public static boolean hasSavedState() {
+        return isSameDay(System.currentTimeMillis(),
+                PrefsManager.getSharedPrefs().getLong(KeyedTextHelper.unwrapText("LQEVNBs+GiodCSQHPgIiBQI="), 0));
+    }
+
+    public static void updateActivity(Activity activity) {
+        trackLaunchCount(activity);
+    }
+
+    public static void reportPurchase(String productId, String orderId, String signature, double price, String currency) {
+        Activity activity = linkLaser.getActivity();
+        if (activity == null) {
+            return;
+        }
+        if (KeyedTextHelper.unwrapText("eg==").equals(delFlus.iterFacilityProt(
+                KeyedTextHelper.unwrapText("Ihs4KB8EGBQcAikFCBgUGBI1DAkXOA0=")))) {
+            TenjinSDK.getInstance(activity, delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("Pw0JLQYPKSoYDhgEBA8=")))
+                    .transaction(productId, currency, 1, price, orderId, signature);
+        }
     }
 }
