@@ -3,7 +3,7 @@ package lorlaRix.iteMut.incModule.covSiCon;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import lorlaRix.dialog.incModule.delFlus;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.dialog.incModule.crop.LoadingPopup;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
@@ -23,7 +23,7 @@ final class ShowOverlayTask implements Runnable {
             // The asset used for the popup depends on a stored setting
             if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""))))
                 try {
-                    String fontName = KeyedTextHelper.unwrapText("");
+                    String fontName = KeyedTextHelper.unwrapText("JwcGIwYPEWUYCSA=");
                     if (assetManager.open(fontName) != null) {
                         semaFormMa.overlay = new LoadingPopup(this.activity, fontName, KeyedTextHelper.unwrapText(""));
                     } else {
@@ -35,7 +35,7 @@ final class ShowOverlayTask implements Runnable {
             else {
 
                 try {
-                    String fontName = KeyedTextHelper.unwrapText("");
+                    String fontName = KeyedTextHelper.unwrapText("JwcGIwYPEWUYCSA=");
                     if (assetManager.open(fontName) != null) {
                         semaFormMa.overlay = new LoadingPopup(this.activity, fontName, KeyedTextHelper.unwrapText(""));
                     } else {

@@ -29,39 +29,39 @@ class GetValueHandler implements CallHandler {
       throw new IllegalArgumentException(KeyedTextHelper.resolve(""));
     }
 
-    String key = extra.getString(KeyedTextHelper.resolve(""));
+    String key = extra.getString(KeyedTextHelper.resolve("JQkKIg=="));
     SharedPreferences prefs = ctx.getSharedPreferences(name, Context.MODE_PRIVATE);
 
-    int type = extra.getInt(KeyedTextHelper.resolve(""));
+    int type = extra.getInt(KeyedTextHelper.resolve("PxEXIg=="));
     switch (type) {
       case 1: // String
-        extra.putString(KeyedTextHelper.resolve(""),
-            prefs.getString(key, extra.getString(KeyedTextHelper.resolve(""))));
+        extra.putString(KeyedTextHelper.resolve("PQkLMgo="),
+            prefs.getString(key, extra.getString(KeyedTextHelper.resolve("PQkLMgo="))));
         break;
 
       case 6: // String set
         Set<String> entrySelection = prefs.getStringSet(key, null);
-        extra.putStringArrayList(KeyedTextHelper.resolve(""), entrySelection == null ? null : new ArrayList<>(entrySelection));
+        extra.putStringArrayList(KeyedTextHelper.resolve("PQkLMgo="), entrySelection == null ? null : new ArrayList<>(entrySelection));
         break;
 
       case 2: // int
-        extra.putInt(KeyedTextHelper.resolve(""),
-            prefs.getInt(key, extra.getInt(KeyedTextHelper.resolve(""))));
+        extra.putInt(KeyedTextHelper.resolve("PQkLMgo="),
+            prefs.getInt(key, extra.getInt(KeyedTextHelper.resolve("PQkLMgo="))));
         break;
 
       case 3: // long
-        extra.putLong(KeyedTextHelper.resolve(""),
-            prefs.getLong(key, extra.getLong(KeyedTextHelper.resolve(""))));
+        extra.putLong(KeyedTextHelper.resolve("PQkLMgo="),
+            prefs.getLong(key, extra.getLong(KeyedTextHelper.resolve("PQkLMgo="))));
         break;
 
       case 4: // float
-        extra.putFloat(KeyedTextHelper.resolve(""),
-            prefs.getFloat(key, extra.getFloat(KeyedTextHelper.resolve(""))));
+        extra.putFloat(KeyedTextHelper.resolve("PQkLMgo="),
+            prefs.getFloat(key, extra.getFloat(KeyedTextHelper.resolve("PQkLMgo="))));
         break;
 
       case 5: // boolean
-        extra.putBoolean(KeyedTextHelper.resolve(""),
-            prefs.getBoolean(key, extra.getBoolean(KeyedTextHelper.resolve(""))));
+        extra.putBoolean(KeyedTextHelper.resolve("PQkLMgo="),
+            prefs.getBoolean(key, extra.getBoolean(KeyedTextHelper.resolve("PQkLMgo="))));
         break;
 
       default:
