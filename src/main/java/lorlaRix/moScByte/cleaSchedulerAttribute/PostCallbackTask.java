@@ -13,7 +13,7 @@ final class PostCallbackTask implements Runnable {
     }
 
     public void run() {
-        LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + this.message);
-        flexibilityQuality.metaIdeGetter(this.code, this.message);
+        LogHelper.logInfo(BillingManager.logTag, StringDecoder.decode("") + this.message);
+        BillingManager.postCallback(this.code, this.message);
     }
 }

@@ -26,7 +26,7 @@ class PriceLogListener implements pdNY7NWz_2 {
             LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode("") + price + StringDecoder.decode("") + sDetails.qk47rR5Ctt());
             metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), "" + price);
             metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), this.owner.holder.purchase.ZHu7Nit());
-            metaCalBu.reportPurchase(this.owner.holder.orderId, this.owner.holder.orderId, this.owner.holder.sku, price, sDetails.qk47rR5Ctt());
+            metaCalBu.reportPurchase(this.owner.holder.orderId, this.owner.holder.purchase.rOUNX58akSJFrsKWaZn(), this.owner.holder.purchase.A2V9a0JG(), price, sDetails.qk47rR5Ctt());
         }
     }
 }
