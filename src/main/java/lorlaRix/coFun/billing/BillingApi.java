@@ -172,6 +172,7 @@ public class BillingApi {
     public static void clearCache() {
         consumableSkus = new ArrayList<>();
         inAppSkus = new ArrayList<>();
+        context = null;
     }
 
     static String serverUrl() {
