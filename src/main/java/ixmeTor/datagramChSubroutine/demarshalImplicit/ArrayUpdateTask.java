@@ -17,6 +17,6 @@ class ArrayUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        recordset.target.updateArrays(indices, x, y);
+        recordset.target.onPointersDown(indices, x, y);
     }
 }

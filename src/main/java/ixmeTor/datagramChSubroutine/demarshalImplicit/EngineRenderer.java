@@ -44,7 +44,7 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
         ready = true;
 
         if (callback != null) {
-            GameHost.getActivity().runOnUiThread(new StartRunnable(this));
+            linkLaser.getActivity().runOnUiThread(new StartRunnable(this));
         }
 
         MainThreadHelper.notifySurfaceCreated();
@@ -156,7 +156,7 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
             return;
         }
 
-        GameHost.startMenu();
+        linkLaser.startMenu();
         interactsRe();
     }
 
@@ -171,7 +171,7 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
             return;
         }
 
-        GameHost.stopMenu();
+        linkLaser.stopMenu();
         operFacilityConcept();
     }
 

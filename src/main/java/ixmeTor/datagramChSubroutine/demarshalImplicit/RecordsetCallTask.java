@@ -13,6 +13,6 @@ class RecordsetCallTask implements Runnable {
 
     @Override
     public void run() {
-        recordset.target.callItem(idx);
+        recordset.target.onKeyDown(idx);
     }
 }

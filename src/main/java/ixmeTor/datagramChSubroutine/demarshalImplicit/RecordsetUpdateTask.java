@@ -17,6 +17,6 @@ class RecordsetUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        recordset.target.updateItem(idx, x, y);
+        recordset.target.onPointerDown(idx, x, y);
     }
 }

@@ -105,7 +105,7 @@ public class SensorHandler implements SensorEventListener {
                 y = -temp;
             }
 
-            int rotation = GameHost.getActivity().getWindowManager().getDefaultDisplay().getRotation();
+            int rotation = linkLaser.getActivity().getWindowManager().getDefaultDisplay().getRotation();
 
             if (rotation == 2 || rotation == 3) {
                 x = -x;

@@ -37,7 +37,7 @@ import java.util.Set;
 
 import lorlaRix.cvrmh3o4.cnz8fve.feycjvxy;
 import lorlaRix.ui.incModule.delFlus;
-import lorlaRix.ui.incModule.heOperatorClon;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.common.utils.Logger;
 import lorlaRix.moScByte.filetype.TextUtil;
 import lorlaRix.moScByte.strings.StringDecoder;
@@ -55,9 +55,10 @@ public class linkLaser {
     private static MenuController menuController;
     private static boolean resumed;
     private static boolean motionEnabled;
+    private static boolean overlayEnabled;
     private static Set<PreferenceManager.OnActivityResultListener> activityResultListeners = new LinkedHashSet<>();
     private static AssetManager assetManager;
-    private static infSpe sensorHelper;
+    private static SensorHandler sensorHelper;
     private static boolean sensorListening;
     private static Vibrator vibrator = null;
     private static String cachedApkPath = "";
@@ -127,6 +128,14 @@ public class linkLaser {
         ((getterDirectory) activity).runOnGameThread(r);
     }
 
+    public static void runOnActivity(Runnable r) {
+        ((getterDirectory) activity).runOnActivity(r);
+    }
+
+    static void setOverlayEnabled(boolean enabled) {
+        overlayEnabled = enabled;
+    }
+
     public static void smartCommunicationDirective(Activity activity) {
 
         prefsName = delFlus.iterFacilityProt(StringDecoder.decode(""));
@@ -135,14 +144,14 @@ public class linkLaser {
         linkLaser.activity = activity;
         gameCallback = (GameCallback) linkLaser.activity;
         if (!initialized || activityDifferent) {
-            heOperatorClon.init(activity);
+            heOperatorClon.onActivityCreate(activity, null);
             boolean hasFeature = activity.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
             int sampleRate = 44100;
             int bufferSize = 192;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 AudioManager am = (AudioManager) activity.getSystemService(StringDecoder.decode(""));
-                String sampleRateStr = (String) relect.invokeMethod(am, StringDecoder.decode(""), new Class[]{String.class}, new Object[]{relect.getStaticField(AudioManager.class, StringDecoder.decode(""))});
-                String bufferSizeStr = (String) relect.invokeMethod(am, StringDecoder.decode(""), new Class[]{String.class}, new Object[]{relect.getStaticField(AudioManager.class, StringDecoder.decode(""))});
+                String sampleRateStr = (String) ReflectionUtils.invokeMethod(am, StringDecoder.decode(""), new Class[]{String.class}, new Object[]{ReflectionUtils.getStaticField(AudioManager.class, StringDecoder.decode(""))});
+                String bufferSizeStr = (String) ReflectionUtils.invokeMethod(am, StringDecoder.decode(""), new Class[]{String.class}, new Object[]{ReflectionUtils.getStaticField(AudioManager.class, StringDecoder.decode(""))});
                 try {
                     sampleRate = Integer.parseInt(sampleRateStr);
                     bufferSize = Integer.parseInt(bufferSizeStr);
@@ -259,7 +268,7 @@ public class linkLaser {
     }
 
     public static void ordHash(float f) {
-        infSpe sensorHelper = getSensorHelper();
+        SensorHandler sensorHelper = getSensorHelper();
 
         sensorHelper.setUpdateInterval(f);
     }
@@ -280,11 +289,11 @@ public class linkLaser {
                     // Resolved by reflection so the code also builds against older SDKs
                     Class effectClass = Class.forName(StringDecoder.decode(""));
                     if (effectClass != null) {
-                        int effectConstant = (int) relect.getStaticField(effectClass, StringDecoder.decode(""));
+                        int effectConstant = (int) ReflectionUtils.getStaticField(effectClass, StringDecoder.decode(""));
                         Method factoryMethod = effectClass.getMethod(StringDecoder.decode(""), new Class[]{long.class, int.class});
                         Class effectType = factoryMethod.getReturnType();
                         Object effect = factoryMethod.invoke(effectClass, (long) (1000.0f * seconds), effectConstant);
-                        relect.invokeMethod(vibrator, StringDecoder.decode(""), new Class[]{effectType}, new Object[]{effect});
+                        ReflectionUtils.invokeMethod(vibrator, StringDecoder.decode(""), new Class[]{effectType}, new Object[]{effect});
                     }
                 } else {
                     vibrator.vibrate((long) (1000.0f * seconds));
@@ -477,7 +486,7 @@ public class linkLaser {
     public static void writeString(String message) {
         try {
             final byte[] bytes = message.getBytes(StringDecoder.decode(""));
-            gameCallback.post(new ByteSource(bytes));
+            gameCallback.post(new ByteMessage(bytes));
         } catch (UnsupportedEncodingException e) {
         }
     }
@@ -703,15 +712,15 @@ public class linkLaser {
     // Flattens the 3x3 sensor matrix row by row
     private static float[] rvalueEquivalenceFlash() {
         SensorData data = getSensorHelper().getSensorData();
-        matrix[0] = data.row0.x;
-        matrix[1] = data.row0.y;
-        matrix[2] = data.row0.z;
-        matrix[3] = data.row1.x;
-        matrix[4] = data.row1.y;
-        matrix[5] = data.row1.z;
-        matrix[6] = data.row2.x;
-        matrix[7] = data.row2.y;
-        matrix[8] = data.row2.z;
+        matrix[0] = data.linearAcceleration.x;
+        matrix[1] = data.linearAcceleration.y;
+        matrix[2] = data.linearAcceleration.z;
+        matrix[3] = data.accelerometer.x;
+        matrix[4] = data.accelerometer.y;
+        matrix[5] = data.accelerometer.z;
+        matrix[6] = data.gyroscope.x;
+        matrix[7] = data.gyroscope.y;
+        matrix[8] = data.gyroscope.z;
         return matrix;
     }
 
@@ -723,9 +732,9 @@ public class linkLaser {
         return Build.VERSION.RELEASE;
     }
 
-    private static infSpe getSensorHelper() {
+    private static SensorHandler getSensorHelper() {
         if (sensorHelper == null)
-            sensorHelper = new infSpe(activity);
+            sensorHelper = new SensorHandler(activity);
 
         return sensorHelper;
     }

@@ -1,0 +1,5 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+public interface FrameListener {
+    void onFrameStart();
+}
