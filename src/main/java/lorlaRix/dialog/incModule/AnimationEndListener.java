@@ -22,8 +22,8 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation anim) {
-        LogHelper.debug(ActivityBridge.logTag, KeyedTextHelper.unwrapText(""));
-        ActivityBridge.removeSplashView(layout);
+        LogHelper.debug(heOperatorClon.logTag, KeyedTextHelper.unwrapText(""));
+        heOperatorClon.removeSplashView(layout);
 
     }
 } // class AnimationEndListener

@@ -13,7 +13,7 @@ final class AudioPlayTask implements Runnable
     @Override
     public void run()
     {
-        ActivityBridge.playAudio(this.message,
+        heOperatorClon.coPrAudio(this.message,
                 this.code);
     }
 }

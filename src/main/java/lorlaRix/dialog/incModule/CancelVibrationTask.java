@@ -15,13 +15,13 @@ final class CancelVibrationTask implements Runnable {
 
     @Override
     public void run() {
-        if( PlatformHelper.vibrateRunnable != null ) {
-            PlatformHelper.handler.removeCallbacks( PlatformHelper.vibrateRunnable );
+        if( heOperatorClon.pendingTask != null ) {
+            heOperatorClon.handler.removeCallbacks( heOperatorClon.pendingTask );
         }
         try {
             Vibrator v = (Vibrator) activity.getSystemService( KeyedTextHelper.unwrapText( "" ) );
             v.cancel();
-            PlatformHelper.intervalMillis = 0;
+            heOperatorClon.intervalMillis = 0;
         } catch ( NullPointerException e ) {
             e.printStackTrace();
         }

@@ -1,6 +1,7 @@
 package lorlaRix.dialog.incModule;
 
 import android.content.DialogInterface;
+import lorlaRix.ui.incModule.delFlus;
 
 class ConfirmExitListener implements DialogInterface.OnClickListener {
 

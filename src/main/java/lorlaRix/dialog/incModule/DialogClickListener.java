@@ -11,8 +11,8 @@ class DialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog,int which) {
-        InputDialogHelper.sendResult(
-                InputDialogHelper.dialogResult,
+        scopeOpaqHardware.postResolution(
+                scopeOpaqHardware.dialogResult,
                 2);
     }
 }

@@ -1,6 +1,7 @@
 package lorlaRix.dialog.incModule;
 
 import android.content.DialogInterface;
+import lorlaRix.ui.incModule.delFlus;
 
 class DialogDismissListener implements android.content.DialogInterface.OnClickListener{
     final ExitDialogTask dialog;
@@ -13,8 +14,8 @@ class DialogDismissListener implements android.content.DialogInterface.OnClickLi
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        if (AppUtils.stringHelper!=null) {
-            AppUtils.stringHelper.cancelExit();
+        if (delFlus.stringHelper!=null) {
+            delFlus.stringHelper.cancelExit();
         }
 
     }

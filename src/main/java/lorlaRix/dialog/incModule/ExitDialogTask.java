@@ -8,25 +8,26 @@ import android.view.WindowManager;
 
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.ui.incModule.delFlus;
 
-final class ExitDialogTask implements Runnable {
+public final class ExitDialogTask implements Runnable {
     @Override
     public void run() {
 
-        Activity activity = (ActivityBridge.getActivity());
+        Activity activity = (heOperatorClon.getActivity());
 
         // >>> Create the AlertDialog <<<
         final PackageManager pm = activity.getPackageManager();
         final AlertDialog.Builder alert_dialog =  new AlertDialog.Builder(activity);
         alert_dialog.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         alert_dialog.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        alert_dialog.setMessage(ResourceHelper.getLocalizedResource(KeyedTextHelper.unwrapText(""),
+        alert_dialog.setMessage(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                 activity));
         alert_dialog.setCancelable(false);
-        alert_dialog.setNegativeButton(ResourceHelper.getLocalizedResource(KeyedTextHelper.unwrapText(""),
+        alert_dialog.setNegativeButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                         activity),
                 new DialogDismissListener(this));
-        alert_dialog.setPositiveButton(ResourceHelper.getLocalizedResource(KeyedTextHelper.unwrapText(""),
+        alert_dialog.setPositiveButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                         activity),
                 new ConfirmExitListener(this));
         final AlertDialog dialog_alert = alert_dialog.create();
@@ -74,8 +75,8 @@ final class ExitDialogTask implements Runnable {
             }
 
             // Closing message has now been shown
-            if (null != ResourceHelper.stringHelper) {
-                ResourceHelper.stringHelper.showDialog();
+            if (null != delFlus.stringHelper) {
+                delFlus.stringHelper.showDialog();
             }
 
         } else {

@@ -14,6 +14,6 @@ final class ModelingTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformHelper.applyModel( modelId, modelKey, modelMode );
+        heOperatorClon.instModeling( modelId, modelKey, modelMode );
     }
 }

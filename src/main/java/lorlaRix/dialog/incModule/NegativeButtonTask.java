@@ -13,9 +13,9 @@ final class NegativeButtonTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.initBuilder();
-        LogHelper.debug( DialogHelper.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
-        DialogHelper.dialogBuilder.setNegativeButton( buttonText, new NegativeClickListener( this ) );
-        DialogHelper.dialogBuilder.setOnCancelListener( new CancelListener(this) );
+        scopeOpaqHardware.initBuilder();
+        LogHelper.debug( scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
+        scopeOpaqHardware.dialogBuilder.setNegativeButton( buttonText, new DialogClickListener( this ) );
+        scopeOpaqHardware.dialogBuilder.setOnCancelListener( new CancelListener(this) );
     }
 }

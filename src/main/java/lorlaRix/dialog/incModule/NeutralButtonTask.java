@@ -13,8 +13,8 @@ final class NeutralButtonTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.initBuilder();
-        LogHelper.debug( DialogHelper.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
-        DialogHelper.dialogBuilder.setNeutralButton( buttonText, new NeutralClickListener( this ) );
+        scopeOpaqHardware.initBuilder();
+        LogHelper.debug( scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
+        scopeOpaqHardware.dialogBuilder.setNeutralButton( buttonText, new ConfirmClickListener( this ) );
     }
 }

@@ -13,6 +13,6 @@ class PolicyTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformHelper.handlePolicyText( policyText );
+        heOperatorClon.equivalentPol( policyText );
     }
 }

@@ -13,8 +13,8 @@ final class PositiveButtonTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.initBuilder();
-        LogHelper.debug( DialogHelper.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
-        DialogHelper.dialogBuilder.setPositiveButton( buttonText, new DismissClickListener( this ) );
+        scopeOpaqHardware.initBuilder();
+        LogHelper.debug( scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
+        scopeOpaqHardware.dialogBuilder.setPositiveButton( buttonText, new DismissClickListener( this ) );
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.ui.incModule.delFlus;
 
 final class SaveImageTask implements Runnable {
 
@@ -20,15 +21,15 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String imageName = AppUtils.generateImageName();
+            String imageName = delFlus.quFirm();
             // Save to the media store
             MediaStore.Images.Media.insertImage( activity.getContentResolver(), imageUri, imageName, null );
         } catch ( Exception e ) {
             e.printStackTrace();
-            PlatformHelper.showMessage( KeyedTextHelper.unwrapText( "" ) );
+            heOperatorClon.showToast( KeyedTextHelper.unwrapText( "" ) );
             return;
         }
         activity.sendBroadcast( new Intent( KeyedTextHelper.unwrapText( "" ), Uri.parse( KeyedTextHelper.unwrapText( "" ) + imageUri ) ) );
-        PlatformHelper.showMessage( KeyedTextHelper.unwrapText( "" ) );
+        heOperatorClon.showToast( KeyedTextHelper.unwrapText( "" ) );
     }
 }

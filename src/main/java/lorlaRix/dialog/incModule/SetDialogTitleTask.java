@@ -13,8 +13,8 @@ final class SetDialogTitleTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.initBuilder();
-        LogHelper.debug( DialogHelper.class.getName(), KeyedTextHelper.unwrapText( "" ) + title );
-        DialogHelper.dialogBuilder.setTitle( title );
+        scopeOpaqHardware.initBuilder();
+        LogHelper.debug( scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText( "" ) + title );
+        scopeOpaqHardware.dialogBuilder.setTitle( title );
     }
 }

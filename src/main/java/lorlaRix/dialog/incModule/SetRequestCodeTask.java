@@ -10,6 +10,6 @@ final class SetRequestCodeTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.dialogResult = requestCode;
+        scopeOpaqHardware.dialogResult = requestCode;
     }
 }

@@ -6,15 +6,15 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 final class ShowDialogTask implements Runnable {
     @Override
     public void run() {
-        InputDialogHelper.initBuilder();
+        scopeOpaqHardware.initBuilder();
 
-        if (InputDialogHelper.dialogBuilder != null) {
+        if (scopeOpaqHardware.dialogBuilder != null) {
 
-            LogHelper.debug(InputDialogHelper.class.getName(), KeyedTextHelper.unwrapText(""));
+            LogHelper.debug(scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText(""));
 
-            InputDialogHelper.dialogBuilder.show();
+            scopeOpaqHardware.dialogBuilder.show();
 
-            InputDialogHelper.builderNeeded = true;
+            scopeOpaqHardware.builderNeeded = true;
         }
     }
 }

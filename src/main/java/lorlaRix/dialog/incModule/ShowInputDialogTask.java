@@ -9,14 +9,14 @@ final class ShowInputDialogTask implements Runnable {
     @Override
     public void run() {
 
-        InputDialogHelper.initBuilder();
+        scopeOpaqHardware.initBuilder();
 
         //--- Create editView only once
-        if (InputDialogHelper.editView == null) {
-            LogHelper.debug(InputDialogHelper.class.getName(), KeyedTextHelper.unwrapText(""));
-            InputDialogHelper.editView = new EditText(ActivityBridge.getActivity());
-            ((EditText) InputDialogHelper.editView).setSingleLine(true); // Default to one-line-mode
-            InputDialogHelper.dialogBuilder.setView(InputDialogHelper.editView);
+        if (scopeOpaqHardware.editView == null) {
+            LogHelper.debug(scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText(""));
+            scopeOpaqHardware.editView = new EditText(heOperatorClon.getActivity());
+            ((EditText) scopeOpaqHardware.editView).setSingleLine(true); // Default to one-line-mode
+            scopeOpaqHardware.dialogBuilder.setView(scopeOpaqHardware.editView);
         }
 
     }

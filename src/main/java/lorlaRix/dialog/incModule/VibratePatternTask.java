@@ -21,34 +21,34 @@ final class VibratePatternTask implements Runnable {
     @Override
     public void run() {
 
-        if (ActivityBridge.pendingVibrationCallback != null) {
-            ActivityBridge.handler.removeCallbacks(ActivityBridge.pendingVibrationCallback);
+        if (heOperatorClon.pendingTask != null) {
+            heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingTask);
         }
 
-        if (ActivityBridge.vibrationPattern != null) {
+        if (heOperatorClon.itemList != null) {
 
-            if (!ActivityBridge.resetPending) {
+            if (!heOperatorClon.resetPending) {
 
                 // --- Append the trailing value and a zero entry once per pattern
-                ActivityBridge.vibrationPattern.add(ActivityBridge.trailingPause);
-                ActivityBridge.vibrationPattern.add(0L);
-                ActivityBridge.resetPending = true;
+                heOperatorClon.itemList.add(heOperatorClon.counter);
+                heOperatorClon.itemList.add(0L);
+                heOperatorClon.resetPending = true;
             }
 
             // --- Fill vibrationItems with values ---
-            final long[] vibrationItems = new long[ActivityBridge.vibrationPattern.size()];
+            final long[] vibrationItems = new long[heOperatorClon.itemList.size()];
 
             // --- Calculate total length of the pattern
-            ActivityBridge.intervalMillis = 0L; // Reset timer before new starting new calculation of timer
+            heOperatorClon.intervalMillis = 0L; // Reset timer before new starting new calculation of timer
 
-            for (int i=0; i<ActivityBridge.vibrationPattern.size(); i++) {
-                vibrationItems[i] = ActivityBridge.vibrationPattern.get(i);
-                ActivityBridge.intervalMillis += ActivityBridge.vibrationPattern.get(i);  // Calculate length of pattern
+            for (int i=0; i<heOperatorClon.itemList.size(); i++) {
+                vibrationItems[i] = heOperatorClon.itemList.get(i);
+                heOperatorClon.intervalMillis += heOperatorClon.itemList.get(i);  // Calculate length of pattern
             }
 
             // ..and subtract the leading debugState entries
-            for (int i=0; i<ActivityBridge.debugState; i++) {
-                ActivityBridge.intervalMillis -= vibrationItems[i];
+            for (int i=0; i<heOperatorClon.debugState; i++) {
+                heOperatorClon.intervalMillis -= vibrationItems[i];
             }
 
 
@@ -74,7 +74,7 @@ final class VibratePatternTask implements Runnable {
             }
 
             // --- Remember when the pattern started
-            ActivityBridge.startTime = System.currentTimeMillis();
+            heOperatorClon.startTime = System.currentTimeMillis();
 
         }
     }

@@ -17,8 +17,8 @@ final class VibrationScheduler implements Runnable {
 
     @Override
     public void run() {
-        if (heOperatorClon.pendingVibration != null) {
-            heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingVibration);
+        if (heOperatorClon.pendingTask != null) {
+            heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingTask);
         }
         if (null != heOperatorClon.itemList) {
             if (false == heOperatorClon.resetPending) {
@@ -39,11 +39,11 @@ final class VibrationScheduler implements Runnable {
             if (heOperatorClon.handler == null) {
                 heOperatorClon.handler = new Handler();
             }
-            if (heOperatorClon.pendingVibration != null) {
-                heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingVibration);
+            if (heOperatorClon.pendingTask != null) {
+                heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingTask);
             }
-            heOperatorClon.pendingVibration = new VibrateTask(this, timings);
-            heOperatorClon.handler.postDelayed(heOperatorClon.pendingVibration, delay);
+            heOperatorClon.pendingTask = new VibrateTask(this, timings);
+            heOperatorClon.handler.postDelayed(heOperatorClon.pendingTask, delay);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -19,6 +20,7 @@ import android.util.Base64;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -27,13 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lorlaRix.iteMut.incModule.candidateMechanism.instantiatedGloSe;
-import sdk.dialog.core.memory.MemoryMonitor;
-import sdk.dialog.core.orientation.customBusComponent;
-import lorlaRix.media.incModule.signSymbolRaw.inImmePe;
 import lorlaRix.iteMut.incModule.lifecycle.CacheUploader;
 import lorlaRix.iteMut.incModule.lifecycle.ActivityLifecycleHelper;
 import lorlaRix.moScByte.diagnostics.logging.Logger2;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
+import lorlaRix.ui.incModule.delFlus;
+import lorlaRix.ui.incModule.config.ProfileConfigStore;
 
 public class heOperatorClon {
 
@@ -134,7 +135,9 @@ public class heOperatorClon {
 		Logger2.info(logTag, KeyedTextHelper.unwrapText("") + filesPath);
 		ApplicationInfo app = activity.getApplicationInfo();
 		String path;
-		if (Logger2.isUseExternalStorage()) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+			path = activity.getExternalFilesDir(null).getAbsolutePath() + KeyedTextHelper.unwrapText("") + app.packageName;
+		} else if (Logger2.isUseExternalStorage()) {
 			Logger2.info(logTag, KeyedTextHelper.unwrapText(""));
 			path = Environment.getExternalStorageDirectory().getPath() + KeyedTextHelper.unwrapText("") + app.packageName;
 			Logger2.info(logTag, KeyedTextHelper.unwrapText("") + path);
@@ -146,7 +149,6 @@ public class heOperatorClon {
 		File f = new File(path);
 		if (f.exists() || f.mkdirs()) {
 			filesPath = path;
-			inImmePe.setStoragePath(activity, path);
 		}
 
 	}
@@ -228,10 +230,9 @@ public class heOperatorClon {
 		heOperatorClon.displayDelay = delay;
 	}
 
-	static ArrayList itemList ;
+	static ArrayList<Long> itemList ;
 
 	public static void onActivityResume(Activity activity) {
-		customBusComponent.registerSensor(activity);
 		ActivityLifecycleHelper.onActivityStarted(activity);
 	}
 
@@ -386,7 +387,6 @@ public class heOperatorClon {
 	}
 
 	public static void onActivityPause(Activity activity) {
-		customBusComponent.pauseSensing(activity);
 		ActivityLifecycleHelper.onActivityStopped(activity);
 	}
 
@@ -452,14 +452,12 @@ public class heOperatorClon {
 	}
 
 	public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-		inImmePe.handleActivityResult(requestCode, resultCode, data);
 	}
 
 	public static void noOp() {}
 
 	public static void onActivityDestroy(final Activity activity) {
 		CacheUploader.release(activity);
-		MemoryMonitor.stop();
 		delFlus.locDe(false);
 	}
 
@@ -497,16 +495,51 @@ public class heOperatorClon {
 		heOperatorClon.activity = activity;
 		delFlus.prefsName = delFlus.getSanitizedPackageName();
 		heOperatorClon.pathSuffix = File.separator + delFlus.perfMessDead();
+		ProfileConfigStore.init(activity, savedInstanceState);
 		Logger2.debug(logTag,KeyedTextHelper.unwrapText("") + heOperatorClon.activity);
 
 		Logger2.smartCommunicationDirective(activity,delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
 		CacheUploader.bindUploadService(activity, savedInstanceState);
 		ActivityLifecycleHelper.onActivitySaveInstanceState(activity, savedInstanceState);
-		customBusComponent.initOrientation(activity, savedInstanceState);
 		getAppSignature(activity);
 		delFlus.locDe(true);
 		instantiatedGloSe.startPeriodicUpdates(activity, savedInstanceState);
-		MemoryMonitor.onCreateLogging(activity, savedInstanceState);
+	}
+
+	public static volatile boolean running;
+
+	static native void instModeling(String key, String value, int flag);
+
+	public static void postEvent(String name, String value) {
+		postTask(name, value);
+	}
+
+	public static void postTaskWithValue(String name, String value) {
+		postTask(name, value);
+	}
+
+	public static void showToast(final String message) {
+		showToast(message, Toast.LENGTH_SHORT);
+	}
+
+	public static void showToast(String message, int duration) {
+		post(new ShowToastTask(message, duration));
+	}
+
+	public static void showAlert(String title, String message) {
+		post(new ShowAlertTask(title, message));
+	}
+
+	public static void showAlert(String message, String style, int time) {
+		post(new ShowAlertWithDurationTask(message, style, time));
+	}
+
+	public static void showAlertDialog(String title, String message) {
+		Activity act = getActivity();
+		if (act == null) {
+			return;
+		}
+		act.runOnUiThread(new ShowAlertDialogTask(title, message));
 	}
 
 }

@@ -32,6 +32,10 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import lorlaRix.dialog.incModule.ExitCallback;
+import lorlaRix.dialog.incModule.ExitDialogTask;
+import lorlaRix.dialog.incModule.MessageUploadListener;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.iteMut.incModule.monitor.MemoryLogger;
 import lorlaRix.iteMut.incModule.settings.SettingsStore;
 import lorlaRix.ui.incModule.config.ProfileConfig;
@@ -43,6 +47,7 @@ import lorlaRix.moScByte.common.util.JsonObject;
 import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.filetype.TextUtil;
 import lorlaRix.moScByte.common.session.SessionTracker;
+import lorlaRix.moScByte.base.app.ActivityStackManager;
 import lorlaRix.moScByte.strings.StringDecoder;
 
 public class delFlus {
@@ -52,7 +57,7 @@ public class delFlus {
     private static boolean enabled = true;// 是否开启会话跟踪
     private static JsonObject infoCache;
     private static boolean  loading;
-    private static LogCallback logger;
+    private static MessageUploadListener logger;
     public static int reportVersion = 1;
     public static boolean active;
     //当前包报名
@@ -64,7 +69,7 @@ public class delFlus {
 
     public static String getAppName(){
  
-         Activity activity = ActivityHolder.getActivity();
+         Activity activity = heOperatorClon.getActivity();
          Context context = activity.getApplicationContext();
          String name = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
          return name;
@@ -76,7 +81,7 @@ public class delFlus {
      */
     public static String getPackageName() {
  
-         Activity activity = ActivityHolder.getActivity();
+         Activity activity = heOperatorClon.getActivity();
          Context context = activity.getApplicationContext();
          return context.getPackageName();
     }
@@ -95,7 +100,7 @@ public class delFlus {
 
         String keyFormat = delFlus.getPropertyValue(StringDecoder.decode(""));
         try {
-             Activity activity = ActivityHolder.getActivity();
+             Activity activity = heOperatorClon.getActivity();
              Context context =  activity.getApplicationContext();
              String packageName = context.getPackageName();
             if (TextUtils.isEmpty(keyFormat)){
@@ -131,7 +136,7 @@ public class delFlus {
     public static int getVersionCode() {
          int version = 0;
         try {
-             Activity activity = ActivityHolder.getActivity();
+             Activity activity = heOperatorClon.getActivity();
              Context context = activity.getApplicationContext();
              String package_name = context.getPackageName();
              version = context.getPackageManager().getPackageInfo(package_name, 0).versionCode;
@@ -144,7 +149,7 @@ public class delFlus {
     public static String getVersionName() {
          String name = "";
         try {
-             Activity activity = ActivityHolder.getActivity();
+             Activity activity = heOperatorClon.getActivity();
              Context context = activity.getApplicationContext();
              String package_name = context.getPackageName();
              name =  context.getPackageManager().getPackageInfo(package_name, 0).versionName;
@@ -193,7 +198,7 @@ public class delFlus {
      * @return String 查询到的值
      */
     public static String getStringFromUri(Uri uri){
-         Activity activity = ActivityHolder.getActivity();
+         Activity activity = heOperatorClon.getActivity();
         if (activity == null){
             return null;
         }
@@ -205,14 +210,14 @@ public class delFlus {
     }
 
     public static void runCoverOnUi() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = heOperatorClon.getActivity();
         if(activity == null){
             return;
         }
         activity.runOnUiThread(new CoverTask());
     }
     public static void runBindingOnUi() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = heOperatorClon.getActivity();
         if (activity == null) {
             return;
         }
@@ -259,12 +264,12 @@ public class delFlus {
      * @return
      */
     public static String getPropertyValue(String requestKey) {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = heOperatorClon.getActivity();
          if (activity == null) {
             LogHelper.logDetail(tag, StringDecoder.decode(""));
             return null;
         }
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = heOperatorClon.getActivity().getApplicationContext();
         if(context==null){
             LogHelper.logDetail(tag, StringDecoder.decode(""));
             return null;
@@ -370,7 +375,7 @@ public class delFlus {
      * @return 缓存的值
      */
     public static String getSharedPreference(String key, String defValue) {
-         Activity activity = ActivityHolder.getActivity();
+         Activity activity = heOperatorClon.getActivity();
         if (activity == null) {
             LogHelper.logDetail(tag, StringDecoder.decode(""));
             return null;
@@ -382,7 +387,7 @@ public class delFlus {
         }catch (Exception e){
              e.printStackTrace();
         }
-        Map<String,Object> map = sp.getAll();
+        Map<String,?> map = sp.getAll();
         String value = map.get(key).toString();
         return value;
     }
@@ -420,7 +425,7 @@ public class delFlus {
     private static String getPermissionStatus() {
         LogHelper.logDetail(tag,StringDecoder.decode(""));
         JsonObject status = new JsonObject();
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = heOperatorClon.getActivity();
          if (activity == null) {
             LogHelper.logDetail(tag, StringDecoder.decode(""));
             return null;
@@ -606,7 +611,7 @@ public class delFlus {
     public static void setEnabled(boolean enabled)
     {
 		delFlus.enabled=true;
-        delFlus.applyEnabledState(ActivityHolder.getActivity());
+        delFlus.applyEnabledState(heOperatorClon.getActivity());
     }
     public static void applyEnabledState(Activity activity )
     {
@@ -626,7 +631,7 @@ public class delFlus {
 	public static String getCountryCode() {
 		String currentCountry = "";
         try {
-             Activity activity = ActivityHolder.getActivity();
+             Activity activity = heOperatorClon.getActivity();
             currentCountry=activity.getApplicationContext().getResources().getConfiguration().locale.getCountry();
         }
         catch (Exception e){
@@ -640,7 +645,7 @@ public class delFlus {
         String deviceInfoJson = "";
 
         try {
-             Activity activity = ActivityHolder.getActivity();
+             Activity activity = heOperatorClon.getActivity();
             Context context =  activity.getApplicationContext();
             TelephonyManager telephonyManager = (TelephonyManager) context
                     .getSystemService(StringDecoder.decode(""));
@@ -674,7 +679,7 @@ public class delFlus {
             deviceInfo.put(StringDecoder.decode(""), MemoryLogger.getProcessMemory(context));
             deviceInfo.put(StringDecoder.decode(""), delFlus.getTimeZoneOffset());
             // 添加 ProfileConfig 信息
-            ProfileConfig  profileConfig=ProfileConfigStore.getConfig();
+            ProfileConfig  profileConfig=ProfileConfigStore.getCurrentConfig();
             if (profileConfig  != null) {
                 deviceInfo.put(StringDecoder.decode(""), profileConfig.getAppId());
                 deviceInfo.put(StringDecoder.decode(""), profileConfig.getUpdateCount());
@@ -793,11 +798,11 @@ public class delFlus {
         return glEsVersion;
     }
 
-    public static LogCallback getLogger() {
+    public static MessageUploadListener getLogger() {
         return logger;
     }
 
-    public static void setLogger(LogCallback logger) {
+    public static void setLogger(MessageUploadListener logger) {
          delFlus.logger = logger;
     }
     public static void logMessage(String msg) {
@@ -806,12 +811,12 @@ public class delFlus {
         }
     }
 
-    public void setListener(ExitListener listener) {
-        delFlus.listener = listener;
+    public static void setListener(ExitCallback listener) {
+        delFlus.stringHelper = listener;
 
     }
 
-    static ExitListener listener;
+    public static ExitCallback stringHelper;
 
     public static String getNullValue(){
          String ret =null;
@@ -821,4 +826,120 @@ public class delFlus {
     public static void placeholder(){
     }
     public native static int creationSmar();
+
+    public static void setListener(MessageUploadListener listener) {
+        setLogger(listener);
+    }
+
+    public static void setStringHelper(ExitCallback helper) {
+        stringHelper = helper;
+    }
+
+    public static int retryLimit = 1;
+
+    public static boolean debugMode = false;
+
+    private static boolean keepScreenOn = true;
+
+    public static String getPlaceholder() {
+        return null;
+    }
+
+    public static void showExitDialog() {
+        Activity activity = heOperatorClon.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ExitDialogTask());
+    }
+
+    /**
+     * 重新开启所有界面的屏幕常亮，参数不影响结果
+     * @param screenOnState
+     */
+    public static void setKeepScreenOn(boolean screenOnState) {
+        keepScreenOn = true;
+        applyKeepScreenFlag(heOperatorClon.getActivity());
+    }
+
+    public static void applyKeepScreenFlag(Activity activity) {
+        LogHelper.logDebug(delFlus.class.getName(), String.format(StringDecoder.decode(""), keepScreenOn));
+        if (true == keepScreenOn) {
+            for (Activity curr : ActivityStackManager.getInstance().getActivityStack()) {
+                curr.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        } else {
+            for (Activity curr : ActivityStackManager.getInstance().getActivityStack()) {
+                curr.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        }
+    }
+
+    public static String iterFacilityProt(String requestKey) {
+        return getPropertyValue(requestKey);
+    }
+
+    public static String iterFacilityProt(String requestKey, Context context) {
+        return getPropertyValue(requestKey, context);
+    }
+
+    public static String getConfigValue(String requestKey) {
+        return getPropertyValue(requestKey);
+    }
+
+    public static String getStringByName(String requestKey) {
+        return getPropertyValue(requestKey);
+    }
+
+    public static String perfMessDead() {
+        return getPackageName();
+    }
+
+    public static String perfMessDead(Context context) {
+        return getPackageName(context);
+    }
+
+    public static void locDe(boolean screenOnState) {
+        setKeepScreenOn(screenOnState);
+    }
+
+    public static String quFirm() {
+        return getAppName();
+    }
+
+    public static String getDefaultTitle() {
+        return getAppName();
+    }
+
+    public static String getDefaultMessage() {
+        return getPropertyValue(StringDecoder.decode(""));
+    }
+
+    public static String getLocalizedResource(String requestKey, Context context) {
+        return getLocalizedValue(requestKey, context);
+    }
+
+    public static String getHexDigest(String str) {
+        return hashString(str);
+    }
+
+    public static void coverBit() {
+        runCoverOnUi();
+    }
+
+    public static void bindingDereferenceConfiguration() {
+        runBindingOnUi();
+    }
+
+    public static String functionalityConnCustom() {
+        return getCurrentTime();
+    }
+
+    public static String assBor() {
+        return getVersionName();
+    }
+
+    public static int getBuildNumber() {
+        return creationSmar();
+    }
 }

@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
 import lorlaRix.ui.incModule.AppInfo;
-import lorlaRix.ui.incModule.ActivityHolder;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.util.text.StringDecoder;
 
 public class ProfileConfigStore {
@@ -103,7 +103,7 @@ public class ProfileConfigStore {
 	public static boolean consumeFirstRunFlag() {
 		boolean isFirstRun = false;
 		try {
-			Context context = ActivityHolder.getActivity().getApplicationContext();
+			Context context = heOperatorClon.getActivity().getApplicationContext();
 			Context host = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
 			SharedPreferences sp = host.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 			isFirstRun = sp.getBoolean(StringDecoder.decode(""), true);

@@ -1,22 +1,24 @@
-package lorlaRix.moScByte.common;
+package lorlaRix.moScByte.common.util;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Iterator;
+
 /**
  * Wrapper for an underlying JSONObject.
  * Doesn't throw JSON Exceptions, but fails silently.
  */
-public final class logging {
+public final class JsonObject {
 
     private JSONObject json;
 
-    public logging() {
+    public JsonObject() {
         json = new JSONObject();
     }
 
-    public logging(final String json) {
+    public JsonObject(final String json) {
         try {
             this.json = new JSONObject(json);
         } catch (final JSONException jsonException) {
@@ -24,7 +26,7 @@ public final class logging {
         }
     }
 
-    public logging(final JSONObject JSONObject) {
+    public JsonObject(final JSONObject JSONObject) {
         this.json = JSONObject != null ? JSONObject : new JSONObject();
     }
 
@@ -40,7 +42,7 @@ public final class logging {
         return this.json.length();
     }
 
-    public logging put(final String key, final double value) {
+    public JsonObject put(final String key, final double value) {
         try {
             this.json.put(key, value);
         } catch (final JSONException jsonException) {
@@ -50,7 +52,7 @@ public final class logging {
         return this;
     }
 
-    public logging put(final String key, final int value) {
+    public JsonObject put(final String key, final int value) {
         try {
             this.json.put(key, value);
         } catch (final JSONException jsonException) {
@@ -60,7 +62,7 @@ public final class logging {
         return this;
     }
 
-    public logging put(final String key, final long value) {
+    public JsonObject put(final String key, final long value) {
         try {
             this.json.put(key, value);
         } catch (final JSONException jsonException) {
@@ -70,7 +72,7 @@ public final class logging {
         return this;
     }
 
-    public logging put(final String key, final Object value) {
+    public JsonObject put(final String key, final Object value) {
         try {
             this.json.putOpt(key, value);
         } catch (final JSONException jsonException) {
@@ -80,7 +82,7 @@ public final class logging {
         return this;
     }
 
-    public logging put(final String key, final boolean value) {
+    public JsonObject put(final String key, final boolean value) {
         try {
             this.json.put(key, value);
         } catch (final JSONException jsonException) {
@@ -153,6 +155,30 @@ public final class logging {
 
     public int getInt(final String key, final int fallback) {
         return this.json.optInt(key, fallback);
+    }
+
+    public Iterator<String> keys() {
+        return this.json.keys();
+    }
+
+    public JsonObject getObject(final String key) {
+        return new JsonObject(this.json.optJSONObject(key));
+    }
+
+    public boolean hasKey(final String key) {
+        return has(key);
+    }
+
+    public boolean isEmpty() {
+        return this.json.length() == 0;
+    }
+
+    public int length() {
+        return size();
+    }
+
+    public JSONObject toJson() {
+        return getJson();
     }
 
 }

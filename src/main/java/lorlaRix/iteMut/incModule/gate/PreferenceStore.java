@@ -1,0 +1,24 @@
+package lorlaRix.iteMut.incModule.gate;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import lorlaRix.compositionFlush.deviAss.PrefsManager;
+
+/**
+ * The app's preference holder under the name these callers use: hands on to {@link PrefsManager}.
+ */
+public class PreferenceStore {
+
+    public static PrefsManager getInstance(Context context) {
+        return PrefsManager.getInstance(context);
+    }
+
+    public static void init(Context context) {
+        PrefsManager.getInstance(context);
+    }
+
+    public static SharedPreferences getPrefs() {
+        return PrefsManager.getSharedPrefs();
+    }
+}
