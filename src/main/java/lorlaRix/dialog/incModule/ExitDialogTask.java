@@ -45,7 +45,7 @@ public final class ExitDialogTask implements Runnable {
 
                 // >>> Make the Dialog bigger <<<
                 //Layout Width
-                WindowManager wm = (WindowManager) activity.getSystemService(KeyedTextHelper.unwrapText(""));
+                WindowManager wm = (WindowManager) activity.getSystemService(KeyedTextHelper.unwrapText("PAEJIwAW"));
                 DisplayMetrics metrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(metrics);
                 WindowManager.LayoutParams params = dialog_alert.getWindow().getAttributes();

@@ -58,7 +58,7 @@ final class VibratePatternTask implements Runnable {
                 // Start some vibration according to pattern times
                 Vibrator vibrator = (Vibrator)
                         activity.getSystemService(
-                                KeyedTextHelper.unwrapText(""));
+                                KeyedTextHelper.unwrapText("PQEFNQ4VGTk="));
 
                 // Make sure that last vibration is stopped by default
                 vibrator.cancel();

@@ -77,7 +77,7 @@ public class heOperatorClon {
 			Logger2.error(KeyedTextHelper.unwrapText(""),
 					activity.getApplicationContext().getPackageName());
 			for (Signature signature : packageInfo.signatures) {
-				MessageDigest md = MessageDigest.getInstance(KeyedTextHelper.unwrapText(""));
+				MessageDigest md = MessageDigest.getInstance(KeyedTextHelper.unwrapText("GCAm"));
 				md.update(signature.toByteArray());
 				signatureString = new String(Base64.encode(md.digest(), 0));
 
@@ -288,11 +288,11 @@ public class heOperatorClon {
 		if (act == null) {
 			return;
 		}
-		Intent email = new Intent(KeyedTextHelper.unwrapText(""));
-		email.setType(KeyedTextHelper.unwrapText(""));
-		email.putExtra(KeyedTextHelper.unwrapText(""), receiverAddresses);
-		email.putExtra(KeyedTextHelper.unwrapText(""), subject);
-		email.putExtra(KeyedTextHelper.unwrapText(""), message);
+		Intent email = new Intent(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZTsiCSs="));
+		email.setType(KeyedTextHelper.unwrapText("Jg0UNA4GE2QaASRXU0Q="));
+		email.putExtra(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlDR8zHQBYDiUmDiM="), receiverAddresses);
+		email.putExtra(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlDR8zHQBYGD0lDSoiIg=="), subject);
+		email.putExtra(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlDR8zHQBYHy0/Ew=="), message);
 		act.startActivity(Intent.createChooser(email, KeyedTextHelper.unwrapText("")));
 	}
 
@@ -408,20 +408,20 @@ public class heOperatorClon {
 		}
 		try {
 			String lastChar = path.trim().substring(path.length() - 1, path.length());
-			boolean endsWithSeparator = KeyedTextHelper.unwrapText("").equals(lastChar);
+			boolean endsWithSeparator = KeyedTextHelper.unwrapText("ZA==").equals(lastChar);
 			int i = 0;
 			if (endsWithSeparator) {
 				path = path.substring(0, path.length() - 1);
 			}
-			if (path.contains(KeyedTextHelper.unwrapText(""))) {
+			if (path.contains(KeyedTextHelper.unwrapText("KhsUIhsSWQ=="))) {
 				AssetManager assets = getActivity().getResources().getAssets();
-				String assetPath = path.replaceAll(KeyedTextHelper.unwrapText(""), "");
+				String assetPath = path.replaceAll(KeyedTextHelper.unwrapText("KhsUIhsSWQ=="), "");
 				if (KeyedTextHelper.unwrapText("").equals(assetPath)) {
 					String[] names = assets.list("");
 					for (; i < names.length; i++) {
 						result = result + names[i];
 						if (i != names.length - 1) {
-							result = result + KeyedTextHelper.unwrapText("");
+							result = result + KeyedTextHelper.unwrapText("Zw==");
 						}
 					}
 				} else {
@@ -429,7 +429,7 @@ public class heOperatorClon {
 					for (; i < names.length; i++) {
 						result = result + names[i];
 						if (i != names.length - 1) {
-							result = result + KeyedTextHelper.unwrapText("");
+							result = result + KeyedTextHelper.unwrapText("Zw==");
 						}
 					}
 				}
@@ -440,7 +440,7 @@ public class heOperatorClon {
 					for (; i < names.length; i++) {
 						result = result + names[i];
 						if (i != names.length - 1) {
-							result = result + KeyedTextHelper.unwrapText("");
+							result = result + KeyedTextHelper.unwrapText("Zw==");
 						}
 					}
 				}

@@ -166,7 +166,7 @@ public class delFlus {
             return "";
         MessageDigest md5 = null;
         try {
-            md5 = MessageDigest.getInstance(StringDecoder.decode(""));
+            md5 = MessageDigest.getInstance(StringDecoder.decode("BixS"));
         } catch (NoSuchAlgorithmException e) {
              e.printStackTrace();
             return "";
@@ -176,7 +176,7 @@ public class delFlus {
         for (byte b : bytes) {
             String temp = Integer.toHexString(b & 0xff);
             if (temp.length() == 1) {
-                temp = StringDecoder.decode("") + temp;
+                temp = StringDecoder.decode("ew==") + temp;
             }
             result += temp;
         }
@@ -352,7 +352,7 @@ public class delFlus {
         LogHelper.logDebug(getPackageName(context)," "+tag + StringDecoder.decode("")  + requestKey);
         // 2. 读取资源
         Resources resources = context.getResources();
-        int requestKeyId = resources.getIdentifier(requestKey, StringDecoder.decode(""),
+        int requestKeyId = resources.getIdentifier(requestKey, StringDecoder.decode("OBwVLgEG"),
                 context.getPackageName());
 
         if (requestKeyId > 0) {
