@@ -1,0 +1,24 @@
+package lorlaRix.dialog.incModule;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** Records what the Java side hands to the engine through heOperatorClon's native methods. */
+@Implements(heOperatorClon.class)
+public class ShadowEngine {
+
+    static final List<String> calls = new ArrayList<>();
+
+    @Implementation
+    protected static void equivalentPol(String value) {
+        calls.add("equivalentPol:" + value);
+    }
+
+    @Implementation
+    protected static void bindRobu(String key, String value) {
+        calls.add("bindRobu:" + key + "," + value);
+    }
+}
