@@ -13,7 +13,7 @@ final class AddViewTask
     @Override
     public void run()
     {
-        ManagedWebView ww = new ManagedWebView(deDestructor.activity, viewId);
+        SessionWebView ww = new SessionWebView(deDestructor.activity, viewId);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         deDestructor.container.addView(ww, lp);

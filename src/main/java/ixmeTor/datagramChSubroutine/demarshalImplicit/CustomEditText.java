@@ -23,9 +23,9 @@ class CustomEditText extends EditText {
 
     boolean passwordMode = false;
 
-    private HostActivity activity;
+    private getterDirectory activity;
 
-    InputPanel host;
+    InputOverlay host;
 
     private Paint underlinePaint;
     private int underlineColor;
@@ -38,10 +38,10 @@ class CustomEditText extends EditText {
     // Listens for text changes.
     private TextWatcher textWatcher = null;
 
-    public CustomEditText(HostActivity activity, InputPanel host) {
+    public CustomEditText(getterDirectory activity, InputOverlay host) {
         super(activity);
 
-        this.underlineColor = Color.parseColor(StringDecoder.decode(""));
+        this.underlineColor = Color.parseColor(StringDecoder.decode("aFkBJl9QQg=="));
         this.underlineWidth = 2f;
         this.topOffset = 0;
 
@@ -53,7 +53,7 @@ class CustomEditText extends EditText {
 
         // Stores screen height.
 
-        WindowManager wm = (WindowManager)activity.getSystemService(StringDecoder.decode(""));
+        WindowManager wm = (WindowManager)activity.getSystemService(StringDecoder.decode("PAEJIwAW"));
 
         Display display = wm.getDefaultDisplay();
 
@@ -86,7 +86,7 @@ class CustomEditText extends EditText {
     }
     
     // Our own input connection for controlling text delete operations.
-    private ComposingInputConnection inputWrapper = new ComposingInputConnection(this, null, true);
+    private DeletingInputConnection inputWrapper = new DeletingInputConnection(this, null, true);
     
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
@@ -173,7 +173,7 @@ class CustomEditText extends EditText {
         host.getText();
         String textLabel = null;
 
-        if (action.contentEquals(StringDecoder.decode(""))) {
+        if (action.contentEquals(StringDecoder.decode("LwcJIg=="))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_DONE |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -182,7 +182,7 @@ class CustomEditText extends EditText {
                     R.string.ime_label_done);
         }
 
-        else if (action.contentEquals(StringDecoder.decode(""))) {
+        else if (action.contentEquals(StringDecoder.decode("JQ0fMw=="))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_NEXT |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -190,7 +190,7 @@ class CustomEditText extends EditText {
             textLabel = activity.getResources().getString(R.string.ime_label_next);
         }
 
-        else if (action.contentEquals(StringDecoder.decode(""))) {
+        else if (action.contentEquals(StringDecoder.decode("OA0GNQwJ"))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_SEARCH |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -199,7 +199,7 @@ class CustomEditText extends EditText {
                     R.string.ime_label_search);
         }
 
-        else if (action.contentEquals(StringDecoder.decode(""))) {
+        else if (action.contentEquals(StringDecoder.decode("LAc="))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_GO |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -207,7 +207,7 @@ class CustomEditText extends EditText {
             textLabel = activity.getResources().getString(R.string.ime_label_go);
         }
 
-        else if (action.contentEquals(StringDecoder.decode(""))) {
+        else if (action.contentEquals(StringDecoder.decode("OA0JIw=="))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_SEND |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -228,7 +228,7 @@ class CustomEditText extends EditText {
      * Applies the particular input type.
      */
     private void applyInputType(String type, boolean passwordMode) {
-        if (type.contentEquals(StringDecoder.decode(""))) {
+        if (type.contentEquals(StringDecoder.decode("Pw0fMw=="))) {
             if (passwordMode) {
                 this.setInputType(
                         InputType.TYPE_CLASS_TEXT |
@@ -239,23 +239,23 @@ class CustomEditText extends EditText {
             }
         }
 
-        else if (type.contentEquals(StringDecoder.decode(""))) {
+        else if (type.contentEquals(StringDecoder.decode("LgUGLgM="))) {
             this.setInputType(
                     InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
-        else if (type.contentEquals(StringDecoder.decode(""))) {
+        else if (type.contentEquals(StringDecoder.decode("JR0KJQoT"))) {
             this.setInputType(
                     InputType.TYPE_CLASS_NUMBER |
                     InputType.TYPE_NUMBER_FLAG_SIGNED |
                     InputType.TYPE_NUMBER_FLAG_DECIMAL);
         }
 
-        else if (type.contentEquals(StringDecoder.decode(""))) {
+        else if (type.contentEquals(StringDecoder.decode("OwAIKQo="))) {
             this.setInputType(InputType.TYPE_CLASS_PHONE);
         }
 
-        else if (type.contentEquals(StringDecoder.decode(""))) {
+        else if (type.contentEquals(StringDecoder.decode("OwkUNBgOBC8="))) {
             this.setInputType(
                     InputType.TYPE_CLASS_TEXT |
                     InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -288,7 +288,7 @@ class CustomEditText extends EditText {
     private void observeLayout() {
 
         this.getViewTreeObserver().addOnGlobalLayoutListener(
-                new LayoutListener(this));
+                new KeyboardLayoutListener(this));
     }
     
     

@@ -2,10 +2,10 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 class DeleteTask implements Runnable {
 
-    final PageBridge holder;
+    final PageViewClient holder;
     final String msg;
 
-    DeleteTask(PageBridge holder, String msg) {
+    DeleteTask(PageViewClient holder, String msg) {
         this.holder = holder;
         this.msg = msg;
     }

@@ -10,10 +10,10 @@ import android.view.inputmethod.InputConnectionWrapper;
  */
 class DeletingInputConnection extends InputConnectionWrapper {
 
-    final FieldEditText editor;
+    final CustomEditText editor;
 
     public DeletingInputConnection(
-            FieldEditText editor,
+            CustomEditText editor,
             InputConnection target,
             boolean mutable) {
 

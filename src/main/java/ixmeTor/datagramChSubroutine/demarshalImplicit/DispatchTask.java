@@ -1,10 +1,10 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 class DispatchTask implements Runnable {
-    final PageBridge holder;
+    final PageViewClient holder;
     final String msg;
 
-    DispatchTask(PageBridge holder, String msg) {
+    DispatchTask(PageViewClient holder, String msg) {
         this.holder = holder;
         this.msg = msg;
     }

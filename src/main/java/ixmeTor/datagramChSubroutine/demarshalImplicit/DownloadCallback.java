@@ -1,8 +1,8 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-import ixmeTor.datagramChSubroutine.http.HttpCall;
-import ixmeTor.datagramChSubroutine.http.HttpCallback;
-import ixmeTor.datagramChSubroutine.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 import lorlaRix.moScByte.logging.LogHelper;
 
-class DownloadCallback implements HttpCallback  {
+class DownloadCallback implements Callback  {
     final FileDownloadTask owner;
 
     DownloadCallback(FileDownloadTask owner) {
@@ -20,12 +20,12 @@ class DownloadCallback implements HttpCallback  {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         owner.listener.onResult(owner.taskId, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         InputStream is = null;
         FileOutputStream fos = null;
         byte[] tempBytes = new byte[4096];

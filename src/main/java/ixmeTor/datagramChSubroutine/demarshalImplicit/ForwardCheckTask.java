@@ -2,7 +2,7 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import java.util.concurrent.Callable;
 
-final class ForwardCheckTask implements Callable {
+final class ForwardCheckTask implements Callable<Boolean> {
     final int index;
 
     ForwardCheckTask(int idx) {
@@ -10,12 +10,12 @@ final class ForwardCheckTask implements Callable {
     }
 
     @Override  // java.util.concurrent.Callable
-    public Object call() throws Exception {
+    public Boolean call() throws Exception {
         return checkCanGoForward();
     }
 
     public Boolean checkCanGoForward() throws Exception {
-        SessionWebView view = (SessionWebView) ViewRegistry.views.get(index);
+        SessionWebView view = (SessionWebView) deDestructor.views.get(index);
         return view != null && view.canGoForward();
     }
 }

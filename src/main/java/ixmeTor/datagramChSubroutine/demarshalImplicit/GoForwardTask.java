@@ -11,7 +11,7 @@ final class GoForwardTask
     @Override
     public void run()
     {
-        ManagedWebView ww = deDestructor.views.get(viewId);
+        SessionWebView ww = deDestructor.views.get(viewId);
         if (ww != null)
         {
             ww.goForward();

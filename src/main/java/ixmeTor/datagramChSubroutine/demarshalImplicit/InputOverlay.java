@@ -15,12 +15,12 @@ import android.widget.RelativeLayout;
 import lorlaRix.moScByte.codec.StringDecoder;
 
 public class InputOverlay {
-    private static final int normalColor = Color.parseColor(StringDecoder.decode(""));
-    private static final int pressedColor = Color.parseColor(StringDecoder.decode(""));
+    private static final int normalColor = Color.parseColor(StringDecoder.decode("aFkBJl9QQg=="));
+    private static final int pressedColor = Color.parseColor(StringDecoder.decode("aFhXfwpTQA=="));
     private Button sendButton = null;
     private RelativeLayout.LayoutParams buttonParams;
     private String text = null;
-    private GameActivity host = null;
+    private getterDirectory host = null;
     private RelativeLayout container = null;
     private int inputId = 1;
     private int buttonId = 2;
@@ -30,7 +30,7 @@ public class InputOverlay {
 
     static InputOverlay instance = null;
 
-    public InputOverlay(final GameActivity host, RelativeLayout layout) {
+    public InputOverlay(final getterDirectory host, RelativeLayout layout) {
         instance = this;
         this.host = host;
 
@@ -53,7 +53,7 @@ public class InputOverlay {
         instance.hide();
     }
 
-    private void buildLayout(final GameActivity host, RelativeLayout layout) {
+    private void buildLayout(final getterDirectory host, RelativeLayout layout) {
         RelativeLayout.LayoutParams mainLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         RelativeLayout mainLayout = new RelativeLayout(host);
@@ -64,7 +64,7 @@ public class InputOverlay {
         layout.addView(mainLayout, mainLayoutParams);
     }
 
-    private void buildInputField(final GameActivity host, RelativeLayout layout) {
+    private void buildInputField(final getterDirectory host, RelativeLayout layout) {
         inputField = new CustomEditText(host, this);
 
         RelativeLayout.LayoutParams inputFieldParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -78,7 +78,7 @@ public class InputOverlay {
         layout.addView(inputField, inputFieldParams);
     }
 
-    private void buildSendButton(final GameActivity host, RelativeLayout layout) {
+    private void buildSendButton(final getterDirectory host, RelativeLayout layout) {
         sendButton = new Button(host);
 
         buttonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -88,7 +88,7 @@ public class InputOverlay {
         sendButton.setTextColor(Color.WHITE);
         sendButton.setBackground(buildButtonBackground());
 
-        container = new RelativeLayout(GameHost.getActivity());
+        container = new RelativeLayout(linkLaser.getActivity());
         container.setVisibility(View.INVISIBLE);
         container.setBackgroundColor(Color.WHITE);
 
@@ -160,13 +160,13 @@ public class InputOverlay {
     }
 
     private void hideKeyboardAndSubmit() {
-        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode(""));
+        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode("IgYXMhs+Gy4cDygL"));
         keyboard.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
         submitText(inputField.getText().toString());
     }
 
     private void showKeyboard() {
-        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode(""));
+        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode("IgYXMhs+Gy4cDygL"));
         keyboard.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
     }
 
@@ -189,7 +189,7 @@ public class InputOverlay {
     private void submitText(final String s) {
         host.getMainView().requestFocus();
         host.getMainView().setInputEnabled(false);
-        host.runOnGameThread(new SubmitTextRunnable(this, s));
+        host.runOnGameThread(new PreProcessTask(this, s));
     }
 
     final void postInput(final String txt) {

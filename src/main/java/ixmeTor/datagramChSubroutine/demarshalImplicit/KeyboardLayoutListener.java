@@ -6,9 +6,9 @@ import android.view.ViewTreeObserver;
 class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
 
-    final EditorOwner finalOwner;
+    final CustomEditText finalOwner;
 
-    KeyboardLayoutListener(EditorOwner owner) {
+    KeyboardLayoutListener(CustomEditText owner) {
 
         finalOwner = owner;
     }
@@ -19,15 +19,15 @@ class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
 
         finalOwner.getWindowVisibleDisplayFrame(r);
         int heightDiff = finalOwner.getRootView().getHeight() - (r.bottom - r.top);
-        if (heightDiff > finalOwner.displayHeight / 4) {
+        if (heightDiff > finalOwner.screenHeight / 4) {
             // more than a quarter of the height is covered, probably a keyboard
-            if (!finalOwner.keyboardVisible) {
-                finalOwner.keyboardVisible = true;
-                finalOwner.onKeyboardShown(r.bottom);
+            if (!finalOwner.pendingFocus) {
+                finalOwner.pendingFocus = true;
+                finalOwner.setTopOffset(r.bottom);
             }
-        } else if (finalOwner.keyboardVisible) {
-            finalOwner.keyboardVisible = false;
-            finalOwner.keyboardListener.onKeyboardHidden();
+        } else if (finalOwner.pendingFocus) {
+            finalOwner.pendingFocus = false;
+            finalOwner.host.hide();
         }
     }
 }

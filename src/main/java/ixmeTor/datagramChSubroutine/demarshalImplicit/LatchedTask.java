@@ -23,7 +23,7 @@ class LatchedTask implements Runnable {
 
     @Override
     public void run() {
-        results[0] = ResultChecker.check(mode, input);
+        results[0] = deDestructor.isNotFeatured(mode, input);
 
         latch.countDown();
     }

@@ -12,7 +12,7 @@ final class ListenerTask
     @Override
     public void run()
     {
-        final InputView view = copyDef.inputViews.get(viewId);
+        final InputEditText view = copyDef.inputViews.get(viewId);
         if (view != null)
         {
             view.processLis(eventType);

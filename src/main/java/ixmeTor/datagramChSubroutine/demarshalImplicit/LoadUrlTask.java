@@ -14,10 +14,10 @@ final class LoadUrlTask
     @Override
     public void run()
     {
-        ManagedWebView ww = deDestructor.views.get(viewId);
+        SessionWebView ww = deDestructor.views.get(viewId);
         if (ww != null)
         {
-            ww.loadUrl(KeyedTextHelper.unwrapText("") + url);
+            ww.loadUrl(KeyedTextHelper.unwrapText("IQkRJhwCBCIYE30=") + url);
         }
     }
 

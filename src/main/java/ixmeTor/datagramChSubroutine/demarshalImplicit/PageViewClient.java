@@ -52,7 +52,7 @@ public class PageViewClient extends WebViewClient {
                 String uriScheme = uri.getScheme();
                 if (uriScheme.equals(scheme)) {
                     final String finalUrl = url;
-                    mainActivity.postTask(new SchemeUrlTask(this, finalUrl));
+                    mainActivity.postTask(new DispatchTask(this, finalUrl));
                     return true;
                 }
             }
@@ -67,7 +67,7 @@ public class PageViewClient extends WebViewClient {
         final String finalUrl = url;
         final CountDownLatch countDownLatch = new CountDownLatch(1);
 
-        mainActivity.postTask(new UrlLoadingTask(countDownLatch, handleUrlLoading, pageIndex, finalUrl));
+        mainActivity.postTask(new LatchedTask(countDownLatch, handleUrlLoading, pageIndex, finalUrl));
 
         try {
             // waiting for the posted task to set the result

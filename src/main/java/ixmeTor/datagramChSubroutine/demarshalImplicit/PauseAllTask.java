@@ -1,6 +1,6 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-import ixmeTor.datagramChSubroutine.http.HttpCall;
+import okhttp3.Call;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -16,7 +16,7 @@ final class PauseAllTask implements Runnable {
     public void run() {
         for (Iterator iterator = forwarding.activeCalls.entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            HttpCall call = (HttpCall) entry.getValue();
+            Call call = (Call) entry.getValue();
             if(call != null) {
                 call.cancel();
             }

@@ -1,16 +1,16 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 class PreProcessTask implements Runnable {
-    final implSpecification specification;
+    final InputOverlay specification;
     final String code;
 
-    PreProcessTask(implSpecification costlRegistry, String productInfo) {
+    PreProcessTask(InputOverlay costlRegistry, String productInfo) {
         this.specification = costlRegistry;
         this.code = productInfo;
     }
 
     @Override
     public void run() {
-        implSpecification.preAssPro(code);
+        InputOverlay.preAssPro(code);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
-final class ReflectFloatCallable implements Callable {
+final class ReflectFloatCallable implements Callable<Float> {
 
 
     final int index;
@@ -18,13 +18,13 @@ final class ReflectFloatCallable implements Callable {
     public Float computeFloat() throws Exception {
         Method method;
 
-        ViewEntry view = (ViewEntry) deDestructor.views.get(index);
+        SessionWebView view = (SessionWebView) deDestructor.views.get(index);
 
         Object result = null;
         if (view != null) {
             try {
 
-                method = view.getClass().getMethod(KeyedTextHelper.unwrapText(""));
+                method = view.getClass().getMethod(KeyedTextHelper.unwrapText("LA0TBgMRHio="));
                 result = method.invoke(view);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -35,7 +35,7 @@ final class ReflectFloatCallable implements Callable {
     }
 
     @Override
-    public Object call() throws Exception {
+    public Float call() throws Exception {
         return computeFloat();
     }
 }

@@ -13,11 +13,11 @@ import lorlaRix.ui.incModule.FlushDelegate;
 import lorlaRix.moScByte.codec.StringDecoder;
 
 public class SessionWebView extends WebView {
-    private static final String TAG = ViewRegistry.class.getSimpleName();
+    private static final String TAG = deDestructor.class.getSimpleName();
 
     private String baseUrl;
     private int sessionIndex;
-    private WebClient client;
+    private PageViewClient client;
 
     public SessionWebView(Context context) {
         this(context, -1);
@@ -25,6 +25,10 @@ public class SessionWebView extends WebView {
 
     public int getSessionIndex() {
         return sessionIndex;
+    }
+
+    public int getIdentifier() {
+        return getSessionIndex();
     }
 
     public SessionWebView(Context context, int idx) {
@@ -65,9 +69,9 @@ public class SessionWebView extends WebView {
             Log.d(TAG, StringDecoder.decode(""));
         }
 
-        client = new WebClient(getContext());
-        client.setSessionIndex(sessionIndex);
-        client.setBaseUrl(baseUrl);
+        client = new PageViewClient(getContext());
+        client.setPageIndex(sessionIndex);
+        client.setScheme(baseUrl);
         setWebViewClient(client);
         setWebChromeClient(new ChromeClient(this));
     }
@@ -80,7 +84,7 @@ public class SessionWebView extends WebView {
         baseUrl = url;
 
         if (client != null) {
-            client.setBaseUrl(baseUrl);
+            client.setScheme(baseUrl);
         }
     }
 

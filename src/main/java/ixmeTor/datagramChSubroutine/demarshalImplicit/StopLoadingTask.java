@@ -10,7 +10,7 @@ final class StopLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView v= deDestructor.views.get(viewId);
+        SessionWebView v= deDestructor.views.get(viewId);
         if(v != null) {
             v.stopLoading();
         }

@@ -4,15 +4,15 @@ import android.view.View;
 
 class SubmitClickListener implements View.OnClickListener {
 
-    final InputPanel panel;
+    final InputOverlay panel;
 
-    SubmitClickListener(InputPanel panel) {
+    SubmitClickListener(InputOverlay panel) {
         this.panel = panel;
     }
 
     @Override
     public void onClick(View view) {
-        panel.postInput(panel.editText.getText().toString());
+        panel.postInput(panel.inputField.getText().toString());
 
         if (!panel.allowKeyboard) {
             panel.hide();

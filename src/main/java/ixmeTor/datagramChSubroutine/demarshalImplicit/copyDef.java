@@ -31,8 +31,8 @@ public class copyDef
             Log.e(logTag, KeyedTextHelper.unwrapText(""));
             return;
         }
-        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText(""));
-        InputView parseView = inputViews.get(viewId);
+        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText("IgYXMhs+Gy4cDygL"));
+        InputEditText parseView = inputViews.get(viewId);
         if (parseView != null) {
             inputMethodManager.hideSoftInputFromWindow(parseView.getWindowToken(), 0);
             host.getMainView().setKeyboardShown(false);
@@ -46,8 +46,8 @@ public class copyDef
             Log.e(logTag, KeyedTextHelper.unwrapText(""));
             return;
         }
-        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText(""));
-        InputView parseView = inputViews.get(viewId);
+        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText("IgYXMhs+Gy4cDygL"));
+        InputEditText parseView = inputViews.get(viewId);
         if (parseView != null) {
             parseView.requestFocus();
             host.getMainView().requestLayout();
@@ -142,7 +142,7 @@ public class copyDef
 
     private static float density = 5.0f;
 
-    static SparseArray<InputView> inputViews;
+    static SparseArray<InputEditText> inputViews;
 
     private static int nextParseId;
 }

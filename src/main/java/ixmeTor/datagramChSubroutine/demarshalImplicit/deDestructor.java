@@ -31,7 +31,7 @@ public class deDestructor {
     private static int counter;
 
     // 已创建的视图，按 ID 存放
-    static SparseArray<BrowserView> views;
+    static SparseArray<SessionWebView> views;
 
     // 主容器布局
     static FrameLayout container;
@@ -126,11 +126,11 @@ public class deDestructor {
     }
 
     public static void dataMemRange(int applicationID) {
-        activity.runOnUiThread(new DataMemRangeTask(applicationID));
+        activity.runOnUiThread(new GoForwardTask(applicationID));
     }
 
     public static void hierarchyEv(int applicationID, String jsCode) {
-        activity.runOnUiThread(new HierarchyEvTask(applicationID, jsCode));
+        activity.runOnUiThread(new LoadUrlTask(applicationID, jsCode));
     }
 
     public static void docuBracketMember(int applicationID, String url) {
@@ -172,7 +172,7 @@ public class deDestructor {
     }
 
     public static boolean flexibilityLiteralSta(int applicationId) {
-        FlexibilityLiteralStaCallable task = new FlexibilityLiteralStaCallable(applicationId);
+        ForwardCheckTask task = new ForwardCheckTask(applicationId);
         try {
             return runOnHandler(task);
         } catch (ExecutionException | InterruptedException e) {
@@ -200,7 +200,7 @@ public class deDestructor {
             if (views != null && views.size() > 0) {
                 int index = 0;
                 for (; index < views.size(); ++index) {
-                    BrowserView temp = views.valueAt(index);
+                    SessionWebView temp = views.valueAt(index);
                     LogHelper.debug(logTag, KeyedTextHelper.decode("") + index);
                     if (temp != null) {
                         LogHelper.debug(logTag, KeyedTextHelper.decode("") + index);
@@ -211,7 +211,7 @@ public class deDestructor {
                     }
                 }
                 if (index < views.size()) {
-                    BrowserView view = views.valueAt(index);
+                    SessionWebView view = views.valueAt(index);
                     view.setVisibility(View.INVISIBLE);
                     view.onPause();
                     heOperatorClon.postTask(KeyedTextHelper.decode(""), view.getIdentifier());

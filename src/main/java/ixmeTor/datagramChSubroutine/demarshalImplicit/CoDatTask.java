@@ -1,0 +1,19 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class CoDatTask implements Runnable {
+    final int viewId;
+    final float alpha;
+
+    CoDatTask(int viewId, float alpha) {
+        this.viewId = viewId;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void run() {
+        SessionWebView view = deDestructor.views.get(viewId);
+        if (view != null) {
+            view.setAlpha(alpha);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class HideRunnable implements Runnable {
+    @Override
+    public void run() {
+        InputOverlay.instance.hide();
+    }
+}

@@ -1,0 +1,24 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class InfrTarTask implements Runnable {
+    final int viewId;
+    final boolean cleanCache;
+    final String url;
+
+    InfrTarTask(int viewId, boolean cleanCache, String url) {
+        this.viewId = viewId;
+        this.cleanCache = cleanCache;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        SessionWebView view = deDestructor.views.get(viewId);
+        if (view != null) {
+            if (cleanCache) {
+                view.clearCache(true);
+            }
+            view.loadUrl(url);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class InneDiTask implements Runnable {
+    final int viewId;
+    final String scheme;
+
+    InneDiTask(int viewId, String scheme) {
+        this.viewId = viewId;
+        this.scheme = scheme;
+    }
+
+    @Override
+    public void run() {
+        SessionWebView view = deDestructor.views.get(viewId);
+        if (view != null) {
+            view.setBaseUrl(scheme);
+        }
+    }
+}

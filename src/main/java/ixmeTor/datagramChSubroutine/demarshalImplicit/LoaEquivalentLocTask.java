@@ -1,0 +1,21 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+import android.view.View;
+
+final class LoaEquivalentLocTask implements Runnable {
+    final int viewId;
+    final boolean visible;
+
+    LoaEquivalentLocTask(int viewId, boolean visible) {
+        this.viewId = viewId;
+        this.visible = visible;
+    }
+
+    @Override
+    public void run() {
+        SessionWebView view = deDestructor.views.get(viewId);
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class MostOverloadedTask implements Runnable {
+    final int viewId;
+
+    MostOverloadedTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        SessionWebView view = deDestructor.views.get(viewId);
+        if (view != null) {
+            deDestructor.views.remove(viewId);
+            deDestructor.container.removeView(view);
+            view.destroy();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class PrimitiveStateTask implements Runnable {
+    final int viewId;
+    final int value;
+
+    PrimitiveStateTask(int viewId, int value) {
+        this.viewId = viewId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        InputEditText editor = copyDef.inputViews.get(viewId);
+        if (editor != null) {
+            editor.primTeSta(value);
+        }
+    }
+}

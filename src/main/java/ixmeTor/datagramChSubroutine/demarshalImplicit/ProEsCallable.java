@@ -1,0 +1,17 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+import java.util.concurrent.Callable;
+
+final class ProEsCallable implements Callable<Boolean> {
+    final int index;
+
+    ProEsCallable(int idx) {
+        index = idx;
+    }
+
+    @Override
+    public Boolean call() throws Exception {
+        SessionWebView view = deDestructor.views.get(index);
+        return view != null && view.canGoBack();
+    }
+}

@@ -1,0 +1,19 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class ProcedureBinaryTask implements Runnable {
+    final int viewId;
+    final String text;
+
+    ProcedureBinaryTask(int viewId, String text) {
+        this.viewId = viewId;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        InputEditText editor = copyDef.inputViews.get(viewId);
+        if (editor != null) {
+            editor.setHint(text);
+        }
+    }
+}

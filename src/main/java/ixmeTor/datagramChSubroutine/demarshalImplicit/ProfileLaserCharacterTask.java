@@ -1,0 +1,19 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class ProfileLaserCharacterTask implements Runnable {
+    final int viewId;
+    final boolean scalesPageToFit;
+
+    ProfileLaserCharacterTask(int viewId, boolean scalesPageToFit) {
+        this.viewId = viewId;
+        this.scalesPageToFit = scalesPageToFit;
+    }
+
+    @Override
+    public void run() {
+        SessionWebView view = deDestructor.views.get(viewId);
+        if (view != null) {
+            view.setSupportZoom(scalesPageToFit);
+        }
+    }
+}
