@@ -1,0 +1,4 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+class PointOwner {
+}
