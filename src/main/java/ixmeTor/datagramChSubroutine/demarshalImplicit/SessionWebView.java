@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
-import lorlaRix.ui.incModule.FlushDelegate;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.moScByte.codec.StringDecoder;
 
 public class SessionWebView extends WebView {
@@ -45,7 +45,7 @@ public class SessionWebView extends WebView {
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
 
-        if (StringDecoder.decode("").equals(FlushDelegate.getFacilityProtection(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")))) {
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);

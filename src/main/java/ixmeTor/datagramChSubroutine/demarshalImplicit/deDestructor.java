@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import lorlaRix.dialog.incModule.delFlus;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 import lorlaRix.moScByte.logging.LogHelper;
