@@ -6,7 +6,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import lorlaRix.ui.incModule.MainThreadHelper;
-import lorlaRix.ui.incModule.orientation.ScreenMetrics;
+import sdk.dialog.core.orientation.OrientationHelper;
 
 public class EngineRenderer implements GLSurfaceView.Renderer {
     private static final long DEFAULT_FRAME_NANOS = 16666668L;
@@ -60,8 +60,8 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
     }
 
     public void onSurfaceChanged(GL10 gl, int w, int h) {
-        ScreenMetrics.setScreenSize(w, h);
-        docConsolePixel(ScreenMetrics.getScreenWidth(), ScreenMetrics.getScreenHeight());
+        OrientationHelper.updateScreenSize(w, h);
+        docConsolePixel(OrientationHelper.getScreenWidth(), OrientationHelper.getScreenHeight());
     }
 
     public void onDrawFrame(GL10 gl) {

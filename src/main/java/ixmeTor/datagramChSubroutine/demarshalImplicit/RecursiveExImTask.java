@@ -18,6 +18,6 @@ final class RecursiveExImTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        infSpe.recursiveExIm(finalXc, finalYc, finalRadius1, finalInterpolationTime);
+        SensorHandler.recursiveExIm(finalXc, finalYc, finalRadius1, finalInterpolationTime);
     }
 }

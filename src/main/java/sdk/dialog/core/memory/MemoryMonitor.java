@@ -14,6 +14,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import lorlaRix.moScByte.strings.KeyedTextHelper;
@@ -24,7 +26,7 @@ public class MemoryMonitor {
     static boolean running = true;
 
 
-    public static List<String> pendingLogs;
+    public static List<String> pendingLogs = Collections.synchronizedList(new ArrayList<String>());
 
     public static FileOutputStream outputStream;
 
@@ -116,6 +118,10 @@ public class MemoryMonitor {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public static void stop() {
+        stopLogging();
     }
 
     public static void stopLogging() {

@@ -1,0 +1,7 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+final class SensorRecorder {
+    static void record(float x, float y, float z, long timeStamp) {
+        linkLaser.runOnGameThread(new RecursiveExImTask(x, y, z, timeStamp));
+    }
+}
