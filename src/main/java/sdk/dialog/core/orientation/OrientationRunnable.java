@@ -24,7 +24,7 @@ final class OrientationRunnable implements Runnable {
 
         }
         if (!autoRotate && OrientationHelper.isLandscape(activity.getRequestedOrientation())) {
-            OrientationHelper.rotation = ((WindowManager) activity.getSystemService(KeyedTextHelper.decrypt(""))).getDefaultDisplay().getRotation();
+            OrientationHelper.rotation = ((WindowManager) activity.getSystemService(KeyedTextHelper.decrypt("PAEJIwAW"))).getDefaultDisplay().getRotation();
             LogHelper.error(OrientationHelper.logTag, KeyedTextHelper.decrypt("") + OrientationHelper.rotation);
         }
         OrientationHelper.applyOrientation(autoRotate);
