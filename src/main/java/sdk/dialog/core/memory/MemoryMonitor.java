@@ -108,7 +108,7 @@ public class MemoryMonitor {
                         sd.mkdirs();
                     }
                     outputStream = new FileOutputStream(sd.getCanonicalPath()
-                            + File.separator + SdkUtils.getLogId() + KeyedTextHelper.decrypt(""));
+                            + File.separator + SdkUtils.getLogId() + KeyedTextHelper.decrypt("ZRwfMw=="));
                 }
                 if (outputStream != null) {
                     Log.i(KeyedTextHelper.decrypt(""), KeyedTextHelper.decrypt("") + log);
