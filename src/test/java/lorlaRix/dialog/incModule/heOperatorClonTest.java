@@ -17,7 +17,9 @@ import android.os.Vibrator;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.HashSet;
 
 import org.junit.Before;
@@ -27,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVibrator;
+
+import lorlaRix.dialog.incModule.dereferenceCoveFir.EventBus;
+import lorlaRix.dialog.incModule.dereferenceCoveFir.MessageListener;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowEngine.class, ShadowImageInsert.class})
@@ -135,5 +140,44 @@ public class heOperatorClonTest {
     public void engineTasksReachTheEngineThroughTheQueue() {
         heOperatorClon.postEvent("offerwall", "closed");
         assertEquals(Arrays.asList("bindRobu:offerwall,closed"), ShadowEngine.calls);
+    }
+
+    @Test
+    public void scheduledPatternIsDroppedByCancel() {
+        heOperatorClon.inAsAssignment();
+        heOperatorClon.configurationConstructorPo(100, 50);
+        heOperatorClon.optExpoDefault(true);
+        heOperatorClon.overheadGame();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        assertFalse(vibrator.isVibrating());
+    }
+
+    @Test
+    public void scheduledPatternRepeats() {
+        heOperatorClon.inAsAssignment();
+        heOperatorClon.configurationConstructorPo(100, 50);
+        heOperatorClon.optExpoDefault(true);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        assertTrue(vibrator.isVibrating());
+        assertArrayEquals(new long[] {0, 50, 100, 0}, vibrator.getPattern());
+        assertEquals(0, vibrator.getRepeat());
+        heOperatorClon.overheadGame();
+        idle();
+    }
+
+    @Test
+    public void resumeAndPauseTellTheEventBusForegroundAndBackground() {
+        List<Integer> events = new ArrayList<>();
+        MessageListener listener = (code, message) -> events.add(code);
+        EventBus.getInstance().register(listener);
+        heOperatorClon.onActivityResume(activity);
+        heOperatorClon.onActivityPause(activity);
+        idle();
+        EventBus.getInstance().unregister(listener);
+        assertEquals(Arrays.asList(10, 11), events);
     }
 }
