@@ -26,7 +26,7 @@ class ZoomAnimation implements Runnable {
         // Scale the image matrix.
         image.matrix.postScale(this.scaleFactor, this.scaleFactor, this.focusX, this.focusY);
 
-        image.checkMatrixBounds();
+        image.clampTranslation();
 
         // Set the image matrix.
         image.setImageMatrix(image.matrix);
@@ -42,7 +42,7 @@ class ZoomAnimation implements Runnable {
             // Adjust the scale of the image to match the desired scale.
             float deltaScale =  targetScale / currentScale;
             image.matrix.postScale(deltaScale, deltaScale, this.focusX, this.focusY);
-            image.checkMatrixBounds();
+            image.clampTranslation();
             image.setImageMatrix(image.matrix);
 
             // Disable animation.

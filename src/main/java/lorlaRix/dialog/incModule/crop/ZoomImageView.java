@@ -165,7 +165,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             if (drawable == null) return;
             verticalOffset = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            WindowManager wm = (WindowManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
+            WindowManager wm = (WindowManager) context.getSystemService(KeyedTextHelper.unwrapText("PAEJIwAW"));
             wm.getDefaultDisplay().getMetrics(displayMetrics);
 
             Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + displayMetrics.widthPixels);

@@ -19,7 +19,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import lorlaRix.ui.incModule.heOperatorClon;
+import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.media.incModule.signSymbolRaw.MediaScanNotifier;
 import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.strings.StringDecoder;
 
@@ -28,7 +29,7 @@ public class ImagePicker {
     public static final int REQUEST_GALLERY = 20110;
     public static final int REQUEST_CAMERA = 10110;
     public static final int REQUEST_CROP = 3011;
-    public static final String storageDir = heOperatorClon.dataSubdir+ StringDecoder.decode("");
+    public static final String storageDir = heOperatorClon.pathSuffix+ StringDecoder.decode("");
     final static String TAG = "";
 
     public static void onCreate(Activity context, Bundle bundle) {
@@ -148,7 +149,7 @@ public class ImagePicker {
 
                 case REQUEST_CROP:
                     if (resultCode == Activity.RESULT_OK) {
-                        LogHelper.logDetail(TAG, selectedPath = data.getStringExtra(StringDecoder.decode("")));
+                        LogHelper.logDetail(TAG, selectedPath = data.getStringExtra(StringDecoder.decode("IgUGIAoxFz8A")));
 
                         try {
                             File f = new File(selectedPath);
@@ -183,7 +184,7 @@ public class ImagePicker {
 
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
+                    path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("FAwGMw4=")));
                 }
 
                 cursor.close();
@@ -208,30 +209,30 @@ public class ImagePicker {
             // 如果是document类型的Uri，则通过document id 处理
             String docId = DocumentsContract.getDocumentId(uri);
 
-            if (StringDecoder.decode("").equals(uri.getAuthority())) {
+            if (StringDecoder.decode("KAcKaQ4PEjkHDiNBEQQkHg4jChMFZQUCIwYAWC8HBDICBBg/Gw==").equals(uri.getAuthority())) {
 
-                String id = docId.split(StringDecoder.decode(""))[1];
+                String id = docId.split(StringDecoder.decode("cQ=="))[1];
 
-                String selection = StringDecoder.decode("") + id;
+                String selection = StringDecoder.decode("FAEDeg==") + id;
 
                 path = queryFilePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         selection);
 
-            } else if (StringDecoder.decode("").equals(uri.getAuthority())) {
+            } else if (StringDecoder.decode("KAcKaQ4PEjkHDiNBEQQkHg4jChMFZQwIMAENGSoMFGkLDhU+BQIpGxI=").equals(uri.getAuthority())) {
 
                 Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringDecoder.decode("")),
+                        Uri.parse(StringDecoder.decode("KAcJMwoPAnFHSCMAFhgnBwYjHE4GPgoLLgw+EiQfCSsAABI4")),
                         Long.valueOf(docId));
 
                 path = queryFilePath(contentUri, null);
             }
-        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("KAcJMwoPAg==").equalsIgnoreCase(uri.getScheme())) {
 
             // 如果不是document类型的Uri，则通过普通方式处理
 
             path = queryFilePath(uri, null);
 
-        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("LQELIg==").equalsIgnoreCase(uri.getScheme())) {
 
             path = uri.getPath();
         }

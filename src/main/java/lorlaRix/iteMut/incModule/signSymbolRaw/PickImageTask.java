@@ -1,4 +1,4 @@
-package lorlaRix.photoCapture.incModule.signSymbolRaw;
+package lorlaRix.iteMut.incModule.signSymbolRaw;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,19 +20,19 @@ final class PickImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            inImmePe.compressQuality = outputWidth;
-            inImmePe.compressHeight = outputHeight;
+            ImagePicker.compressQuality = outputWidth;
+            ImagePicker.compressHeight = outputHeight;
 
-            LogHelper.logDetail(inImmePe.TAG, outputWidth + "");
-            LogHelper.logDetail(inImmePe.TAG, outputHeight + "");
+            LogHelper.logDetail(ImagePicker.TAG, outputWidth + "");
+            LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");
 
-            Intent intentPhoto = new Intent(StringDecoder.decode(""));
-            intentPhoto.setType(StringDecoder.decode(""));
+            Intent intentPhoto = new Intent(StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZS8iEzAiOQU8Igk7"));
+            intentPhoto.setType(StringDecoder.decode("IgUGIApOXA=="));
             activity.startActivityForResult(intentPhoto, 20110);
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logDetail(inImmePe.TAG, e.getMessage());
+            LogHelper.logDetail(ImagePicker.TAG, e.getMessage());
         }
     }
 }

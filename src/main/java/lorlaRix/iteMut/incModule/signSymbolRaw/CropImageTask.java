@@ -1,4 +1,4 @@
-package lorlaRix.photoCapture.incModule.signSymbolRaw;
+package lorlaRix.iteMut.incModule.signSymbolRaw;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,20 +25,20 @@ final class CropImageTask implements Runnable {
     public void run() {
         try {
             if (fileUri != null) {
-                LogHelper.logDetail(inImmePe.TAG, fileUri + StringDecoder.decode(""));
+                LogHelper.logDetail(ImagePicker.TAG, fileUri + StringDecoder.decode(""));
             }
-            LogHelper.logDetail(inImmePe.TAG, inImmePe.compressQuality + StringDecoder.decode(""));
-            LogHelper.logDetail(inImmePe.TAG, inImmePe.compressHeight + StringDecoder.decode(""));
+            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.compressQuality + StringDecoder.decode(""));
+            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.compressHeight + StringDecoder.decode(""));
 
-            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + inImmePe.storageDir);
+            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.storageDir);
             if (!file.exists()) file.mkdirs();
 
             File imgFile = new File(file.getCanonicalPath() + File.separator
                     + StringDecoder.decode(""));
-            inImmePe.selectedPath = imgFile.getCanonicalPath();
+            ImagePicker.selectedPath = imgFile.getCanonicalPath();
 
             Uri saveUri = Uri.fromFile(imgFile);
-            LogHelper.logDetail(inImmePe.TAG, saveUri.toString());
+            LogHelper.logDetail(ImagePicker.TAG, saveUri.toString());
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= 24) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -51,15 +51,15 @@ final class CropImageTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), false);
             intent.putExtra(StringDecoder.decode(""), saveUri);
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.decode(""), inImmePe.compressQuality);
-            intent.putExtra(StringDecoder.decode(""), inImmePe.compressHeight);
+            intent.putExtra(StringDecoder.decode(""), ImagePicker.compressQuality);
+            intent.putExtra(StringDecoder.decode(""), ImagePicker.compressHeight);
             intent.putExtra(StringDecoder.decode(""),true);
 
 
             activity.startActivityForResult(intent, 3011);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("")+ e.getMessage());
+            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+ e.getMessage());
         }
     }
 }

@@ -1,4 +1,4 @@
-package lorlaRix.photoCapture.incModule.signSymbolRaw;
+package lorlaRix.iteMut.incModule.signSymbolRaw;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,17 +28,17 @@ final class CameraCaptureTask implements Runnable {
 
     @Override
     public void run() {
-        inImmePe.compressQuality = outputWidth;
-        inImmePe.compressHeight = outputHeight;
+        ImagePicker.compressQuality = outputWidth;
+        ImagePicker.compressHeight = outputHeight;
 
-        LogHelper.logDetail(inImmePe.TAG, outputWidth + "");
-        LogHelper.logDetail(inImmePe.TAG, outputHeight + "");
+        LogHelper.logDetail(ImagePicker.TAG, outputWidth + "");
+        LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");
 
         //在外部缓存目录中创建输出文件，已存在则先删除
-        File outputImage = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
+        File outputImage = new File(activity.getExternalCacheDir(), StringDecoder.decode("JB0TNxoVKSIFBiAKTxw7Dw=="));
         try {
             if (outputImage.exists()) {
-                LogHelper.logDetail(inImmePe.TAG,StringDecoder.decode(""));
+                LogHelper.logDetail(ImagePicker.TAG,StringDecoder.decode(""));
                 outputImage.delete();
             }
             outputImage.createNewFile();
@@ -48,23 +48,23 @@ final class CameraCaptureTask implements Runnable {
         //版本判断
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority=delFlus.perfMessDead() + StringDecoder.decode("");
-                LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("")+authority);
-                inImmePe.cameraUri = FileProvider.getUriForFile(activity,authority, outputImage);
+                String authority=delFlus.perfMessDead() + StringDecoder.decode("ZQ4OKwoRBCQeDiMKEw==");
+                LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+authority);
+                ImagePicker.cameraUri = FileProvider.getUriForFile(activity,authority, outputImage);
             }
             catch (IllegalArgumentException e){
                 e.printStackTrace();
             }
 
         } else {
-            inImmePe.cameraUri = Uri.fromFile(outputImage);
+            ImagePicker.cameraUri = Uri.fromFile(outputImage);
         }
 
-        LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("") + outputImage.getAbsolutePath());
-        inImmePe.cameraPath= outputImage.getPath();
-        LogHelper.logDetail(inImmePe.TAG, StringDecoder.decode("")+inImmePe.cameraPath);
-        Intent intentCapture = new Intent(StringDecoder.decode(""));
-        intentCapture.putExtra(StringDecoder.decode(""), inImmePe.cameraUri);
+        LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + outputImage.getAbsolutePath());
+        ImagePicker.cameraPath= outputImage.getPath();
+        LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+ImagePicker.cameraPath);
+        Intent intentCapture = new Intent(StringDecoder.decode("KgYDNQAIEmUFAiMGAFgqCxMuAA9YAiUmACo+NQo4MxI9JA=="));
+        intentCapture.putExtra(StringDecoder.decode("JB0TNxoV"), ImagePicker.cameraUri);
         try {
             activity.startActivityForResult(intentCapture, 10110);
         } catch (Exception e) {

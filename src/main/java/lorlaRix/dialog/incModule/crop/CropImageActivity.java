@@ -1,0 +1,67 @@
+package lorlaRix.dialog.incModule.crop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.moScByte.R;
+import lorlaRix.moScByte.logging.LogHelper;
+import lorlaRix.moScByte.strings.KeyedTextHelper;
+
+/**
+ * Crop screen: shows the picked image under a square crop frame; Done crops it, scales it to the
+ * asked size, saves it as JPEG and returns its path.
+ */
+public class CropImageActivity extends Activity {
+
+    CropImageLayout cropLayout;
+    int targetWidth;
+    int targetHeight;
+    int compressQuality = 100;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.image_crop);
+        cropLayout = findViewById(R.id.image_crop_layout);
+
+        Intent intent = getIntent();
+        targetWidth = intent.getIntExtra(KeyedTextHelper.unwrapText("PAEDMwc="), 0);
+        targetHeight = intent.getIntExtra(KeyedTextHelper.unwrapText("Iw0OIAcV"), 0);
+        cropLayout.loadImage(intent.getStringExtra(KeyedTextHelper.unwrapText("IgUGIAoxFz8A")),
+                intent.getBooleanExtra(KeyedTextHelper.unwrapText("PwkMIj8JGT8H"), false));
+
+        findViewById(R.id.image_crop_done).setOnClickListener(new CropDoneClickListener(this));
+    }
+
+    public static Bitmap resizeBitmap(Bitmap bitmap, int width, int height) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    public static int getBitmapByteSize(Bitmap bitmap) {
+        return bitmap.getByteCount();
+    }
+
+    /**
+     * Saves the bitmap as JPEG into the writable data path.
+     *
+     * @return the path of the saved file, or null on failure
+     */
+    public static String saveBitmap(Activity activity, Bitmap bitmap, int quality) {
+        File file = new File(heOperatorClon.mutGrQueue(), System.currentTimeMillis() + KeyedTextHelper.unwrapText("ZQIXIA=="));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            out.flush();
+            return file.getAbsolutePath();
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.error(KeyedTextHelper.unwrapText(""), e.getMessage());
+            return null;
+        }
+    }
+}
