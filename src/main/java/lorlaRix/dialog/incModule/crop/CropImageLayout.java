@@ -130,7 +130,7 @@ public class CropImageLayout extends RelativeLayout {
                     Bitmap unrotated = BitmapFactory.decodeFileDescriptor(input.getFD());
                     if (unrotated != null) {
                         if (angle != 0) {
-                            bitmap = rotateBitmap(unrotated, 180 - angle);
+                            bitmap = rotateBitmap(unrotated, angle);
                         } else {
                             bitmap = rotateBitmap(unrotated, 0);
                         }

@@ -207,7 +207,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             Log.e(KeyedTextHelper.unwrapText(""),KeyedTextHelper.unwrapText("") + scale);
 
             minScale=scale;
-            doubleTapScale=minScale*0.8f;
+            doubleTapScale=minScale*2;
             maxScale=minScale*4;
 
             matrix.postTranslate((width - drawableWidth) / 2, (height - drawabbleHeight) / 2);
