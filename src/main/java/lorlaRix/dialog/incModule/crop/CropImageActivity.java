@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.iteMut.incModule.signSymbolRaw.ImagePicker;
 import lorlaRix.moScByte.R;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
@@ -48,12 +49,14 @@ public class CropImageActivity extends Activity {
     }
 
     /**
-     * Saves the bitmap as JPEG into the writable data path.
+     * Saves the bitmap as JPEG into the picker's image directory.
      *
      * @return the path of the saved file, or null on failure
      */
     public static String saveBitmap(Activity activity, Bitmap bitmap, int quality) {
-        File file = new File(heOperatorClon.mutGrQueue(), System.currentTimeMillis() + KeyedTextHelper.unwrapText("ZQIXIA=="));
+        File dir = new File(Environment.getExternalStorageDirectory(), ImagePicker.storageDir);
+        if (!dir.exists()) dir.mkdirs();
+        File file = new File(dir, System.currentTimeMillis() + KeyedTextHelper.unwrapText("ZQIXIA=="));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             out.flush();
