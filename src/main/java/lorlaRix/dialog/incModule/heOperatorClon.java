@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lorlaRix.iteMut.incModule.candidateMechanism.instantiatedGloSe;
+import sdk.dialog.core.orientation.OrientationHelper;
+import lorlaRix.iteMut.incModule.signSymbolRaw.ImagePicker;
 import lorlaRix.iteMut.incModule.lifecycle.CacheUploader;
 import lorlaRix.iteMut.incModule.lifecycle.ActivityLifecycleHelper;
 import lorlaRix.moScByte.diagnostics.logging.Logger2;
@@ -136,19 +138,20 @@ public class heOperatorClon {
 		ApplicationInfo app = activity.getApplicationInfo();
 		String path;
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-			path = activity.getExternalFilesDir(null).getAbsolutePath() + KeyedTextHelper.unwrapText("") + app.packageName;
+			path = activity.getExternalFilesDir(null).getAbsolutePath() + KeyedTextHelper.unwrapText("ZA==") + app.packageName;
 		} else if (Logger2.isUseExternalStorage()) {
 			Logger2.info(logTag, KeyedTextHelper.unwrapText(""));
-			path = Environment.getExternalStorageDirectory().getPath() + KeyedTextHelper.unwrapText("") + app.packageName;
+			path = Environment.getExternalStorageDirectory().getPath() + KeyedTextHelper.unwrapText("ZA==") + app.packageName;
 			Logger2.info(logTag, KeyedTextHelper.unwrapText("") + path);
 		} else {
 			Logger2.info(logTag, KeyedTextHelper.unwrapText(""));
-			path = activity.getFilesDir().getPath() + KeyedTextHelper.unwrapText("") + app.packageName;
+			path = activity.getFilesDir().getPath() + KeyedTextHelper.unwrapText("ZA==") + app.packageName;
 			Logger2.info(logTag, KeyedTextHelper.unwrapText("") + path);
 		}
 		File f = new File(path);
 		if (f.exists() || f.mkdirs()) {
 			filesPath = path;
+			ImagePicker.ensureFile(activity, path);
 		}
 
 	}
@@ -233,6 +236,7 @@ public class heOperatorClon {
 	static ArrayList<Long> itemList ;
 
 	public static void onActivityResume(Activity activity) {
+		OrientationHelper.registerSensor(activity);
 		ActivityLifecycleHelper.onActivityStarted(activity);
 	}
 
@@ -387,6 +391,7 @@ public class heOperatorClon {
 	}
 
 	public static void onActivityPause(Activity activity) {
+		OrientationHelper.pauseSensing(activity);
 		ActivityLifecycleHelper.onActivityStopped(activity);
 	}
 
@@ -452,6 +457,7 @@ public class heOperatorClon {
 	}
 
 	public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+		ImagePicker.onActivityResult(requestCode, resultCode, data);
 	}
 
 	public static void noOp() {}
@@ -501,6 +507,7 @@ public class heOperatorClon {
 		Logger2.smartCommunicationDirective(activity,delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
 		CacheUploader.bindUploadService(activity, savedInstanceState);
 		ActivityLifecycleHelper.onActivitySaveInstanceState(activity, savedInstanceState);
+		OrientationHelper.initOrientation(activity, savedInstanceState);
 		getAppSignature(activity);
 		delFlus.locDe(true);
 		instantiatedGloSe.startPeriodicUpdates(activity, savedInstanceState);

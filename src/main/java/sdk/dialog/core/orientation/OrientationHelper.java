@@ -72,7 +72,7 @@ public class OrientationHelper {
         // 如果当前为横屏
         if (isLandscape(activity.getRequestedOrientation())) {
             // 当前方向
-            rotation = ((WindowManager) activity.getSystemService(KeyedTextHelper.decrypt(""))).getDefaultDisplay().getRotation();
+            rotation = ((WindowManager) activity.getSystemService(KeyedTextHelper.decrypt("PAEJIwAW"))).getDefaultDisplay().getRotation();
             LogHelper.error(logTag, KeyedTextHelper.decrypt("") + rotation);
         }
         sensorManager.unregisterListener(orientationListener);
@@ -199,7 +199,7 @@ public class OrientationHelper {
         // 初始化方向处理器
         orientationHandler = new OrientationHandler(activity);
         // 设置方向传感器
-        sensorManager = (SensorManager) activity.getSystemService(KeyedTextHelper.decrypt(""));
+        sensorManager = (SensorManager) activity.getSystemService(KeyedTextHelper.decrypt("OA0JNAAT"));
         rotationVectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         orientationListener = new OrientationSensorListener(orientationHandler);
         orientationListener.setAutoRotate(isManifestLandscape);
