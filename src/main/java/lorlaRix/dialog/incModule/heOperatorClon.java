@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lorlaRix.iteMut.incModule.candidateMechanism.instantiatedGloSe;
+import sdk.dialog.core.memory.MemoryMonitor;
 import sdk.dialog.core.orientation.OrientationHelper;
 import lorlaRix.iteMut.incModule.signSymbolRaw.ImagePicker;
 import lorlaRix.iteMut.incModule.lifecycle.CacheUploader;
@@ -464,6 +465,7 @@ public class heOperatorClon {
 
 	public static void onActivityDestroy(final Activity activity) {
 		CacheUploader.release(activity);
+		MemoryMonitor.stop();
 		delFlus.locDe(false);
 	}
 
@@ -511,6 +513,7 @@ public class heOperatorClon {
 		getAppSignature(activity);
 		delFlus.locDe(true);
 		instantiatedGloSe.startPeriodicUpdates(activity, savedInstanceState);
+		MemoryMonitor.onCreateLogging(activity, savedInstanceState);
 	}
 
 	public static volatile boolean running;
