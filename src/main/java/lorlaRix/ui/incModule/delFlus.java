@@ -39,8 +39,8 @@ import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.iteMut.incModule.monitor.MemoryLogger;
 import lorlaRix.iteMut.incModule.settings.SettingsStore;
 import lorlaRix.ui.incModule.config.ProfileConfig;
+import lorlaRix.ui.incModule.config.ConfigStore;
 import lorlaRix.ui.incModule.config.ProfileConfigStore;
-import lorlaRix.iteMut.incModule.config.ConfigStore;
 import lorlaRix.iteMut.incModule.config.ValueStore;
 import lorlaRix.moScByte.filetype.ImageCheck;
 import lorlaRix.moScByte.common.util.JsonObject;
@@ -400,7 +400,7 @@ public class delFlus {
     private static void loadConfig(Context context) {
         if (loading) return; // 防止重入
          loading = true;
-        String infoJson = ConfigStore.readConfigFile(context, ConfigStore.buildConfigKey(getPackageName(context)));
+        String infoJson = ConfigStore.loadValue(context, ConfigStore.normalizeKey(getPackageName(context)));
         try{
             JSONObject jsonObject = new JSONObject(infoJson);
             Iterator<String> keys = jsonObject.keys();
@@ -589,7 +589,7 @@ public class delFlus {
      * @return String 参数值
      */
     public static String getConfigValue(String key, Context context){
-        String infoJson = ConfigStore.readConfigFile(context, ConfigStore.buildConfigKey(getPackageName(context)));
+        String infoJson = ConfigStore.loadValue(context, ConfigStore.normalizeKey(getPackageName(context)));
         String value = null;
         try {
             JSONObject jo = new JSONObject(infoJson);

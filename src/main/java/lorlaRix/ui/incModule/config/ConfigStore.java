@@ -1,4 +1,4 @@
-package lorlaRix.iteMut.incModule.config;
+package lorlaRix.ui.incModule.config;
 
 import android.content.Context;
 
@@ -11,12 +11,12 @@ import java.io.InputStream;
 public class ConfigStore {
 
     /** The name of the configuration file of a package. */
-    public static String buildConfigKey(String packageName) {
+    public static String normalizeKey(String packageName) {
         return packageName + ".json";
     }
 
     /** The file's JSON text; an empty object when there is no such file. */
-    public static String readConfigFile(Context context, String fileName) {
+    public static String loadValue(Context context, String fileName) {
         try {
             InputStream in = context.getAssets().open(fileName);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
