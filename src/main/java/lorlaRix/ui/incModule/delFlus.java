@@ -911,8 +911,9 @@ public class delFlus {
         return getAppName();
     }
 
+    /** The text a share starts with: the share link from the configuration. */
     public static String getDefaultMessage() {
-        return getPropertyValue(StringDecoder.decode(""));
+        return getPropertyValue("share_url");
     }
 
     public static String getLocalizedResource(String requestKey, Context context) {
