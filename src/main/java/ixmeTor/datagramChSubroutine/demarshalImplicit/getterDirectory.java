@@ -2,6 +2,7 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +17,10 @@ import android.widget.RelativeLayout;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class getterDirectory extends Activity implements GameCallback {
+import lorlaRix.dialog.incModule.MainThreadPoster;
+import lorlaRix.dialog.incModule.heOperatorClon;
+
+public class getterDirectory extends Activity implements GameCallback, MainThreadPoster {
     public static final String TAG = getterDirectory.class.getSimpleName();
 
     static getterDirectory instance;
@@ -58,6 +62,7 @@ public class getterDirectory extends Activity implements GameCallback {
 
         linkLaser.registerSensorReceiver(this);
         linkLaser.smartCommunicationDirective(this);
+        heOperatorClon.setCallback(this);
         alertHandler = new AlertHandler(this);
 
         ViewGroup.LayoutParams fillParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -88,6 +93,7 @@ public class getterDirectory extends Activity implements GameCallback {
         super.onResume();
         linkLaser.resume();
         surfaceView.onResume();
+        heOperatorClon.onActivityResume(this);
     }
 
     @Override
@@ -95,12 +101,14 @@ public class getterDirectory extends Activity implements GameCallback {
         super.onPause();
         linkLaser.pause();
         surfaceView.onPause();
+        heOperatorClon.onActivityPause(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         linkLaser.unregisterSensorReceiver(this);
+        heOperatorClon.onActivityDestroy(this);
     }
 
     public recordsetFracBac getRenderView() {
@@ -160,5 +168,11 @@ public class getterDirectory extends Activity implements GameCallback {
         msg.what = AlertHandler.MESSAGE_ALERT;
         msg.obj = new DialogData(title, message);
         alertHandler.sendMessage(msg);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        heOperatorClon.onActivityResult(requestCode, resultCode, data);
     }
 }
