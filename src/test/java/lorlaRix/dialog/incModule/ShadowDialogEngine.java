@@ -1,6 +1,7 @@
 package lorlaRix.dialog.incModule;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.robolectric.annotation.Implementation;
@@ -10,7 +11,7 @@ import org.robolectric.annotation.Implements;
 @Implements(scopeOpaqHardware.class)
 public class ShadowDialogEngine {
 
-    static final List<String> results = new ArrayList<>();
+    static final List<String> results = Collections.synchronizedList(new ArrayList<>());
 
     @Implementation
     protected static void platResolution(int requestCode, int dialogResult) {

@@ -27,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVibrator;
 
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import lorlaRix.dialog.incModule.dereferenceCoveFir.EventBus;
 import lorlaRix.dialog.incModule.dereferenceCoveFir.MessageListener;
 
@@ -40,15 +42,13 @@ public class heOperatorClonTest {
     private Activity activity;
 
     @Before
-    public void startActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
-        heOperatorClon.setCallback(Runnable::run);
+    public void startHost() {
+        activity = EngineHost.start();
         ShadowEngine.calls.clear();
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineHost.settle();
     }
 
     @Test
@@ -139,6 +139,7 @@ public class heOperatorClonTest {
     @Test
     public void engineTasksReachTheEngineThroughTheQueue() {
         heOperatorClon.postEvent("offerwall", "closed");
+        idle();
         assertEquals(Arrays.asList("bindRobu:offerwall,closed"), ShadowEngine.calls);
     }
 
@@ -170,12 +171,12 @@ public class heOperatorClonTest {
     }
 
     @Test
-    public void resumeAndPauseTellTheEventBusForegroundAndBackground() {
+    public void hostResumeAndPauseTellTheEventBusForegroundAndBackground() {
         List<Integer> events = new ArrayList<>();
         MessageListener listener = (code, message) -> events.add(code);
         EventBus.getInstance().register(listener);
-        heOperatorClon.onActivityResume(activity);
-        heOperatorClon.onActivityPause(activity);
+        ActivityController<getterDirectory> host = Robolectric.buildActivity(getterDirectory.class).setup();
+        host.pause();
         idle();
         EventBus.getInstance().unregister(listener);
         assertEquals(Arrays.asList(10, 11), events);

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.EditText;
 
 import java.util.Arrays;
@@ -15,7 +13,6 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -25,15 +22,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class scopeOpaqHardwareTest {
 
     @Before
-    public void startActivity() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
-        heOperatorClon.setCallback(Runnable::run);
+    public void startHost() {
+        EngineHost.start();
         ShadowDialogEngine.results.clear();
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineHost.settle();
     }
 
     /** Builds the dialog as the engine does: request code, title, message, three buttons and an input field. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,13 +16,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import lorlaRix.compositionFlush.deviAss.PrefsManager;
+import lorlaRix.dialog.incModule.EngineHost;
 import lorlaRix.dialog.incModule.ExitCallback;
-import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 import lorlaRix.iteMut.incModule.settings.SettingsStore;
 import lorlaRix.moScByte.base.app.ActivityStackManager;
@@ -35,14 +33,12 @@ public class delFlusTest {
     private final List<String> exitCalls = new ArrayList<>();
 
     @Before
-    public void startActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
-        heOperatorClon.setCallback(Runnable::run);
+    public void startHost() {
+        activity = EngineHost.start();
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineHost.settle();
     }
 
     @Test

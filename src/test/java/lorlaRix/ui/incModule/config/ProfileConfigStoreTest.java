@@ -13,19 +13,16 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.dialog.incModule.EngineHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileConfigStoreTest {
 
     private static Activity start() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
-        return activity;
+        return EngineHost.start();
     }
 
     @Test
