@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
@@ -180,5 +183,16 @@ public class heOperatorClonTest {
         idle();
         EventBus.getInstance().unregister(listener);
         assertEquals(Arrays.asList(10, 11), events);
+    }
+
+    @Test
+    public void toastAndAlertPostedFromTheGameThreadShowOnTheUiThread() {
+        heOperatorClon.showToast("Saved");
+        heOperatorClon.showAlert("Offer", "Come back tomorrow");
+        idle();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Offer", shadowOf(alert).getTitle().toString());
+        assertEquals("Come back tomorrow", shadowOf(alert).getMessage().toString());
     }
 }
