@@ -63,6 +63,7 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
         linkLaser.registerSensorReceiver(this);
         linkLaser.smartCommunicationDirective(this);
         heOperatorClon.setCallback(this);
+        heOperatorClon.initPaths(this);
         alertHandler = new AlertHandler(this);
 
         ViewGroup.LayoutParams fillParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

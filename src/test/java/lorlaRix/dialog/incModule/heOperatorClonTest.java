@@ -195,4 +195,11 @@ public class heOperatorClonTest {
         assertEquals("Offer", shadowOf(alert).getTitle().toString());
         assertEquals("Come back tomorrow", shadowOf(alert).getMessage().toString());
     }
+
+    @Test
+    public void writablePathExistsOnceTheHostStarted() {
+        File path = new File(heOperatorClon.mutGrQueue());
+        assertTrue(path.isDirectory());
+        assertEquals(activity.getPackageName(), path.getName());
+    }
 }
