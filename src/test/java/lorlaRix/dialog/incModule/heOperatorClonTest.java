@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,9 @@ import android.os.Vibrator;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.HashSet;
 
 import org.junit.Before;
@@ -25,8 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
+
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+import lorlaRix.dialog.incModule.dereferenceCoveFir.EventBus;
+import lorlaRix.dialog.incModule.dereferenceCoveFir.MessageListener;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowEngine.class, ShadowImageInsert.class})
@@ -35,15 +45,13 @@ public class heOperatorClonTest {
     private Activity activity;
 
     @Before
-    public void startActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
-        heOperatorClon.setCallback(Runnable::run);
+    public void startHost() {
+        activity = EngineHost.start();
         ShadowEngine.calls.clear();
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineHost.settle();
     }
 
     @Test
@@ -134,6 +142,64 @@ public class heOperatorClonTest {
     @Test
     public void engineTasksReachTheEngineThroughTheQueue() {
         heOperatorClon.postEvent("offerwall", "closed");
+        idle();
         assertEquals(Arrays.asList("bindRobu:offerwall,closed"), ShadowEngine.calls);
+    }
+
+    @Test
+    public void scheduledPatternIsDroppedByCancel() {
+        heOperatorClon.inAsAssignment();
+        heOperatorClon.configurationConstructorPo(100, 50);
+        heOperatorClon.optExpoDefault(true);
+        heOperatorClon.overheadGame();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        assertFalse(vibrator.isVibrating());
+    }
+
+    @Test
+    public void scheduledPatternRepeats() {
+        heOperatorClon.inAsAssignment();
+        heOperatorClon.configurationConstructorPo(100, 50);
+        heOperatorClon.optExpoDefault(true);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        assertTrue(vibrator.isVibrating());
+        assertArrayEquals(new long[] {0, 50, 100, 0}, vibrator.getPattern());
+        assertEquals(0, vibrator.getRepeat());
+        heOperatorClon.overheadGame();
+        idle();
+    }
+
+    @Test
+    public void hostResumeAndPauseTellTheEventBusForegroundAndBackground() {
+        List<Integer> events = new ArrayList<>();
+        MessageListener listener = (code, message) -> events.add(code);
+        EventBus.getInstance().register(listener);
+        ActivityController<getterDirectory> host = Robolectric.buildActivity(getterDirectory.class).setup();
+        host.pause();
+        idle();
+        EventBus.getInstance().unregister(listener);
+        assertEquals(Arrays.asList(10, 11), events);
+    }
+
+    @Test
+    public void toastAndAlertPostedFromTheGameThreadShowOnTheUiThread() {
+        heOperatorClon.showToast("Saved");
+        heOperatorClon.showAlert("Offer", "Come back tomorrow");
+        idle();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Offer", shadowOf(alert).getTitle().toString());
+        assertEquals("Come back tomorrow", shadowOf(alert).getMessage().toString());
+    }
+
+    @Test
+    public void writablePathExistsOnceTheHostStarted() {
+        File path = new File(heOperatorClon.mutGrQueue());
+        assertTrue(path.isDirectory());
+        assertEquals(activity.getPackageName(), path.getName());
     }
 }
