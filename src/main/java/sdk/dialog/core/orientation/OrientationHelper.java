@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 import lorlaRix.moScByte.logging.LogHelper;
-import lorlaRix.dialog.incModule.heOperatorClon;
+import sdk.dialog.core.ActivityHolder;
 
 /**
  * 屏幕方向帮助类
@@ -82,7 +82,7 @@ public class OrientationHelper {
      * 根据方向标志，自动旋转屏幕方向
      */
     public static void applyOrientation(boolean autoRotate) {
-        Activity activity = heOperatorClon.getActivity();
+        Activity activity = ActivityHolder.getActivity();
         //当前方向
         LogHelper.info(logTag, KeyedTextHelper.decrypt("") + rotation);
         LogHelper.info(logTag, KeyedTextHelper.decrypt("") + autoRotate);
@@ -102,7 +102,7 @@ public class OrientationHelper {
      * android:screenOrientation，判断是否为横屏方向
      */
     public static boolean isManifestLandscape() {
-        Activity activity = heOperatorClon.getActivity();
+        Activity activity = ActivityHolder.getActivity();
         if (orientationFixed) {
             return fixedLandscape;
         }
@@ -127,7 +127,7 @@ public class OrientationHelper {
     public static void switchOrientation(boolean autoRotate) {
         overrideActive = true;
         LogHelper.info(logTag, KeyedTextHelper.decrypt("") + autoRotate);
-        final Activity activity = heOperatorClon.getActivity();
+        final Activity activity = ActivityHolder.getActivity();
         if (activity == null) {
             return;
         }
@@ -153,7 +153,7 @@ public class OrientationHelper {
             height = t;
         }
         boolean shouldBeLandscape =
-                isLandscape(heOperatorClon.getActivity().getRequestedOrientation());
+                isLandscape(ActivityHolder.getActivity().getRequestedOrientation());
         LogHelper.info(logTag, KeyedTextHelper.decrypt("")
                 + shouldBeLandscape);
 
