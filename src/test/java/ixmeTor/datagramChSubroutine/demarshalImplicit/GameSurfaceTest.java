@@ -1,0 +1,109 @@
+package ixmeTor.datagramChSubroutine.demarshalImplicit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRendererEngine.class)
+public class GameSurfaceTest {
+    private recordsetFracBac surface;
+
+    @Before
+    public void startHostWithASurface() {
+        ShadowRendererEngine.calls.clear();
+        getterDirectory host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+        surface = host.getRenderView();
+        // the GL thread would report the surface; Robolectric runs none
+        surface.target.onSurfaceCreated(null, null);
+    }
+
+    @After
+    public void endAudio() {
+        linkLaser.slotSl();
+    }
+
+    private String next() throws InterruptedException {
+        return ShadowRendererEngine.calls.poll(5, TimeUnit.SECONDS);
+    }
+
+    private static MotionEvent touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, x, y, 0);
+    }
+
+    @Test
+    public void touchesReachTheEngineOnTheGameThread() throws Exception {
+        surface.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10f, 20f));
+        surface.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 15f, 25f));
+        surface.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 15f, 25f));
+
+        assertEquals("down:0,10.0,20.0", next());
+        assertEquals("move:[0][15.0][25.0]", next());
+        assertEquals("up:0,15.0,25.0", next());
+    }
+
+    @Test
+    public void touchesAreHeldBackWhileTheInputBarIsOpen() throws Exception {
+        surface.setInputEnabled(false);
+        surface.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10f, 20f));
+        assertNull(ShadowRendererEngine.calls.poll(300, TimeUnit.MILLISECONDS));
+
+        surface.setInputEnabled(true);
+        surface.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10f, 20f));
+        assertEquals("down:0,10.0,20.0", next());
+    }
+
+    @Test
+    public void gameKeysGoToTheEngineAndOthersDoNot() throws Exception {
+        assertFalse(surface.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(surface.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(surface.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+
+        assertEquals("key:" + KeyEvent.KEYCODE_BACK + ",true", next());
+        assertEquals("key:" + KeyEvent.KEYCODE_BACK + ",false", next());
+    }
+
+    @Test
+    public void typedTextAndDeletesReachTheEngine() throws Exception {
+        surface.sendText("abc");
+        surface.sendDeleteKey();
+
+        assertEquals("text:abc", next());
+        assertEquals("delete", next());
+    }
+
+    @Test
+    public void enginePauseSilencesTheMusicAndResumeBringsItBack() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+            @Override
+            public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
+                return new ShadowMediaPlayer.MediaInfo(60000, 0);
+            }
+        });
+        linkLaser.iteProgrammer(File.createTempFile("bgm", ".ogg").getAbsolutePath(), true);
+
+        surface.target.pauseEngine();
+        assertFalse(linkLaser.dynamicIll());
+        surface.target.resumeEngine();
+        assertTrue(linkLaser.dynamicIll());
+    }
+}
