@@ -1,7 +1,9 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +13,12 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowHelperEngine.class)
 public class LinkLaserTest {
     private getterDirectory host;
 
@@ -179,6 +185,16 @@ public class LinkLaserTest {
         assertEquals(1.0f, linkLaser.asAssembly(), 0.0001f);
         linkLaser.asButtons(-1.0f);
         assertEquals(0.0f, linkLaser.asAssembly(), 0.0001f);
+    }
+
+    @Test
+    public void editDialogResultReachesTheEngineAsUtf8OnTheGameThread() throws Exception {
+        ShadowHelperEngine.results.clear();
+        linkLaser.writeString("héllo");
+
+        Object[] result = ShadowHelperEngine.results.poll(5, TimeUnit.SECONDS);
+        assertArrayEquals("héllo".getBytes(StandardCharsets.UTF_8), (byte[]) result[0]);
+        assertNotSame(Looper.getMainLooper().getThread(), result[1]);
     }
 
     @Test
