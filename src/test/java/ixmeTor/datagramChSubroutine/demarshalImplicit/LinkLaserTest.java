@@ -14,9 +14,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.media.SoundPool;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -195,6 +199,27 @@ public class LinkLaserTest {
         Object[] result = ShadowHelperEngine.results.poll(5, TimeUnit.SECONDS);
         assertArrayEquals("héllo".getBytes(StandardCharsets.UTF_8), (byte[]) result[0]);
         assertNotSame(Looper.getMainLooper().getThread(), result[1]);
+    }
+
+    @Test
+    public void soundEffectPlaysWithTheEffectsVolumeAndPan() throws Exception {
+        String effect = File.createTempFile("hit", ".ogg").getAbsolutePath();
+        linkLaser.operandSpSav(0.8f);
+        linkLaser.genMenuButtons(effect, true, 1.0f, 0.5f, 1.0f);
+
+        Field controller = linkLaser.class.getDeclaredField("menuController");
+        controller.setAccessible(true);
+        Field pool = MenuController.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        SoundPool soundPool = (SoundPool) pool.get(controller.get(null));
+        List<ShadowSoundPool.Playback> playbacks = shadowOf(soundPool).getPathPlaybacks(effect);
+        assertEquals(1, playbacks.size());
+        assertEquals(0.4f, playbacks.get(0).leftVolume, 0.0001f);
+        assertEquals(0.8f, playbacks.get(0).rightVolume, 0.0001f);
+        assertEquals(-1, playbacks.get(0).loop);
+
+        linkLaser.operandSpSav(5.0f);
+        assertEquals(1.0f, linkLaser.forItPointer(), 0.0001f);
     }
 
     @Test
