@@ -22,10 +22,6 @@ public class ZipResourceFile {
     ZipResourceFile() {
     }
 
-    public ZipResourceFile(String zipFileName) throws IOException {
-        addPatchFile(new File(zipFileName));
-    }
-
     void addPatchFile(File file) throws IOException {
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
             long length = raf.length();
