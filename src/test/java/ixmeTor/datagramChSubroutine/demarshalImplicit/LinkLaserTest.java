@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.media.SoundPool;
 
 import java.io.File;
@@ -220,6 +221,24 @@ public class LinkLaserTest {
 
         linkLaser.operandSpSav(5.0f);
         assertEquals(1.0f, linkLaser.forItPointer(), 0.0001f);
+    }
+
+    @Test
+    public void vibratesForTheGivenSeconds() {
+        Vibrator vibrator = (Vibrator) host.getSystemService(Context.VIBRATOR_SERVICE);
+        shadowOf(vibrator).setHasVibrator(true);
+        linkLaser.haSer(0.25f);
+
+        assertEquals(250L, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void urlOpensInABrowser() {
+        assertTrue(linkLaser.efficiencySnapshotInvariants("https://example.com/news"));
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/news", started.getDataString());
     }
 
     @Test
