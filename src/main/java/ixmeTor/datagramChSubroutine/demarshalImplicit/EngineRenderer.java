@@ -156,7 +156,7 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
             return;
         }
 
-        linkLaser.startMenu();
+        linkLaser.stopMenu();
         interactsRe();
     }
 
@@ -171,7 +171,7 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
             return;
         }
 
-        linkLaser.stopMenu();
+        linkLaser.startMenu();
         operFacilityConcept();
     }
 
