@@ -131,6 +131,7 @@ public class WebViewTest {
         assertEquals(1, shadow.getGoForwardInvocations());
         assertEquals(1, shadow.getReloadInvocations());
 
+        view.setBackgroundColor(Color.BLACK);
         deDestructor.specSe(id);
         deDestructor.coDat(id, 0.5f);
         shadowOf(Looper.getMainLooper()).idle();
