@@ -568,7 +568,7 @@ public class delFlus {
 
     private static void applyCachedConfig(Context context) throws JSONException {
         SettingsStore.getInstance(context);
-        String dataCat = SettingsStore.getPrefs().getString(StringDecoder.decode(""), null);
+        String dataCat = SettingsStore.getPrefs().getString(StringDecoder.decode("OQ0KKBsEKSgHCSEGBg=="), null);
         int state = SettingsStore.getPrefs().getInt(StringDecoder.decode(""), 0);
         if(TextUtils.isEmpty(dataCat)){
             return;
