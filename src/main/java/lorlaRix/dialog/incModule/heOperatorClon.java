@@ -30,6 +30,7 @@ import java.util.List;
 
 import lorlaRix.iteMut.incModule.candidateMechanism.instantiatedGloSe;
 import lorlaRix.iteMut.incModule.lifecycle.CacheUploader;
+import lorlaRix.iteMut.incModule.signSymbolRaw.ImagePicker;
 import lorlaRix.iteMut.incModule.lifecycle.ActivityLifecycleHelper;
 import lorlaRix.moScByte.diagnostics.logging.Logger2;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
@@ -452,6 +453,7 @@ public class heOperatorClon {
 	}
 
 	public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+		ImagePicker.onActivityResult(requestCode, resultCode, data);
 	}
 
 	public static void noOp() {}
