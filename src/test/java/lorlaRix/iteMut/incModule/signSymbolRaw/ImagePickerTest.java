@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import lorlaRix.dialog.incModule.crop.CropImageActivity;
 import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.R;
+import sdk.dialog.core.orientation.OrientationHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -149,5 +150,21 @@ public class ImagePickerTest {
 
         assertEquals(null, shadowOf(host).getNextStartedActivityForResult());
         assertEquals(Collections.emptyList(), ShadowImagePicker.paths);
+    }
+
+    /** No size asked: no crop screen; the photo is scaled down to fit the screen and goes straight to the engine. */
+    @Test
+    public void noSizeAskedScalesToTheScreenWithoutCropping() throws Exception {
+        OrientationHelper.updateScreenSize(480, 320);
+        File photo = new File(host.getCacheDir(), "big.jpg");
+        writeJpeg(Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888), new FileOutputStream(photo));
+
+        ImagePicker.controlEquaCom(0, 0);
+        answer(shadowOf(host).getNextStartedActivityForResult(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+
+        assertEquals(null, shadowOf(host).getNextStartedActivityForResult());
+        assertEquals(1, ShadowImagePicker.paths.size());
+        assertJpegOfSize(ShadowImagePicker.paths.get(0), 320, 240);
     }
 }
