@@ -14,6 +14,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import lorlaRix.moScByte.strings.KeyedTextHelper;
@@ -24,7 +26,7 @@ public class MemoryMonitor {
     static boolean running = true;
 
 
-    public static List<String> pendingLogs;
+    public static List<String> pendingLogs = Collections.synchronizedList(new ArrayList<String>());
 
     public static FileOutputStream outputStream;
 
@@ -49,7 +51,7 @@ public class MemoryMonitor {
     public static synchronized void collectProcessInfo(Context context, String tag, String type) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
+            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt("KgsTLhkIAjI="));
             List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
                     .getRunningAppProcesses();
 
@@ -97,7 +99,7 @@ public class MemoryMonitor {
     public static void writeLog(String log) {
 
         try {
-            if (Environment.getExternalStorageState().equals(KeyedTextHelper.decrypt(""))) {
+            if (Environment.getExternalStorageState().equals(KeyedTextHelper.decrypt("JgcSKRsEEg=="))) {
                 if (outputStream == null) {
                     File sd = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
                             + File.separator + SdkUtils.getLogDirName() + KeyedTextHelper.decrypt("") + SdkUtils.getConfigValue(KeyedTextHelper.decrypt("")));
@@ -116,6 +118,10 @@ public class MemoryMonitor {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public static void stop() {
+        stopLogging();
     }
 
     public static void stopLogging() {
@@ -138,7 +144,7 @@ public class MemoryMonitor {
         String appMemory = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
+            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt("KgsTLhkIAjI="));
             List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
                     .getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo info : procList) {
@@ -163,11 +169,11 @@ public class MemoryMonitor {
     public static String[] readMemoryInfo(Context context) {
 
         String[] phoneInfo = {"", ""};
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt("KgsTLhkIAjI="));
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         long memSize = memoryInfo.availMem;
-        String str1 = KeyedTextHelper.decrypt("");
+        String str1 = KeyedTextHelper.decrypt("ZBgVKAxOGy4FDikJDg==");
         long footPrint = 0L;
 
         try {
@@ -175,7 +181,7 @@ public class MemoryMonitor {
             BufferedReader localBufferedReader = new BufferedReader(
                     localFileReader, 8192);
             String str2 = localBufferedReader.readLine();
-            footPrint = Long.parseLong(str2.split(KeyedTextHelper.decrypt(""))[1]) * 1024;
+            footPrint = Long.parseLong(str2.split(KeyedTextHelper.decrypt("FxtM"))[1]) * 1024;
             localBufferedReader.close();
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 import lorlaRix.moScByte.logging.LogHelper;
-import lorlaRix.dialog.incModule.heOperatorClon;
+import sdk.dialog.core.ActivityHolder;
 
 /**
  * 屏幕方向帮助类
@@ -72,7 +72,7 @@ public class OrientationHelper {
         // 如果当前为横屏
         if (isLandscape(activity.getRequestedOrientation())) {
             // 当前方向
-            rotation = ((WindowManager) activity.getSystemService(KeyedTextHelper.decrypt(""))).getDefaultDisplay().getRotation();
+            rotation = ((WindowManager) activity.getSystemService(KeyedTextHelper.decrypt("PAEJIwAW"))).getDefaultDisplay().getRotation();
             LogHelper.error(logTag, KeyedTextHelper.decrypt("") + rotation);
         }
         sensorManager.unregisterListener(orientationListener);
@@ -82,7 +82,7 @@ public class OrientationHelper {
      * 根据方向标志，自动旋转屏幕方向
      */
     public static void applyOrientation(boolean autoRotate) {
-        Activity activity = heOperatorClon.getActivity();
+        Activity activity = ActivityHolder.getActivity();
         //当前方向
         LogHelper.info(logTag, KeyedTextHelper.decrypt("") + rotation);
         LogHelper.info(logTag, KeyedTextHelper.decrypt("") + autoRotate);
@@ -102,7 +102,7 @@ public class OrientationHelper {
      * android:screenOrientation，判断是否为横屏方向
      */
     public static boolean isManifestLandscape() {
-        Activity activity = heOperatorClon.getActivity();
+        Activity activity = ActivityHolder.getActivity();
         if (orientationFixed) {
             return fixedLandscape;
         }
@@ -127,7 +127,7 @@ public class OrientationHelper {
     public static void switchOrientation(boolean autoRotate) {
         overrideActive = true;
         LogHelper.info(logTag, KeyedTextHelper.decrypt("") + autoRotate);
-        final Activity activity = heOperatorClon.getActivity();
+        final Activity activity = ActivityHolder.getActivity();
         if (activity == null) {
             return;
         }
@@ -153,7 +153,7 @@ public class OrientationHelper {
             height = t;
         }
         boolean shouldBeLandscape =
-                isLandscape(heOperatorClon.getActivity().getRequestedOrientation());
+                isLandscape(ActivityHolder.getActivity().getRequestedOrientation());
         LogHelper.info(logTag, KeyedTextHelper.decrypt("")
                 + shouldBeLandscape);
 
@@ -199,7 +199,7 @@ public class OrientationHelper {
         // 初始化方向处理器
         orientationHandler = new OrientationHandler(activity);
         // 设置方向传感器
-        sensorManager = (SensorManager) activity.getSystemService(KeyedTextHelper.decrypt(""));
+        sensorManager = (SensorManager) activity.getSystemService(KeyedTextHelper.decrypt("OA0JNAAT"));
         rotationVectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         orientationListener = new OrientationSensorListener(orientationHandler);
         orientationListener.setAutoRotate(isManifestLandscape);
