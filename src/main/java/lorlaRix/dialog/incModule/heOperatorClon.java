@@ -33,7 +33,6 @@ import sdk.dialog.core.memory.MemoryMonitor;
 import sdk.dialog.core.orientation.OrientationHelper;
 import lorlaRix.iteMut.incModule.signSymbolRaw.ImagePicker;
 import lorlaRix.iteMut.incModule.lifecycle.CacheUploader;
-import lorlaRix.iteMut.incModule.signSymbolRaw.ImagePicker;
 import lorlaRix.iteMut.incModule.lifecycle.ActivityLifecycleHelper;
 import lorlaRix.moScByte.diagnostics.logging.Logger2;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
