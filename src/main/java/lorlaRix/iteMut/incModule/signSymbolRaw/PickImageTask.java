@@ -1,0 +1,38 @@
+package lorlaRix.iteMut.incModule.signSymbolRaw;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import lorlaRix.moScByte.filetype.LogHelper;
+import lorlaRix.moScByte.text.StringDecoder;
+
+final class PickImageTask implements Runnable {
+    final int outputWidth;
+    final int outputHeight;
+    final Activity activity;
+
+    PickImageTask(int outputWidth, int outputHeight, Activity activity) {
+        this.outputWidth = outputWidth;
+        this.outputHeight = outputHeight;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ImagePicker.compressQuality = outputWidth;
+            ImagePicker.compressHeight = outputHeight;
+
+            LogHelper.logDetail(ImagePicker.TAG, outputWidth + "");
+            LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");
+
+            Intent intentPhoto = new Intent(StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZS8iEzAiOQU8Igk7"));
+            intentPhoto.setType(StringDecoder.decode("IgUGIApOXA=="));
+            activity.startActivityForResult(intentPhoto, 20110);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logDetail(ImagePicker.TAG, e.getMessage());
+        }
+    }
+}
