@@ -10,7 +10,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -32,14 +32,14 @@ class statComputer {
             Enumeration<NetworkInterface> nilist = NetworkInterface.getNetworkInterfaces();
             while (nilist.hasMoreElements()) {
                 NetworkInterface ni = nilist.nextElement();
-                if (KeyedTextHelper.unwrapText("").equals(ni.getName()) || KeyedTextHelper.unwrapText("").equals(ni.getName())) {
+                if (KeyedTextHelper.unwrapText("PAQGKV8=").equals(ni.getName()) || KeyedTextHelper.unwrapText("LhwPdw==").equals(ni.getName())) {
                     byte[] macByte=ni.getHardwareAddress();
                     if (macByte == null || macByte.length == 0) {
                         return null;
                     }
                     StringBuilder sb = new StringBuilder();
                     for (byte b : macByte) {
-                        sb.append(String.format(KeyedTextHelper.unwrapText(""),b));
+                        sb.append(String.format(KeyedTextHelper.unwrapText("blhVP1U="),b));
                     }
                     if (sb.length() > 0) {
                         sb.deleteCharAt(sb.length() - 1);
@@ -58,8 +58,8 @@ class statComputer {
                 return "";
             }
             try {
-                WifiManager wifiManager = (WifiManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
-                if (checkPermission(context, KeyedTextHelper.unwrapText(""))) {
+                WifiManager wifiManager = (WifiManager) context.getSystemService(KeyedTextHelper.unwrapText("PAEBLg=="));
+                if (checkPermission(context, KeyedTextHelper.unwrapText("KgYDNQAIEmUYAjUCCAU4AQgpQSA1CC00FDA2Pw0hOBQ7ICIO"))) {
                     WifiInfo info = wifiManager.getConnectionInfo();
                     return info.getMacAddress();
                 }
@@ -71,23 +71,23 @@ class statComputer {
 
             public static void maCo(){
                 try {
-                    Context context = getterDirectory.getApplication().getApplicationContext();
+                    Context context = linkLaser.getActivity().getApplicationContext();
                     JSONObject jsonObject = new JSONObject();
 
-                    TelephonyManager tm = (TelephonyManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
+                    TelephonyManager tm = (TelephonyManager) context.getSystemService(KeyedTextHelper.unwrapText("OwAIKQo="));
                     String imei = null;
-                    if(checkPermission(context,KeyedTextHelper.unwrapText(""))){
+                    if(checkPermission(context,KeyedTextHelper.unwrapText("KgYDNQAIEmUYAjUCCAU4AQgpQTMzCiw4FycuOA43NBMuNTM="))){
                         imei = tm.getDeviceId();
                     }
                     String mac = getMac(context);
-                    jsonObject.put(KeyedTextHelper.unwrapText(""),mac);
+                    jsonObject.put(KeyedTextHelper.unwrapText("JgkE"),mac);
 
                     // Fall back to the MAC address, then to the secure settings id
                     if(TextUtils.isEmpty(imei)) imei = mac;
                     if(TextUtils.isEmpty(imei)){
-                        imei = Settings.Secure.getString(context.getContentResolver(),KeyedTextHelper.unwrapText(""));
+                        imei = Settings.Secure.getString(context.getContentResolver(),KeyedTextHelper.unwrapText("KgYDNQAIEhQBAw=="));
                     }
-                    jsonObject.put(KeyedTextHelper.unwrapText(""),imei);
+                    jsonObject.put(KeyedTextHelper.unwrapText("IgUCLg=="),imei);
                     LogHelper.error(statComputer.class.getSimpleName(),KeyedTextHelper.unwrapText("")+jsonObject.toString());
                 }catch (Exception e){e.printStackTrace();}
             }
@@ -100,9 +100,9 @@ class statComputer {
                     try {
                         LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
                         // The permission check is invoked reflectively on the context
-                        Class<?> c = Class.forName(KeyedTextHelper.unwrapText(""));
+                        Class<?> c = Class.forName(KeyedTextHelper.unwrapText("KgYDNQAIEmULCCkbBBg/RiQoARUTMxw="));
                         LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
-                        Method m = c.getMethod(KeyedTextHelper.unwrapText(""), String.class);
+                        Method m = c.getMethod(KeyedTextHelper.unwrapText("KAACJAQyEycONyIdDB84Gw4oAQ=="), String.class);
 
                         int result = (Integer) m.invoke(context, permission);
                         return (result == PackageManager.PERMISSION_GRANTED);
