@@ -5,7 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -13,15 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import lorlaRix.dialog.incModule.heOperatorClon;
 
 @RunWith(RobolectricTestRunner.class)
 public class semaFormMaTest {
 
     @Test
     public void seqOperScreenShowsTheOverlayAndDerNamespaceHidesIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
+        Robolectric.buildActivity(getterDirectory.class).setup();
 
         semaFormMa.seqOperScreen();
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,19 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import lorlaRix.dialog.incModule.heOperatorClon;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdentifierTest {
 
     private static Activity start() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
+        Activity activity = Robolectric.buildActivity(getterDirectory.class).setup().get();
         return activity;
     }
 
