@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -27,9 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import lorlaRix.dialog.incModule.dereferenceCoveFir.EventBus;
 import lorlaRix.dialog.incModule.dereferenceCoveFir.MessageListener;
 
@@ -40,15 +45,13 @@ public class heOperatorClonTest {
     private Activity activity;
 
     @Before
-    public void startActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(activity, null);
-        heOperatorClon.setCallback(Runnable::run);
+    public void startHost() {
+        activity = EngineHost.start();
         ShadowEngine.calls.clear();
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        EngineHost.settle();
     }
 
     @Test
@@ -139,6 +142,7 @@ public class heOperatorClonTest {
     @Test
     public void engineTasksReachTheEngineThroughTheQueue() {
         heOperatorClon.postEvent("offerwall", "closed");
+        idle();
         assertEquals(Arrays.asList("bindRobu:offerwall,closed"), ShadowEngine.calls);
     }
 
@@ -170,14 +174,25 @@ public class heOperatorClonTest {
     }
 
     @Test
-    public void resumeAndPauseTellTheEventBusForegroundAndBackground() {
+    public void hostResumeAndPauseTellTheEventBusForegroundAndBackground() {
         List<Integer> events = new ArrayList<>();
         MessageListener listener = (code, message) -> events.add(code);
         EventBus.getInstance().register(listener);
-        heOperatorClon.onActivityResume(activity);
-        heOperatorClon.onActivityPause(activity);
+        ActivityController<getterDirectory> host = Robolectric.buildActivity(getterDirectory.class).setup();
+        host.pause();
         idle();
         EventBus.getInstance().unregister(listener);
         assertEquals(Arrays.asList(10, 11), events);
+    }
+
+    @Test
+    public void toastAndAlertPostedFromTheGameThreadShowOnTheUiThread() {
+        heOperatorClon.showToast("Saved");
+        heOperatorClon.showAlert("Offer", "Come back tomorrow");
+        idle();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Offer", shadowOf(alert).getTitle().toString());
+        assertEquals("Come back tomorrow", shadowOf(alert).getMessage().toString());
     }
 }
