@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -174,5 +175,8 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         heOperatorClon.onActivityResult(requestCode, resultCode, data);
+        for (PreferenceManager.OnActivityResultListener listener : linkLaser.getActivityResultListeners()) {
+            listener.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
@@ -87,11 +86,9 @@ public class FacebookShareHelperTest {
         return started.intent;
     }
 
-    /** The share screen answers through the host's activity result, as the Facebook activity would. */
-    private void answer(int resultCode) {
-        for (PreferenceManager.OnActivityResultListener listener : linkLaser.getActivityResultListeners()) {
-            listener.onActivityResult(ShareDialog.REQUEST_CODE, resultCode, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1"));
-        }
+    /** The share screen answers the host, as the Facebook activity would. */
+    private void answer(Intent shown, int resultCode) {
+        shadowOf(host).receiveResult(shown, resultCode, new Intent().putExtra(ShareDialog.EXTRA_POST_ID, "post-1"));
     }
 
     @Test
@@ -106,21 +103,21 @@ public class FacebookShareHelperTest {
 
     @Test
     public void successCancelAndErrorReachTheEngineAs200_400_500() throws Exception {
-        startShare();
-        answer(Activity.RESULT_OK);
+        Intent shown = startShare();
+        answer(shown, Activity.RESULT_OK);
         awaitEngine(1);
-        answer(Activity.RESULT_CANCELED);
+        answer(shown, Activity.RESULT_CANCELED);
         awaitEngine(2);
-        answer(Activity.RESULT_FIRST_USER);
+        answer(shown, Activity.RESULT_FIRST_USER);
         awaitEngine(3);
         assertEquals(List.of(200, 400, 500), ShadowEngine.codes);
     }
 
     @Test
     public void aResultThatArrivesWhileThePauseLastsIsReplayedOnceOnResume() throws Exception {
-        startShare();
+        Intent shown = startShare();
         controller.pause();
-        answer(Activity.RESULT_CANCELED);
+        answer(shown, Activity.RESULT_CANCELED);
         awaitEngine(1);
         controller.resume();
         // the engine asks for the pending result when it resumes
