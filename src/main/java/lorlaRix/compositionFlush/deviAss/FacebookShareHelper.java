@@ -99,7 +99,7 @@ public class FacebookShareHelper {
         synchronized(FacebookShareHelper.class) {
             linkLaser.addActivityResultListener(new ActivityResultHandler());
         }
-        delFlus.setListener(new DelFlusListener());
+        delFlus.setListener(new ShareMessageUploader());
     }
 
     private static boolean hasStoragePermission() {
