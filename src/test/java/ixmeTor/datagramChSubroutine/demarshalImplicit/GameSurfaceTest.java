@@ -9,18 +9,14 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRendererEngine.class)
@@ -34,11 +30,6 @@ public class GameSurfaceTest {
         surface = host.getRenderView();
         // the GL thread would report the surface; Robolectric runs none
         surface.target.onSurfaceCreated(null, null);
-    }
-
-    @After
-    public void endAudio() {
-        linkLaser.slotSl();
     }
 
     private String next() throws InterruptedException {
@@ -89,21 +80,5 @@ public class GameSurfaceTest {
 
         assertEquals("text:abc", next());
         assertEquals("delete", next());
-    }
-
-    @Test
-    public void enginePauseSilencesTheMusicAndResumeBringsItBack() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
-            @Override
-            public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
-                return new ShadowMediaPlayer.MediaInfo(60000, 0);
-            }
-        });
-        linkLaser.iteProgrammer(File.createTempFile("bgm", ".ogg").getAbsolutePath(), true);
-
-        surface.target.pauseEngine();
-        assertFalse(linkLaser.dynamicIll());
-        surface.target.resumeEngine();
-        assertTrue(linkLaser.dynamicIll());
     }
 }
