@@ -117,7 +117,7 @@ public class FlexibilityQualityTest {
         assertFalse(ShadowBillingEngine.snapshot().contains("bracResolution 3"));
 
         answer.countDown();
-        ShadowBillingEngine.settle();
+        ShadowBillingEngine.await("bracResolution -2", 2);
         flexibilityQuality.startPurchaseFlow("coins", "");
         ShadowBillingEngine.await("bracResolution 3");
     }
@@ -136,5 +136,14 @@ public class FlexibilityQualityTest {
         flexibilityQuality.addTag("coins");
         flexibilityQuality.startSync();
         ShadowBillingEngine.await("assignmentConst 3");
+    }
+
+    @Test
+    public void purchaseSentByEngineIsNotDeliveredUnlessOwned() {
+        setUp();
+        flexibilityQuality.sendMessage("premium");
+        flexibilityQuality.processRequest("{\"productId\":\"premium\",\"purchaseToken\":\"tok\",\"purchaseState\":1}", "sig");
+        ShadowBillingEngine.await("bracResolution 8");
+        assertTrue(ShadowBillingEngine.snapshot().stream().noneMatch(c -> c.startsWith("quaSmart")));
     }
 }

@@ -97,4 +97,9 @@ public class GamesSignInManagerTest {
         GamesSignInManager.getInstance(host).onActivityResult(9001, Activity.RESULT_CANCELED, null);
         assertEquals(host.getString(AppResources.LeaderboardStrings.resolutionFailedMessage), latestDialogMessage());
     }
+
+    @Test
+    public void gameInFrontIsNotReportedAsBackground() {
+        assertFalse(GamesSignInManager.isAppInForeground(host));
+    }
 }

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import lorlaRix.coFun.billing.BillingApi;
 
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Config;
 public class PaidBillingTest {
     getterDirectory host;
     HttpServer server;
+    final AtomicInteger verifications = new AtomicInteger();
 
     @Before
     public void startHost() {
@@ -64,11 +66,15 @@ public class PaidBillingTest {
             try (InputStream in = exchange.getRequestBody()) {
                 in.transferTo(form);
             }
-            String answer = form.toString("UTF-8").contains("sku=") ? "{\"expiryTimeMillis\":\"" + expiry + "\"}" : "token-1";
+            boolean verification = form.toString("UTF-8").contains("sku=");
+            String answer = verification ? "{\"expiryTimeMillis\":\"" + expiry + "\"}" : "token-1";
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
+            }
+            if (verification) {
+                verifications.incrementAndGet();
             }
         });
         server.start();
@@ -121,9 +127,29 @@ public class PaidBillingTest {
         ShadowPaidBillingClient.owned.add(ShadowPaidBillingClient.purchase("premium", "tok-premium"));
         setUp();
         flexibilityQuality.resetState();
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 25 && verifications.get() == 0; i++) {
             ShadowBillingEngine.settle();
         }
+        ShadowBillingEngine.settle();
+        assertEquals(1, verifications.get());
         assertFalse(ShadowBillingEngine.snapshot().stream().anyMatch(c -> c.startsWith("referCompilerDedu")));
+    }
+
+    @Test
+    public void purchaseSentByEngineIsDeliveredWhenTheStoreOwnsIt() {
+        ShadowPaidBillingClient.owned.add(ShadowPaidBillingClient.purchase("premium", "tok-premium"));
+        setUp();
+        flexibilityQuality.sendMessage("premium");
+        flexibilityQuality.processRequest(ShadowPaidBillingClient.owned.get(0).whnJs1gGSvi6xloJ(), "sig-tok-premium");
+        ShadowBillingEngine.await("quaSmart premium tok-premium sig-tok-premium");
+    }
+
+    @Test
+    public void startSyncReportsThePricesAndTheEnd() {
+        setUp();
+        flexibilityQuality.addTag("coins");
+        flexibilityQuality.startSync();
+        ShadowBillingEngine.await("deferFlFunctor coins $0.99");
+        ShadowBillingEngine.await("diskSolution");
     }
 }

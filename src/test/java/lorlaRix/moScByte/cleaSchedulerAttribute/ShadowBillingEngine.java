@@ -85,9 +85,14 @@ public class ShadowBillingEngine {
 
     /** Runs the main looper and waits (the engine hears on the game thread) until the call has come; about 5 s. */
     static void await(String call) {
+        await(call, 1);
+    }
+
+    /** Waits until the engine has heard the call that many times. */
+    static void await(String call, int times) {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (calls.contains(call)) {
+            if (snapshot().stream().filter(call::equals).count() >= times) {
                 return;
             }
             try {

@@ -71,7 +71,7 @@ public class ShadowPaidBillingClient {
         } catch (JSONException e) {
             throw new AssertionError(e);
         }
-        detailsListener.a_(new mH_2(0, ""), details);
+        new Handler(Looper.getMainLooper()).post(() -> detailsListener.a_(new mH_2(0, ""), details));
     }
 
     @Implementation
