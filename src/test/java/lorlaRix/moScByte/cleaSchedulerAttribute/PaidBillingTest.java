@@ -40,6 +40,7 @@ public class PaidBillingTest {
         ShadowBillingEngine.calls.clear();
         ShadowPaidBillingClient.owned.clear();
         ShadowPaidBillingClient.consumed.clear();
+        ShadowPaidBillingClient.launchState = 1;
         host = Robolectric.buildActivity(getterDirectory.class).setup().get();
         flexibilityQuality.checkPlayServices(host);
     }
@@ -151,5 +152,17 @@ public class PaidBillingTest {
         flexibilityQuality.startSync();
         ShadowBillingEngine.await("deferFlFunctor coins $0.99");
         ShadowBillingEngine.await("diskSolution");
+    }
+
+    @Test
+    public void pendingPurchaseIsReportedNotDelivered() {
+        ShadowPaidBillingClient.launchState = 2;
+        setUp();
+        flexibilityQuality.addTag("coins");
+        flexibilityQuality.startPurchaseFlow("coins", "");
+        ShadowBillingEngine.await("bracResolution 2");
+        ShadowBillingEngine.settle();
+        assertTrue(ShadowPaidBillingClient.consumed.isEmpty());
+        assertFalse(ShadowBillingEngine.snapshot().stream().anyMatch(c -> c.startsWith("quaSmart")));
     }
 }

@@ -25,14 +25,20 @@ import org.robolectric.util.ReflectionHelpers;
 public class ShadowPaidBillingClient {
     static final List<VCN2xTa_2> owned = new ArrayList<>();
     static final List<String> consumed = new ArrayList<>();
+    /** State of the purchases the flow makes: 1 purchased, 2 pending. */
+    static int launchState = 1;
 
     @RealObject
     BillingClient real;
 
     static VCN2xTa_2 purchase(String sku, String token) {
+        return purchase(sku, token, 1);
+    }
+
+    static VCN2xTa_2 purchase(String sku, String token, int state) {
         try {
             return new VCN2xTa_2("{\"productId\":\"" + sku + "\",\"purchaseToken\":\"" + token
-                    + "\",\"orderId\":\"GPA.1\",\"purchaseState\":1}", "sig-" + token);
+                    + "\",\"orderId\":\"GPA.1\",\"purchaseState\":" + state + "}", "sig-" + token);
         } catch (JSONException e) {
             throw new AssertionError(e);
         }
@@ -51,7 +57,7 @@ public class ShadowPaidBillingClient {
     @Implementation
     protected mH_2 launchBillingFlow(Activity activity, String skuType, String sku, String oldPurchaseToken) {
         BillingClient.PurchasesListener listener = ReflectionHelpers.getField(real, "listener");
-        listener.onPurchasesUpdated(new mH_2(0, ""), Collections.singletonList(purchase(sku, "tok-" + sku)));
+        listener.onPurchasesUpdated(new mH_2(0, ""), Collections.singletonList(purchase(sku, "tok-" + sku, launchState)));
         return new mH_2(0, "");
     }
 
