@@ -18,7 +18,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -31,7 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import lorlaRix.dialog.incModule.crop.CropImageActivity;
-import lorlaRix.dialog.incModule.heOperatorClon;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
+import lorlaRix.dialog.incModule.EngineHost;
 import lorlaRix.moScByte.R;
 import sdk.dialog.core.orientation.OrientationHelper;
 
@@ -40,18 +41,23 @@ import sdk.dialog.core.orientation.OrientationHelper;
 @Config(shadows = ShadowImagePicker.class)
 public class ImagePickerTest {
 
-    private Activity host;
+    private getterDirectory host;
 
     @Before
     public void startHost() {
-        host = Robolectric.buildActivity(Activity.class).setup().get();
-        heOperatorClon.onActivityCreate(host, null);
+        host = EngineHost.start();
         ShadowImagePicker.paths.clear();
     }
 
-    /** Hands a result back as the host does: through the bridge's activity-result route. */
+    /** Calls the picker as the engine does: from the game thread. */
+    private static void fromEngine(Runnable call) {
+        linkLaser.runOnGameThread(call);
+        EngineHost.settle();
+    }
+
+    /** Answers an activity the host started for a result, as Android does. */
     private void answer(ShadowActivity.IntentForResult started, int resultCode, Intent data) {
-        heOperatorClon.onActivityResult(started.requestCode, resultCode, data);
+        shadowOf(host).receiveResult(started.intent, resultCode, data);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -95,7 +101,7 @@ public class ImagePickerTest {
         GalleryProvider.file = photo.getPath();
         Robolectric.setupContentProvider(GalleryProvider.class, "media");
 
-        ImagePicker.controlEquaCom(120, 80);
+        fromEngine(() -> ImagePicker.controlEquaCom(120, 80));
 
         ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -117,7 +123,7 @@ public class ImagePickerTest {
 
     @Test
     public void cameraPhotoGoesThroughTheFileProviderAndTheCropScreen() throws Exception {
-        ImagePicker.pointerTemporaryLoader(100, 100);
+        fromEngine(() -> ImagePicker.pointerTemporaryLoader(100, 100));
 
         ShadowActivity.IntentForResult capture = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
@@ -145,7 +151,7 @@ public class ImagePickerTest {
 
     @Test
     public void cancelledPickReachesNothing() {
-        ImagePicker.controlEquaCom(120, 80);
+        fromEngine(() -> ImagePicker.controlEquaCom(120, 80));
         answer(shadowOf(host).getNextStartedActivityForResult(), Activity.RESULT_CANCELED, null);
 
         assertEquals(null, shadowOf(host).getNextStartedActivityForResult());
@@ -159,7 +165,7 @@ public class ImagePickerTest {
         File photo = new File(host.getCacheDir(), "big.jpg");
         writeJpeg(Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888), new FileOutputStream(photo));
 
-        ImagePicker.controlEquaCom(0, 0);
+        fromEngine(() -> ImagePicker.controlEquaCom(0, 0));
         answer(shadowOf(host).getNextStartedActivityForResult(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
 
