@@ -29,10 +29,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import lorlaRix.dialog.incModule.crop.CropImageActivity;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 import lorlaRix.dialog.incModule.EngineHost;
+import lorlaRix.dialog.incModule.crop.CropImageActivity;
 import lorlaRix.moScByte.R;
 import sdk.dialog.core.orientation.OrientationHelper;
 
@@ -68,7 +68,7 @@ public class ImagePickerTest {
     }
 
     /** Runs the crop screen the picker started, presses Done, and returns what it answers. */
-    private ShadowActivity.IntentForResult cropAndDone(ShadowActivity.IntentForResult cropStart, Intent[] result) {
+    private static Intent cropAndDone(ShadowActivity.IntentForResult cropStart) {
         assertEquals(CropImageActivity.class.getName(), cropStart.intent.getComponent().getClassName());
         assertEquals(3011, cropStart.requestCode);
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropStart.intent).setup().get();
@@ -76,8 +76,7 @@ public class ImagePickerTest {
         crop.findViewById(R.id.image_crop_done).performClick();
         assertTrue(crop.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-        result[0] = shadowOf(crop).getResultIntent();
-        return cropStart;
+        return shadowOf(crop).getResultIntent();
     }
 
     private static void assertJpegOfSize(String path, int width, int height) throws Exception {
@@ -112,8 +111,7 @@ public class ImagePickerTest {
         ShadowActivity.IntentForResult cropStart = shadowOf(host).getNextStartedActivityForResult();
         assertNotNull("the crop screen starts", cropStart);
         assertEquals(photo.getPath(), cropStart.intent.getStringExtra("imagePath"));
-        Intent[] result = new Intent[1];
-        answer(cropAndDone(cropStart, result), Activity.RESULT_OK, result[0]);
+        answer(cropStart, Activity.RESULT_OK, cropAndDone(cropStart));
 
         assertEquals(1, ShadowImagePicker.paths.size());
         String path = ShadowImagePicker.paths.get(0);
@@ -142,8 +140,7 @@ public class ImagePickerTest {
         assertEquals(new File(host.getExternalCacheDir(), "output_image.jpg").getPath(), taken);
         assertJpegOfSize(taken, 300, 400);
         assertTrue(cropStart.intent.getBooleanExtra("takePhoto", false));
-        Intent[] result = new Intent[1];
-        answer(cropAndDone(cropStart, result), Activity.RESULT_OK, result[0]);
+        answer(cropStart, Activity.RESULT_OK, cropAndDone(cropStart));
 
         assertEquals(1, ShadowImagePicker.paths.size());
         assertJpegOfSize(ShadowImagePicker.paths.get(0), 100, 100);
