@@ -4,8 +4,8 @@ import com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2;
 import com.anythink.core.xfcNmPHYKwbmAaz.ssKpz3nlGljcJ6LleZDr_2;
 import com.anythink.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz_2;
 
-import lorlaRix.compositionFlush.analytics.EventReporter;
-import lorlaRix.dialog.incModule.DialogHelper;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.ui.incModule.heOperatorClon;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -21,8 +21,8 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void xfcNmPHYKwbmAaz(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
         owner.releaseResources();
 
     }
@@ -30,28 +30,28 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit() {
 
-        owner.recordDisplayTime(owner.placementId);
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText("") + Thread.currentThread());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.displayDuration);
+        owner.recordDisplayTime(owner.getAdName());
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText("") + Thread.currentThread());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.displayDuration);
 
     }
 
     @Override
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
-        owner.retryAfterFailure(owner.placementId, Integer.parseInt(adInfo.ZHu7Nit()));
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), (adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.displayDuration));
+        owner.retryAfterFailure(owner.getAdName(), Integer.parseInt(adInfo.ZHu7Nit()));
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), (adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.displayDuration));
 
     }
 
     @Override
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo, ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), "" + adInfo.xfcNmPHYKwbmAaz());
-        DialogHelper.show(KeyedTextHelper.unwrapText(""));
-        owner.setShowFailed(true);
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "" + adInfo.xfcNmPHYKwbmAaz());
+        heOperatorClon.showToast(KeyedTextHelper.unwrapText(""));
+        owner.onResumeAd();
 
     }
 
@@ -66,26 +66,26 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     public void ZHu7Nit(ZHu7Nit_2 entity) {
 
         owner.onCloseAd();
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText(""));
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
 
     }
 
     @Override
     public void ubm99X2Mmay(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         owner.dismissFromActivity();
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
 
     }
 
     @Override
     public void F1ED4yrZQLki(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         owner.onResumeAd();
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
 
     }
 

@@ -4,7 +4,7 @@ import com.anythink.ZHu7Nit.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz_2;
 import com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2;
 import com.anythink.core.xfcNmPHYKwbmAaz.ssKpz3nlGljcJ6LleZDr_2;
 
-import lorlaRix.compositionFlush.analytics.EventReporter;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -20,8 +20,8 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ubm99X2Mmay(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText(""));
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
         owner.notifyAdShown();
 
     }
@@ -29,35 +29,35 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit() {
 
-        owner.recordShowEnd(owner.placementId);
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText("") + Thread.currentThread());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.showDuration);
+        owner.recordCloseEnd(owner.getAdName());
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText("") + Thread.currentThread());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.showDuration);
 
     }
 
     @Override
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
-        owner.recordLoadFailure(owner.placementId, Integer.parseInt(adInfo.ZHu7Nit()));
-        EventReporter.report(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.showDuration);
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        owner.onShowFailed(owner.getAdName(), Integer.parseInt(adInfo.ZHu7Nit()));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.showDuration);
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
 
     }
 
     @Override
     public void xfcNmPHYKwbmAaz(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz());
-        owner.handleShowFailure();
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz());
+        owner.rescheduleAfterReset();
 
     }
 
     @Override
     public void F1ED4yrZQLki(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
         owner.verifyPackageKey();
         owner.onReloadAd();
 
@@ -66,8 +66,8 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void xfcNmPHYKwbmAaz(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")));
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
         owner.releaseAfterDismiss();
 
     }
@@ -75,8 +75,8 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void rOUNX58akSJFrsKWaZn(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
         owner.onDismissCleanup();
 
     }
@@ -84,8 +84,8 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")));
-        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
 
     }
 

@@ -21,6 +21,8 @@ public class BannerAdapter extends BaseAdController {
 
     String logTag = BannerAdapter.class.getName();
     private boolean enabled = true;
+    boolean loadAgainAllowed, bannerDisabled, interstitialDisabled, rewardedDisabled,
+            interstitialLoading, rewardedLoading, interstitialRetryPending, rewardedRetryPending;
 
     private final int requestCode = 2005;
 
@@ -65,15 +67,15 @@ public class BannerAdapter extends BaseAdController {
      * Only initialize if we have values both values to initialize
      */
     @Override
-    protected void initAd() {
+    public void initAd() {
         if (!TextUtils.isEmpty(signatureDocu.config.appId) &&
                 !TextUtils.isEmpty(signatureDocu.config.appKey)) {
-            A2V9a0JG_2.ZHu7Nit(appContext,
+            A2V9a0JG_2.ZHu7Nit(activity,
                     signatureDocu.config.appId,
                     signatureDocu.config.appKey);
             A2V9a0JG_2.ZHu7Nit(true);
 
-            onSdkInitialized();
+            markInitialized();
             LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText("") + enabled);
         }
     }
@@ -269,6 +271,14 @@ public class BannerAdapter extends BaseAdController {
 
     @Override
     public void onHideAd() {
+    }
+
+    @Override
+    public void onClearAd() {
+    }
+
+    @Override
+    public void onStartAd() {
     }
 
 

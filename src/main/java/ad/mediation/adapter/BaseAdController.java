@@ -8,17 +8,18 @@ import android.widget.RelativeLayout;
 
 import java.util.Date;
 
-import sdk.analytics.events.EventReporter;
-import sdk.dialog.common.config.ConfigStore;
-import sdk.dialog.common.PropertyStore;
-import sdk.dialog.common.EventPoster;
-import sdk.dialog.common.device.ScreenConfig;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
+import lorlaRix.ui.incModule.delFlus;
+import sdk.dialog.core.orientation.OrientationHelper;
 import sdk.util.helper.logging.ScreenMetrics;
 import lorlaRix.moScByte.logging.LogHelper;
 import sdk.util.runtime.AdScheduler;
 import lorlaRix.moScByte.relationalDefineRu.m07meewcky.ActivityWatcher;
 import lorlaRix.moScByte.relationalDefineRu.AdState;
 import lorlaRix.moScByte.relationalDefineRu.DateFormatUtil;
+import lorlaRix.moScByte.relationalDefineRu.signatureDocu;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 public abstract class BaseAdController {
@@ -53,14 +54,14 @@ public abstract class BaseAdController {
     public boolean loaded = false;
 
 
-    protected String adKey;
+    protected String adName;
 
     public static long referenceTime;
 
     // Sizes the ad view to a 6.4:1 banner, based on screen height in landscape and screen width otherwise.
     protected RelativeLayout.LayoutParams adjustLayoutParams(RelativeLayout.LayoutParams params) {
-        LogHelper.error(logTag, KeyedTextHelper.unwrapText("") + ScreenConfig.isManifestLandscape());
-        if (ScreenConfig.isManifestLandscape()) {
+        LogHelper.error(logTag, KeyedTextHelper.unwrapText("") + OrientationHelper.isManifestLandscape());
+        if (OrientationHelper.isManifestLandscape()) {
             int height = ScreenMetrics.getScreenHeight(activity);
             LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText("") + height);
             params.height = Math.round(height / 7);
@@ -110,13 +111,13 @@ public abstract class BaseAdController {
         this.activity = activity;
         ensureInitialized();
         if (loadAd(activity) && !started) {
-            EventPoster.postTask(KeyedTextHelper.unwrapText(""), adKey);
+            heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
             started = true;
             scheduleLoad();
         }
     }
 
-    protected abstract void initAd();
+    public abstract void initAd();
 
     public void showDelayed() {
         if (!canShowNow()) {
@@ -128,7 +129,7 @@ public abstract class BaseAdController {
     }
 
     protected void releaseResources() {
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""));
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""));
         ActivityWatcher.getInstance().scheduleQuickFinish();
     }
 
@@ -136,7 +137,7 @@ public abstract class BaseAdController {
         if (!initialized) {
             initAd();
         } else {
-            LogHelper.info(logTag, adKey + KeyedTextHelper.unwrapText(""));
+            LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         }
     }
 
@@ -171,7 +172,7 @@ public abstract class BaseAdController {
     }
 
     protected void markInitialized() {
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), adKey);
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
         initialized = true;
     }
 
@@ -191,19 +192,19 @@ public abstract class BaseAdController {
 
         LogHelper.error(logTag, key + KeyedTextHelper.unwrapText("") + showTimeText);
 
-        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + showTimeText);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + showTimeText);
         showStarted = false;
         showRecorded = false;
         showLocked = false;
         showCompleted = true;
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName());
-        AdScheduler.showEnded = true;
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
+        signatureDocu.ready = true;
 
 
     }
 
     protected void notifyAdShown() {
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""));
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""));
     }
 
     public abstract Object getAdView();
@@ -273,7 +274,7 @@ public abstract class BaseAdController {
 
         LogHelper.error(logTag, adId + KeyedTextHelper.unwrapText("") + loadDuration);
         requestLocked = false;
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), adId, reason);
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adId, reason);
 
 
         if (loadRetryCount > maxRetryCount) {
@@ -303,11 +304,11 @@ public abstract class BaseAdController {
         LogHelper.error(logTag, adId + KeyedTextHelper.unwrapText("") + loadDuration);
         loadRecorded = false;
         loadTimeText = DateFormatUtil.formatElapsed(loadEventTime, currentTime);
-        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), adId + logPrefix + loadTimeText);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adId + logPrefix + loadTimeText);
         requestLocked = false;
         preloadDone = true;
 
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), adId);
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adId);
 
 
         if (AdState.adsLoaded && !AdState.adsInitialized && AdScheduler.isReady()) {
@@ -335,15 +336,15 @@ public abstract class BaseAdController {
     }
 
     public void hideAd() {
-        LogHelper.info(logTag, adKey + KeyedTextHelper.unwrapText(""));
+        LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         try {
             View tempAdView = (View) getAdView();
 
             if (getAdView() != null) {
                 tempAdView.setVisibility(View.GONE);
-                LogHelper.info(logTag, adKey + KeyedTextHelper.unwrapText(""));
+                LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
 
-                EventPoster.postTask(KeyedTextHelper.unwrapText(""), adKey);
+                heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
 
             }
         } catch (Exception e) {
@@ -373,12 +374,12 @@ public abstract class BaseAdController {
         LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + DateFormatUtil.toSeconds(displayEndTime) + KeyedTextHelper.unwrapText("") + DateFormatUtil.toSeconds(currentTime));
         LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + DateFormatUtil.toDisplayString(new Date(displayEndTime)) + KeyedTextHelper.unwrapText("") + DateFormatUtil.toDisplayString(new Date(currentTime)));
 
-        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + displayTimeText);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + displayTimeText);
         displayStarted = false;
         displayRecorded = false;
         loadLocked = false;
         closing = true;
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName());
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
 
 
     }
@@ -411,8 +412,8 @@ public abstract class BaseAdController {
     }
 
     protected void dismissFromActivity() {
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName());
-        EventReporter.trackFirstLaunch(activity);
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
+        metaCalBu.trackFirstLaunch(activity);
 
     }
 
@@ -431,11 +432,24 @@ public abstract class BaseAdController {
     }
 
     protected void releaseAfterDismiss() {
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""));
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""));
         ActivityWatcher.getInstance().scheduleQuickFinish();
     }
 
     public abstract void onClearAd();
+
+    public abstract void onDestroyAd();
+
+    public abstract void onSuspendAd();
+
+    protected abstract void onLoadView();
+
+    protected void onBannerShown() {
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
 
     public boolean getNetworkAvailable() {
         return networkAvailable;
@@ -466,7 +480,7 @@ public abstract class BaseAdController {
         LogHelper.error(logTag, adId + KeyedTextHelper.unwrapText("") + displayDuration);
 
         loadLocked = false;
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), adId, reason);
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adId, reason);
         scheduleLoad(reloadDelay);
     }
 
@@ -493,7 +507,7 @@ public abstract class BaseAdController {
     }
 
     protected void onResumeAd() {
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName());
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
         closing = false;
         scheduleLoad();
     }
@@ -544,11 +558,11 @@ public abstract class BaseAdController {
     protected void onCloseAd() {
         AdScheduler.cancelPendingTasks();
         closing = false;
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName());
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
     }
 
     protected void onReloadAd() {
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName());
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
         showCompleted = false;
         scheduleNextShow();
     }
@@ -563,7 +577,7 @@ public abstract class BaseAdController {
         LogHelper.error(logTag, key + KeyedTextHelper.unwrapText("") + closeTimeText);
 
 
-        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + closeTimeText);
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + closeTimeText);
 
         closeStarted = false;
         closeRecorded = false;
@@ -585,20 +599,18 @@ public abstract class BaseAdController {
     protected abstract void onDisplayAd();
 
     public void showView() {
-        LogHelper.info(logTag, adKey + KeyedTextHelper.unwrapText("") + getAdView());
+        LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText("") + getAdView());
 
         View view = (View) getAdView();
         AdState.adsInitialized = true;
         if (view != null && preloadDone) {
-            LogHelper.info(logTag, adKey + KeyedTextHelper.unwrapText(""));
+            LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
             view.setVisibility(View.VISIBLE);
 
         }
     }
 
-    protected abstract void onFinishAd();
-
-    public abstract void onTerminateAd();
+    public abstract void onResetAd();
 
     protected abstract boolean loadAdFallback(Activity activity);
 
@@ -619,7 +631,7 @@ public abstract class BaseAdController {
     }
 
     public void scheduleLoad(long delayMs) {
-        if (!canScheduleTask(adKey)) {
+        if (!canScheduleTask(adName)) {
             return;
         }
         final RewardedLoadTask rewardedLoadTask = new RewardedLoadTask(this);
@@ -635,7 +647,7 @@ public abstract class BaseAdController {
         showDuration = DateFormatUtil.formatElapsed(showStartTime, currentTime);
         LogHelper.error(logTag, adId + KeyedTextHelper.unwrapText("") + showDuration);
         showLocked = false;
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName(), reason);
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName(), reason);
 
 
         if (showRetryCount > maxRetryCount) {
@@ -664,12 +676,12 @@ public abstract class BaseAdController {
     }
 
     protected void logAdDismiss() {
-        LogHelper.info(logTag, adKey + KeyedTextHelper.unwrapText(""));
-        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), adKey);
+        LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adName);
     }
 
     public void scheduleShow() {
-        if (!checkCanLoad(adKey)) {
+        if (!checkCanLoad(adName)) {
             return;
         }
         final ShowAdTask showAdTask = new ShowAdTask(this);
@@ -679,17 +691,17 @@ public abstract class BaseAdController {
 
     public boolean canShowNow() {
         if (!initialized) {
-            LogHelper.error(logTag, adKey + KeyedTextHelper.unwrapText(""));
+            LogHelper.error(logTag, adName + KeyedTextHelper.unwrapText(""));
             return false;
         }
 
         if (busy) {
-            LogHelper.error(logTag, adKey + KeyedTextHelper.unwrapText(""));
+            LogHelper.error(logTag, adName + KeyedTextHelper.unwrapText(""));
             return false;
         }
 
         if (displayLocked) {
-            LogHelper.error(logTag, adKey + KeyedTextHelper.unwrapText(""));
+            LogHelper.error(logTag, adName + KeyedTextHelper.unwrapText(""));
             return false;
         }
         displayLocked = true;
@@ -706,7 +718,7 @@ public abstract class BaseAdController {
             this.activity = activity;
             ensureInitialized();
             if (loadFromActivity(activity) && !shown) {
-                EventPoster.postTask(KeyedTextHelper.unwrapText(""), adKey);
+                heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
                 shown = true;
                 scheduleShow();
             }
@@ -742,7 +754,7 @@ public abstract class BaseAdController {
 
     protected void onDismissCleanup() {
         showCompleted = false;
-        EventPoster.postTask(KeyedTextHelper.unwrapText(""), getAdName());
+        heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
     }
 
     public void showOnStart(Activity activity) {
@@ -753,7 +765,7 @@ public abstract class BaseAdController {
             this.activity = activity;
             ensureInitialized();
             if (loadAdFallback(activity) && !resumed) {
-                EventPoster.postTask(KeyedTextHelper.unwrapText(""), adKey);
+                heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
                 resumed = true;
                 scheduleNextShow();
             }
@@ -767,12 +779,12 @@ public abstract class BaseAdController {
 
     protected void verifyPackageKey() {
 
-        String ss = ConfigStore.getString(KeyedTextHelper.unwrapText(""));
+        String ss = deModiDialog.getString(KeyedTextHelper.unwrapText(""));
         LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + ss);
         boolean b;
         if (TextUtils.isEmpty(ss)) {
             LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
-            b = PropertyStore.getValue(KeyedTextHelper.unwrapText("")).equals(KeyedTextHelper.unwrapText(""));
+            b = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")).equals(KeyedTextHelper.unwrapText(""));
 
         } else {
             b = ss.equals(KeyedTextHelper.unwrapText(""));
@@ -780,10 +792,10 @@ public abstract class BaseAdController {
         }
 
         if (b) {
-            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + PropertyStore.getValue(KeyedTextHelper.unwrapText("")));
+            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
             BaseAdController.recordReferenceTime();
         } else {
-            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + PropertyStore.getValue(KeyedTextHelper.unwrapText("")));
+            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
         }
 
     }

@@ -10,7 +10,7 @@ class ReleaseAdTask implements Runnable {
 
     @Override
     public void run() {
-        owner.releaseAd();
+        owner.scheduleShow();
     }
 
 }

@@ -15,11 +15,11 @@ class RetryLoadTask implements Runnable {
     public void run() {
 
         if (owner.initialized) {
-            owner.recordCloseStart(owner.placementId);
-            LogHelper.info(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")));
+            owner.recordCloseStart(owner.getAdName());
+            LogHelper.info(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")));
             owner.onDisplayAd();
         } else {
-            LogHelper.info(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText(""))
+            LogHelper.info(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText(""))
                     + owner.initialized);
         }
 

@@ -14,10 +14,10 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
 
-        LogHelper.info(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText(""))
+        LogHelper.info(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText(""))
                 + owner.getAdView());
-        owner.recordLoadStart(owner.placementId);
-        owner.showAd();
+        owner.recordLoadStart(owner.getAdName());
+        owner.onLoadView();
 
     }
 

@@ -1,9 +1,8 @@
 package lorlaRix.moScByte.relationalDefineRu;
 
-import ixmeTor.datagramChSubroutine.demarshalImplicit.ActivityHost;
-import ixmeTor.datagramChSubroutine.demarshalImplicit.HostActivity;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
-import lorlaRix.dialog.incModule.UploadManager;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.moScByte.StringDecryptor;
 import lorlaRix.moScByte.logging.LogHelper;
 
@@ -13,20 +12,20 @@ final class AdInitRunner implements Runnable {
     @Override
     public void run() {
         try {
-            AdDirector.currentActivity = (HostActivity) ActivityHost.getActivity();
-            CooldownGate.enabledFlag = UploadManager.lookup(StringDecryptor.KeyedTextHelper.unwrapText("")).equals(StringDecryptor.KeyedTextHelper.unwrapText(""));
+            signatureDocu.currentActivity = linkLaser.getActivity();
+            bracketExplicitPass.enabledFlag = delFlus.iterFacilityProt(StringDecryptor.KeyedTextHelper.unwrapText("")).equals(StringDecryptor.KeyedTextHelper.unwrapText(""));
             try {
-                LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + CooldownGate.enabledFlag);
+                LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + bracketExplicitPass.enabledFlag);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            for (BaseAdController ad : AdDirector.handlers.values()) {
+            for (BaseAdController ad : signatureDocu.handlers.values()) {
                 if (!ad.getAdName().equals(StringDecryptor.KeyedTextHelper.unwrapText("")) && ad.getNetworkAvailable()) {
-                    LogHelper.error(CooldownGate.TAG, ad.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getNetworkAvailable());
-                    ad.showOnStart(AdDirector.currentActivity);
+                    LogHelper.error(bracketExplicitPass.TAG, ad.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getNetworkAvailable());
+                    ad.showOnStart(signatureDocu.currentActivity);
                 }
             }
-            CooldownGate.defaultEnabled = true;
+            bracketExplicitPass.defaultEnabled = true;
         } catch (Exception e2) {
             e2.printStackTrace();
             LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), e2.getMessage());

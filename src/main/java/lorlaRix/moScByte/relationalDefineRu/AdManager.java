@@ -11,14 +11,13 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import lorlaRix.iteMut.incModule.constFeat.ConfigWatcher;
-import lorlaRix.dialog.incModule.RemoteConfig;
+import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
 import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BannerAdapter;
 import ad.mediation.adapter.BaseAdController;
 
-public class AdManager extends BaseAdManager {
+public class AdManager extends directiveHaFunction {
 
     public static final String LABEL = lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
     public static AdRequest requestPrimary = null;
@@ -31,9 +30,9 @@ public class AdManager extends BaseAdManager {
 
     private static void initAdRequests() {
         AdRequest.Builder reqBuilderPrimary;
-        if (!TextUtils.isEmpty(AdUnitIds.primaryUnit)) {
+        if (!TextUtils.isEmpty(interstitialInfo.adUnitId)) {
             reqBuilderPrimary = new AdRequest.Builder();
-            String primaryDevices = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+            String primaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(primaryDevices)) {
                 String[] deviceList = primaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
@@ -43,9 +42,9 @@ public class AdManager extends BaseAdManager {
             }
             requestPrimary = reqBuilderPrimary.build();
         }
-        if (!TextUtils.isEmpty(AdUnitIds.secondaryUnit)) {
+        if (!TextUtils.isEmpty(interstitialInfo.adUnitId2)) {
             reqBuilderPrimary = new AdRequest.Builder();
-            String secondaryDevices = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+            String secondaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(secondaryDevices)) {
                 String[] deviceList = secondaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
@@ -55,9 +54,9 @@ public class AdManager extends BaseAdManager {
             }
             requestSecondary = reqBuilderPrimary.build();
         }
-        if (!TextUtils.isEmpty(AdUnitIds.tertiaryUnit)) {
+        if (!TextUtils.isEmpty(interstitialInfo.adUnitId3)) {
             reqBuilderPrimary = new AdRequest.Builder();
-            String tertiaryDevices = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+            String tertiaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(tertiaryDevices)) {
                 String[] deviceList = tertiaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
@@ -67,14 +66,14 @@ public class AdManager extends BaseAdManager {
             }
             requestTertiary = reqBuilderPrimary.build();
         }
-        if (!TextUtils.isEmpty(AppLovinSettings.sdkKey)) {
-            LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + AppLovinSettings.sdkKey);
+        if (!TextUtils.isEmpty(markerInfo.appKey)) {
+            LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + markerInfo.appKey);
             AppLovinSdk.initializeSdk(currentActivity);
             AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
         }
 
-        testDeviceId = RemoteConfig.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+        testDeviceId = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
         if (!TextUtils.isEmpty(testDeviceId)) {
             List<String> testIds = new ArrayList<String>();
             testIds.add(testDeviceId);
@@ -106,7 +105,8 @@ public class AdManager extends BaseAdManager {
     }
     public static void restart() {
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        BaseAdManager.loadConfigValues();
+        loadConfigValues();
+        signatureDocu.readIds();
         initAdRequests();
         if (currentActivity != null) {
             startInitThread(currentActivity);
@@ -123,7 +123,7 @@ public class AdManager extends BaseAdManager {
         handlers.clear();
         try {
             handlers.put(BannerAdapter.getInstance().getAdName(), BannerAdapter.getInstance());
-            AdQueue.prepare();
+            enumInst.noop();
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), e.getMessage());
@@ -160,16 +160,16 @@ public class AdManager extends BaseAdManager {
     public static void postAdAction(String adName, int action) {
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
         LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + adName + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + action);
-        runOnUi(new AdActionTask(adName, action));
+        runOnUi(new ItemToggler(adName, action));
     }
     public static void activateAll() {
-        AdQueue.activate();
-        AdDisplay.activate();
-        AdScheduler.activate();
+        enumInst.noop();
+        bracketExplicitPass.onContainer();
+        precedenceEquivalenceScroll.signalCoSource();
         activated = true;
     }
     public static void startInitThread(Context ctx) {
-        InitThread initThread = new InitThread(ctx);
+        AdvertisingIdThread initThread = new AdvertisingIdThread(ctx);
         initThread.start();
     }
     public static void initializeAll() {
@@ -177,7 +177,7 @@ public class AdManager extends BaseAdManager {
         restart();
         registerManagers();
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        ConfigWatcher.setListener(new ConfigUpdateListener());
+        deModiDialog.setListener(new RestartOnConfigChange());
         if (handlers != null) {
             LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             for (BaseAdController ctrl : handlers.values()) {
@@ -187,9 +187,9 @@ public class AdManager extends BaseAdManager {
             LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
         }
         if (!activated) return;
-        AdQueue.resumeAll();
-        AdDisplay.showAll();
+        enumInst.resumeAll();
+        bracketExplicitPass.showAll();
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        AdScheduler.resumeAds();
+        precedenceEquivalenceScroll.resumeAds();
     }
 }

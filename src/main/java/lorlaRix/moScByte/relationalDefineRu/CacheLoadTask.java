@@ -3,10 +3,10 @@ package lorlaRix.moScByte.relationalDefineRu;
 final class CacheLoadTask implements Runnable {
     @Override
     public void run() {
-        BaseAdManager.clearItems(BaseAdManager.listC);
-        BaseAdManager.clearItems(BaseAdManager.listB);
-        BaseAdManager.clearItems(BaseAdManager.listA);
-        BaseAdManager.clearItems(BaseAdManager.listD);
+        directiveHaFunction.clearItems(directiveHaFunction.listC);
+        directiveHaFunction.clearItems(directiveHaFunction.listB);
+        directiveHaFunction.clearItems(directiveHaFunction.listA);
+        directiveHaFunction.clearItems(directiveHaFunction.listD);
         AdManager.disableAllAds();
     }
 }

@@ -1,11 +1,10 @@
 package lorlaRix.moScByte.relationalDefineRu;
 
-import ixmeTor.datagramChSubroutine.demarshalImplicit.HostActivity;
-import ixmeTor.datagramChSubroutine.demarshalImplicit.ActivityTracker;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
 final class ContextLoadTask implements Runnable {
     @Override
     public void run() {
-        AdManager.currentActivity = (HostActivity) ActivityTracker.getActivity();
+        AdManager.currentActivity = linkLaser.getActivity();
     }
 }

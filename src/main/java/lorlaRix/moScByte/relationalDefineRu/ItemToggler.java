@@ -25,15 +25,15 @@ final class ItemToggler implements Runnable {
             BaseAdController ad = AdManager.handlers.get(item.getKey());
             if (ad != null) {
                 if (item.getLevel() > 0) {
-                    LogHelper.error(AdDirector.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
+                    LogHelper.error(signatureDocu.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
                     if (!ad.getNetworkAvailable()) {
                         ad.setNetworkAvailable(true);
-                        ShowScheduler.scheduleAd(ad);
-                        ad.showOnStart(AdDirector.currentActivity);
-                        ad.preloadAd(AdDirector.currentActivity);
+                        enumInst.defaultMiddleware(ad);
+                        ad.showOnStart(signatureDocu.currentActivity);
+                        ad.preloadAd(signatureDocu.currentActivity);
                     }
                 } else {
-                    LogHelper.error(AdDirector.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
+                    LogHelper.error(signatureDocu.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
                     ad.setNetworkAvailable(false);
                 }
             }

@@ -9,7 +9,7 @@ final class ListenerRefreshTask implements Runnable {
     public void run() {
         try {
             for (BaseAdController ctrl : AdManager.handlers.values()) {
-                LogHelper.info(AdScheduler.logTag, ctrl.getAdName() + lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
+                LogHelper.info(precedenceEquivalenceScroll.logTag, ctrl.getAdName() + lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 ctrl.scheduleLoad();
             }
         } catch (Exception e) {

@@ -3,6 +3,6 @@ package lorlaRix.moScByte.relationalDefineRu;
 final class NamespaceRunner implements Runnable {
     @Override
     public void run() {
-        AdManager.refresh();
+        AdManager.dismissDialog();
     }
 }

@@ -3,8 +3,7 @@ package lorlaRix.moScByte.relationalDefineRu;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import engine.runtime.bridge.ActivityBridge;
-import engine.runtime.bridge.HostActivity;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
 import sdk.core.strings.StringDecryptor;
 import lorlaRix.moScByte.logging.LogHelper;
@@ -16,33 +15,33 @@ final class OverlayCreateTask implements Runnable {
     @Override
     public void run() {
 
-        BannerState.defaultPending = true;
-        BannerRegistry.currentActivity = (HostActivity) ActivityBridge.getActivity();
-        if (BannerState.bannerContainer == null){
-            if (BannerState.layoutParams == null) {
-                BannerState.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+        enumInst.defaultPending = true;
+        signatureDocu.currentActivity = linkLaser.getActivity();
+        if (enumInst.bannerContainer == null){
+            if (enumInst.layoutParams == null) {
+                enumInst.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
-            BannerState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerState.layoutParams.addRule(BannerState.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            BannerState.bannerContainer = new RelativeLayout(BannerRegistry.currentActivity);
-            for (BaseAdController controller : BannerRegistry.handlers.values()) {
+            enumInst.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            enumInst.layoutParams.addRule(enumInst.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            enumInst.bannerContainer = new RelativeLayout(signatureDocu.currentActivity);
+            for (BaseAdController controller : signatureDocu.handlers.values()) {
                 if(!controller.getAdName().equals(StringDecryptor.unwrapText(""))) {
                     if (controller.getNetworkAvailable()){
-                        LogHelper.error(BannerState.tag, controller.getAdName() + StringDecryptor.unwrapText(""));
-                        controller.setActivity(BannerRegistry.currentActivity);
+                        LogHelper.error(enumInst.tag, controller.getAdName() + StringDecryptor.unwrapText(""));
+                        controller.setActivity(signatureDocu.currentActivity);
                         try {
-                            controller.addToLayout(BannerState.bannerContainer, BannerState.layoutParams);
+                            controller.addToLayout(enumInst.bannerContainer, enumInst.layoutParams);
                         } catch (IllegalStateException e) {
-                            LogHelper.error(BannerState.tag, StringDecryptor.unwrapText(""));
+                            LogHelper.error(enumInst.tag, StringDecryptor.unwrapText(""));
                         }
                     }
                 }
             }
             // The container is attached to the activity only once.
-            if(!BannerState.contentViewAdded) {
-                BannerState.contentViewAdded = true;
-                BannerRegistry.currentActivity.addContentView(BannerState.bannerContainer, new ViewGroup.LayoutParams(
+            if(!enumInst.contentAdded) {
+                enumInst.contentAdded = true;
+                signatureDocu.currentActivity.addContentView(enumInst.bannerContainer, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }

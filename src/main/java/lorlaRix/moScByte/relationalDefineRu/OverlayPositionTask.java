@@ -24,15 +24,15 @@ final class OverlayPositionTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText("") + this.marginLeft + StringDecryptor.unwrapText("") + this.marginTop + StringDecryptor.unwrapText("") + this.alignTop);
-        if (BannerState.bannerContainer != null) {
-            BannerState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerState.alignTop = this.alignTop;
-            BannerState.layoutParams.addRule(14);
-            BannerState.layoutParams.addRule(this.alignTop ? 10 : 12);
-            BannerState.layoutParams.leftMargin = this.marginLeft;
-            BannerState.layoutParams.topMargin = this.marginTop;
-            for (BaseAdController controller : BannerRegistry.handlers.values()) {
-                controller.updateLayout(BannerState.bannerContainer, BannerState.layoutParams);
+        if (enumInst.bannerContainer != null) {
+            enumInst.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            enumInst.alignTop = this.alignTop;
+            enumInst.layoutParams.addRule(14);
+            enumInst.layoutParams.addRule(this.alignTop ? 10 : 12);
+            enumInst.layoutParams.leftMargin = this.marginLeft;
+            enumInst.layoutParams.topMargin = this.marginTop;
+            for (BaseAdController controller : signatureDocu.handlers.values()) {
+                controller.updateLayout(enumInst.bannerContainer, enumInst.layoutParams);
             }
         }
     }

@@ -7,8 +7,8 @@ import lorlaRix.moScByte.StringDecryptor;
 final class PendingNameCheck implements Runnable {
     @Override
     public void run() {
-        if (AdDirector.isDialogShown()) {
-            ArrayList<RankedItem> list = AdDirector.getListDItems();
+        if (signatureDocu.isDialogShown()) {
+            ArrayList<RankedItem> list = signatureDocu.getListDItems();
             for (int i = 0; i < list.size(); i++) {
                 String key = list.get(i).getKey();
                 if (key.hashCode() != -1797095055 || key.equals(StringDecryptor.KeyedTextHelper.unwrapText("HwkXLQAY"))) {

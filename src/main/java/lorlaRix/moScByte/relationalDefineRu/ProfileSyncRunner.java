@@ -2,7 +2,7 @@ package lorlaRix.moScByte.relationalDefineRu;
 
 import java.util.ArrayList;
 
-import lorlaRix.compositionFlush.loadInheDelegate.ActivityAdHelper;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.moScByte.StringDecryptor;
 import lorlaRix.moScByte.logging.LogHelper;
 
@@ -17,69 +17,69 @@ final class ProfileSyncRunner implements Runnable {
 
     @Override
     public void run() {
-        for (BaseAdController ad : AdDirector.handlers.values()) {
+        for (BaseAdController ad : signatureDocu.handlers.values()) {
             if (ad.getShowRetryCount() > ad.getMaxRetryCount()) {
                 LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
                 ad.setShowRetryCount(0);
                 ad.scheduleNextShow();
             }
         }
-        if (!this.forced && !CooldownGate.checkCooldown()) {
+        if (!this.forced && !bracketExplicitPass.checkCooldown()) {
             return;
         }
-        ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
-        if (AdDirector.isDialogShown()) {
-            LogHelper.info(CooldownGate.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
-            ArrayList<RankedItem> list = AdDirector.getRankedItems();
+        metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
+        if (signatureDocu.isDialogShown()) {
+            LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
+            ArrayList<RankedItem> list = signatureDocu.getListBItems();
             for (int i = 0; i < list.size(); i++) {
                 RankedItem item = list.get(i);
-                LogHelper.info(CooldownGate.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
+                LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
                 try {
-                    BaseAdController ad = AdDirector.handlers.get(item.getKey());
-                    if (ad != null && ad.isReadyToShow() && ad.getNetworkAvailable()) {
-                        LogHelper.error(CooldownGate.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey() + StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getNetworkAvailable());
-                        ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
-                        ActivityAdHelper.bindActivity(AdDirector.currentActivity);
-                        ad.showAd();
+                    BaseAdController ad = signatureDocu.handlers.get(item.getKey());
+                    if (ad != null && ad.isShowing() && ad.getNetworkAvailable()) {
+                        LogHelper.error(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey() + StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getNetworkAvailable());
+                        metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
+                        metaCalBu.updateActivity(signatureDocu.currentActivity);
+                        ad.scheduleShowOnUi();
                         item.recordHit();
-                        if (!CooldownGate.enabledFlag) {
+                        if (!bracketExplicitPass.enabledFlag) {
                             BaseAdController.recordReferenceTime();
                         }
                         if (this.forced) {
-                            AdEventReporter.reportEvent(item.getKey());
+                            precedenceEquivalenceScroll.reportEvent(item.getKey());
                         }
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.error(CooldownGate.TAG, e.getMessage());
+                    LogHelper.error(bracketExplicitPass.TAG, e.getMessage());
                 }
             }
             if (list == null || list.size() == 0) {
                 return;
             }
-            LogHelper.info(CooldownGate.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
+            LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
             if (this.forced) {
                 return;
             }
         } else {
-            for (BaseAdController ad : AdDirector.handlers.values()) {
-                if (ad.isReadyToShow()) {
-                    LogHelper.info(CooldownGate.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
-                    ActivityAdHelper.bindActivity(AdDirector.currentActivity);
-                    ad.showAd();
-                    ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
-                    if (!CooldownGate.enabledFlag) {
+            for (BaseAdController ad : signatureDocu.handlers.values()) {
+                if (ad.isShowing()) {
+                    LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
+                    metaCalBu.updateActivity(signatureDocu.currentActivity);
+                    ad.scheduleShowOnUi();
+                    metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
+                    if (!bracketExplicitPass.enabledFlag) {
                         BaseAdController.recordReferenceTime();
                     }
                     return;
                 }
             }
-            LogHelper.info(CooldownGate.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
+            LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
             if (this.forced) {
                 return;
             }
         }
-        ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
+        metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
     }
 }

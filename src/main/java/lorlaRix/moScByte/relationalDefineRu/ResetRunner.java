@@ -11,7 +11,7 @@ final class ResetRunner implements Runnable {
         LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
         AdState.adsLoaded = false;
         AdState.adsInitialized = false;
-        for (BaseAdController ad : AdDirector.handlers.values()) {
+        for (BaseAdController ad : signatureDocu.handlers.values()) {
             if (!StringDecryptor.KeyedTextHelper.unwrapText("").equals(ad.getAdName())) {
                 ad.hideAd();
             }

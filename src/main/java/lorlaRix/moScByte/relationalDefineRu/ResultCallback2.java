@@ -7,6 +7,6 @@ final class ResultCallback2 implements ConfigListener {
     @Override
     public void onChanged(String val) {
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        BaseAdManager.loadRemoteList();
+        directiveHaFunction.loadRemoteList();
     }
 }

@@ -9,6 +9,6 @@ final class SetTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        AdsConfig.cooldownMillis = this.seconds * 1000;
+        bracketExplicitPass.cooldownMs = this.seconds * 1000;
     }
 }

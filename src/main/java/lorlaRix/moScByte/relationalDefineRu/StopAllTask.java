@@ -7,7 +7,7 @@ final class StopAllTask implements Runnable {
 public void run() {
     // Stop all
     for (BaseAdController ad : signatureDocu.handlers.values()) {
-      ad.stopAd();
+      ad.onStopAd();
     }
     AdState.adsLoaded = false;
   }

@@ -3,7 +3,7 @@ package lorlaRix.moScByte.relationalDefineRu;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lorlaRix.dialog.incModule.TaskPoster;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.StringDecryptor;
 import lorlaRix.moScByte.logging.LogHelper;
 
@@ -13,20 +13,20 @@ final class TaskDispatcher implements Runnable {
     @Override
     public void run() {
         BaseAdController ad;
-        for (BaseAdController ad2 : AdDirector.handlers.values()) {
+        for (BaseAdController ad2 : signatureDocu.handlers.values()) {
             if (ad2.getLoadRetryCount() > ad2.getMaxRetryCount()) {
                 LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + ad2.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
                 ad2.setLoadRetryCount(0);
-                ad2.retryLoad();
+                ad2.scheduleShow();
             }
         }
         LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
         AdState.adsLoaded = true;
-        if (!AdDirector.shouldShowAds() || AdState.adsInitialized) {
+        if (!signatureDocu.isEnabled() || AdState.adsInitialized) {
             return;
         }
-        if (!AdDirector.isDialogShown()) {
-            Iterator<BaseAdController> it = AdDirector.handlers.values().iterator();
+        if (!signatureDocu.isDialogShown()) {
+            Iterator<BaseAdController> it = signatureDocu.handlers.values().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -34,28 +34,29 @@ final class TaskDispatcher implements Runnable {
                 ad = it.next();
                 if (ad.isPreloaded() && ad.getNetworkAvailable()) {
                     LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
-                    TaskPoster.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
+                    ad.showView();
+                    heOperatorClon.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
                     break;
                 }
             }
         } else {
-            LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText(""));
-            ArrayList<RankedItem> list = AdDirector.getListCItems();
+            LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText(""));
+            ArrayList<RankedItem> list = signatureDocu.getListCItems();
             if (!AdState.adsLoaded) {
-                LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
+                LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
                 return;
             }
-            LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
+            LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
             for (int i = 0; i < list.size(); i++) {
                 RankedItem item = list.get(i);
-                LogHelper.info(ShowScheduler.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
+                LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
                 try {
-                    BaseAdController ad3 = AdDirector.handlers.get(item.getKey());
+                    BaseAdController ad3 = signatureDocu.handlers.get(item.getKey());
                     if (ad3 != null && ad3.isPreloaded() && ad3.getNetworkAvailable() && ad3.isPreloaded() && ad3.getNetworkAvailable()) {
                         LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), ad3.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
                         ad3.showView();
                         item.recordHit();
-                        TaskPoster.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), item.getKey());
+                        heOperatorClon.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), item.getKey());
                         return;
                     }
                 } catch (Exception e) {

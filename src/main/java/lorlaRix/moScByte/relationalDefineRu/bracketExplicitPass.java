@@ -5,7 +5,11 @@ import lorlaRix.moScByte.strings.StringDecryptor;
 
 import ad.mediation.adapter.BaseAdController;
 
-public class bracketExplicitPass extends BaseProvider{
+public class bracketExplicitPass extends LogTags{
+
+    static void setEnabled(boolean enabled) {
+        enabledFlag = enabled;
+    }
 
     public static void startDefault(){
         LogHelper.info(TAG,StringDecryptor.decrypt(""));
@@ -25,7 +29,7 @@ public class bracketExplicitPass extends BaseProvider{
 
     private static long overheadDelay =1000L;
 
-    static Boolean enabledFlag = true;
+    static boolean enabledFlag = true;
 
     static long cooldownMs = 0;
 
@@ -45,7 +49,7 @@ public class bracketExplicitPass extends BaseProvider{
 
     public static void enableFeature() {
         LogHelper.errorNoTag(StringDecryptor.decrypt(""));
-        signatureDocu.runOnUi(new DefaultFeatureTask());
+        signatureDocu.runOnUi(new AdInitRunner());
     }
 
     public static void refreshSnapshot(){
@@ -60,7 +64,7 @@ public class bracketExplicitPass extends BaseProvider{
 
     public static void notifyHandlers(){
         LogHelper.info(TAG,StringDecryptor.decrypt(""));
-        signatureDocu.handlers.values().forEach(BaseAdController::refresh);
+        signatureDocu.handlers.values().forEach(BaseAdController::scheduleNextShow);
     }
 
 

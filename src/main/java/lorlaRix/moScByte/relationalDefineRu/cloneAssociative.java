@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
-import lorlaRix.dialog.incModule.delFlus;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.StringDecryptor;
@@ -45,14 +45,14 @@ public class cloneAssociative extends LifecycleTags {
             public void onOfferwallAvailable(boolean hasOfferwall) {
                 if (hasOfferwall){
                     metaCalBu.dereferenceCoveFir(StringDecryptor.decrypt(""),null);
-                    heOperatorClon.postEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                    heOperatorClon.postTask(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
                 }
             }
 
             @Override
             public void onOfferwallClosed() {
                 IronSource.getOfferwallCredits();
-                heOperatorClon.postEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                heOperatorClon.postTask(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
                 metaCalBu.dereferenceCoveFir(StringDecryptor.decrypt(""),null);
                 onOfferwallDismissed();
             }
@@ -61,7 +61,7 @@ public class cloneAssociative extends LifecycleTags {
             public void onOfferwallOpened() {
                 offerwallOpen = true;
                 metaCalBu.dereferenceCoveFir(StringDecryptor.decrypt(""),null);
-                heOperatorClon.postEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                heOperatorClon.postTask(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             }
 
             @Override
@@ -116,7 +116,7 @@ public class cloneAssociative extends LifecycleTags {
 
 
     public static void scheduleOverheadRefresh(){
-        signatureDocu.runDelayedOnUi(new OfferwallReloadTask(),overheadDelayMs);
+        signatureDocu.runDelayedOnUi(new ReloadTask(),overheadDelayMs);
     }
 
     public static boolean isEnabled() {
@@ -141,11 +141,11 @@ public class cloneAssociative extends LifecycleTags {
 
     public static void enableFeature(){
         LogHelper.debug(TAG, StringDecryptor.decrypt(""));
-        signatureDocu.runOnUi(new OfferwallFeatureTask());
+        signatureDocu.runOnUi(new ContextLoadTask());
     }
 
     public static void checkPendingName(){
-        signatureDocu.runOnUi(new PendingNameCheckTask());
+        signatureDocu.runOnUi(new PendingNameCheck());
     }
 
     public static void onContainer(){

@@ -29,8 +29,8 @@ import org.json.JSONObject;
 
 import lorlaRix.iteMut.incModule.constFeat.ConfigListener;
 import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
-import lorlaRix.dialog.incModule.delFlus;
-import lorlaRix.iteMut.incModule.gate.PreferenceStore;
+import lorlaRix.compositionFlush.deviAss.PrefsManager;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.logging.ValueConverter;
 import lorlaRix.moScByte.strings.StringDecryptor;
@@ -203,7 +203,7 @@ public class directiveHaFunction {
     public static void restoreForeground() {
         LogHelper.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
-        inForeground = paused;
+        inForeground = !paused;
     }
 
     /**
@@ -216,10 +216,10 @@ public class directiveHaFunction {
         }
 
         currentActivity = activity;
-        PreferenceStore.init(currentActivity.getApplicationContext());
+        PrefsManager.getInstance(currentActivity.getApplicationContext());
 
         // Stored value first, then the value from delFlus.
-        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
+        String configuredRetry = PrefsManager.getSharedPrefs().getString(StringDecryptor.decrypt(""), "");
         if (TextUtils.isEmpty(configuredRetry)) {
             configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
         }
@@ -233,8 +233,8 @@ public class directiveHaFunction {
         }
 
         try {
-            showCount = PreferenceStore.getPrefs().getInt(SHOW_COUNT_KEY, 0);
-            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
+            showCount = PrefsManager.getSharedPrefs().getInt(SHOW_COUNT_KEY, 0);
+            String limit = PrefsManager.getSharedPrefs().getString(StringDecryptor.decrypt(""), "");
             if (!TextUtils.isEmpty(limit)) {
                 showLimit = Integer.parseInt(limit);
             }
@@ -337,7 +337,7 @@ public class directiveHaFunction {
     /** Persist the show count, capped at {@link #showLimit}. */
     public static void saveShowCount() {
         LogHelper.info(TAG, StringDecryptor.decrypt("") + showCount);
-        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
         editor.putInt(SHOW_COUNT_KEY, Math.min(showCount, showLimit));
         editor.commit();
     }
@@ -657,12 +657,12 @@ public class directiveHaFunction {
         timedInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt(""), elapsedMillis);
         timedInfo.placementId2 = getConfigOrFallback(StringDecryptor.decrypt(""), decayRate);
 
-        popupInfo.appName = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.appKey = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.slotId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
+        popupInfo.appName = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BjcfPh8v"), videoSection);
+        popupInfo.appKey = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BjcfPh0uEQ=="), videoSection);
+        popupInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3DikbBAQ4HA4zBgAaFAED"), videoSection);
+        popupInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3FSIYAAQvDQMYBgU="), videoSection);
+        popupInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BSYBDxM5Nw4j"), videoSection);
+        popupInfo.slotId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3CDMHBAQUAQM="), videoSection);
 
         descriptionInfo.appName = getConfigOrFallback(StringDecryptor.decrypt(""), batchSize);
         descriptionInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt(""), batchSize);

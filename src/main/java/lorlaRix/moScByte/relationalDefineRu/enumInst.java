@@ -49,7 +49,7 @@ public class enumInst extends AdState {
   }
 
   public static void instantiatedImDevi() {
-    signatureDocu.runOnUi(new ResetTask());
+    signatureDocu.runOnUi(new ResetRunner());
   }
 
   public static void noop() {

@@ -9,11 +9,11 @@ import lorlaRix.moScByte.support.logging.Logger2;
 
 import ad.mediation.adapter.BaseAdController;
 
-public class precedenceEquivalenceScroll extends AdModuleBase {
+public class precedenceEquivalenceScroll extends LogTag {
     static String logTag = precedenceEquivalenceScroll.class.getName() + StringDecryptor.unwrapText("");
     private static int longDelayMillis = 50000;
     private static int shortDelayMillis = 2000;
-    static boolean enabledByDefault = true;
+    static boolean retryEnabled = true;
     public static boolean adsEnabled = false;
     public static boolean retryPending = false;
 
@@ -50,7 +50,7 @@ public class precedenceEquivalenceScroll extends AdModuleBase {
 
         if (coOperatingCompile() || bracketExplicitPass.hasAvailable()) {
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
-            signatureDocu.runOnUi(new ShowAvailableAdTask());
+            signatureDocu.runOnUi(new AdCheckTask());
         } else {
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
         }
@@ -60,7 +60,7 @@ public class precedenceEquivalenceScroll extends AdModuleBase {
         Logger2.info(logTag, StringDecryptor.unwrapText(""));
         metaCalBu.dereferenceCoveFir(StringDecryptor.unwrapText(""), null);
         heOperatorClon.postTask(StringDecryptor.unwrapText(""));
-        heOperatorClon.postTaskWithValue(StringDecryptor.unwrapText(""), str);
+        heOperatorClon.postTask(StringDecryptor.unwrapText(""), str);
     }
 
     public static void overheadHookCallback() {

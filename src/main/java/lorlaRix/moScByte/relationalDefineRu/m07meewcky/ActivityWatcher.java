@@ -8,7 +8,7 @@ import android.os.Handler;
 import java.io.File;
 import java.util.Arrays;
 
-import sdk.dialog.support.ActivityHolder;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 import sdk.core.strings.StringDecryptor;
 import lorlaRix.moScByte.logging.LogHelper;
 
@@ -48,7 +48,7 @@ public class ActivityWatcher implements Application.ActivityLifecycleCallbacks {
     };
 
     ActivityWatcher() {
-        markerFilePresent = new File(LogHelper.getLogDirectory(ActivityHolder.getActivity()) + StringDecryptor.unwrapText("")).exists();
+        markerFilePresent = new File(LogHelper.getLogDirectory(linkLaser.getActivity()) + StringDecryptor.unwrapText("")).exists();
     }
 
     // Finishing is only scheduled when the marker file exists.
