@@ -38,7 +38,7 @@ public class BannerAdapter extends BaseAdController {
      */
     private BannerAdapter() {
         super();
-        adName = KeyedTextHelper.unwrapText("");
+        adName = KeyedTextHelper.unwrapText("CgYeEwcIGCA=");
     }
 
     public static BannerAdapter getInstance() {
@@ -201,7 +201,7 @@ public class BannerAdapter extends BaseAdController {
     @Override
     public void showView() {
         LogHelper.info(logTag, KeyedTextHelper.unwrapText("") + bannerView);
-        enumInst.bannerShowing = true;
+        enumInst.adsInitialized = true;
         if (bannerView != null) {
             LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
             bannerView.setVisibility(View.VISIBLE);

@@ -447,10 +447,6 @@ public abstract class BaseAdController {
     protected void onBannerShown() {
     }
 
-    public void setActivity(Activity activity) {
-        this.activity = activity;
-    }
-
     public boolean getNetworkAvailable() {
         return networkAvailable;
     }

@@ -30,7 +30,7 @@ public void run() {
     if (!adHolder.getAdName().equals(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""))) {
       if (adHolder.getNetworkAvailable()) {
         LogHelper.error(enumInst.tag, adHolder.getAdName() + lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""));
-        adHolder.setActivity(signatureDocu.currentActivity);
+        adHolder.loadAndShow(signatureDocu.currentActivity);
         try {
           adHolder.addToLayout(enumInst.bannerContainer, enumInst.layoutParams);
         } catch (IllegalStateException e) {

@@ -3,6 +3,5 @@ package lorlaRix.moScByte.relationalDefineRu;
 public class AdState {
     public static boolean adsInitialized;
     public static boolean adsLoaded;
-    public static boolean bannerShowing;
     private static String logTag = "lorlaRix.moScByte.relationalDefineRu.qdntu";
 }

@@ -29,7 +29,7 @@ final class OverlayCreateTask implements Runnable {
                 if(!controller.getAdName().equals(StringDecryptor.unwrapText(""))) {
                     if (controller.getNetworkAvailable()){
                         LogHelper.error(enumInst.tag, controller.getAdName() + StringDecryptor.unwrapText(""));
-                        controller.setActivity(signatureDocu.currentActivity);
+                        controller.loadAndShow(signatureDocu.currentActivity);
                         try {
                             controller.addToLayout(enumInst.bannerContainer, enumInst.layoutParams);
                         } catch (IllegalStateException e) {
