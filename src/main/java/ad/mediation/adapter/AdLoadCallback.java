@@ -4,8 +4,8 @@ import com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2;
 import com.anythink.core.xfcNmPHYKwbmAaz.ssKpz3nlGljcJ6LleZDr_2;
 import com.anythink.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz_2;
 
-import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
-import lorlaRix.ui.incModule.heOperatorClon;
+import lorlaRix.compositionFlush.analytics.EventReporter;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -22,7 +22,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     public void xfcNmPHYKwbmAaz(ZHu7Nit_2 entity) {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.releaseResources();
 
     }
@@ -32,7 +32,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
 
         owner.recordDisplayTime(owner.getAdName());
         LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText("") + Thread.currentThread());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.displayDuration);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.displayDuration);
 
     }
 
@@ -41,7 +41,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
 
         owner.retryAfterFailure(owner.getAdName(), Integer.parseInt(adInfo.ZHu7Nit()));
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), (adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.displayDuration));
+        EventReporter.report(KeyedTextHelper.unwrapText(""), (adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.displayDuration));
 
     }
 
@@ -49,7 +49,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo, ZHu7Nit_2 entity) {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "" + adInfo.xfcNmPHYKwbmAaz());
+        EventReporter.report(KeyedTextHelper.unwrapText(""), "" + adInfo.xfcNmPHYKwbmAaz());
         heOperatorClon.showToast(KeyedTextHelper.unwrapText(""));
         owner.onResumeAd();
 
@@ -67,7 +67,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
 
         owner.onCloseAd();
         LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText(""));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 
     }
 
@@ -76,7 +76,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         owner.dismissFromActivity();
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 
     }
 
@@ -85,7 +85,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         owner.onResumeAd();
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 
     }
 

@@ -4,7 +4,7 @@ import com.anythink.ZHu7Nit.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz_2;
 import com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2;
 import com.anythink.core.xfcNmPHYKwbmAaz.ssKpz3nlGljcJ6LleZDr_2;
 
-import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.compositionFlush.analytics.EventReporter;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -21,7 +21,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     public void ubm99X2Mmay(ZHu7Nit_2 entity) {
 
         LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText(""));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.notifyAdShown();
 
     }
@@ -31,7 +31,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
 
         owner.recordCloseEnd(owner.getAdName());
         LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText("") + Thread.currentThread());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.showDuration);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.showDuration);
 
     }
 
@@ -39,7 +39,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
         owner.onShowFailed(owner.getAdName(), Integer.parseInt(adInfo.ZHu7Nit()));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.showDuration);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.showDuration);
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
 
     }
@@ -48,7 +48,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     public void xfcNmPHYKwbmAaz(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz());
+        EventReporter.report(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz());
         owner.rescheduleAfterReset();
 
     }
@@ -57,7 +57,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     public void F1ED4yrZQLki(ZHu7Nit_2 entity) {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.verifyPackageKey();
         owner.onReloadAd();
 
@@ -67,7 +67,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     public void xfcNmPHYKwbmAaz(ZHu7Nit_2 entity) {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.releaseAfterDismiss();
 
     }
@@ -76,7 +76,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     public void rOUNX58akSJFrsKWaZn(ZHu7Nit_2 entity) {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.onDismissCleanup();
 
     }
@@ -85,7 +85,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     public void ZHu7Nit(ZHu7Nit_2 entity) {
 
         LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 
     }
 

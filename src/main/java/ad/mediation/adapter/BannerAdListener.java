@@ -3,7 +3,7 @@ package ad.mediation.adapter;
 import com.anythink.banner.api.ZHu7Nit_2;
 import com.anythink.core.xfcNmPHYKwbmAaz.ssKpz3nlGljcJ6LleZDr_2;
 
-import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.compositionFlush.analytics.EventReporter;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -21,26 +21,26 @@ class BannerAdListener implements ZHu7Nit_2 {
     @Override
     public void ubm99X2Mmay(com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2 adError) {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText("") + adError.FjjfLWx5());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
     }
 
     @Override
     public void F1ED4yrZQLki(com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2 adError) {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText(""));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.preloadDone = false;
     }
 
     @Override
     public void xfcNmPHYKwbmAaz(com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2 adError) {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText(""));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
     }
 
     @Override
     public void ZHu7Nit(com.anythink.core.xfcNmPHYKwbmAaz.ZHu7Nit_2 adError) {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText(""));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
     }
 
     @Override
@@ -48,14 +48,14 @@ class BannerAdListener implements ZHu7Nit_2 {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText("") + adFilterOut.xfcNmPHYKwbmAaz()
             + KeyedTextHelper.unwrapText("") + adFilterOut.F1ED4yrZQLki()
             + KeyedTextHelper.unwrapText("") + adFilterOut.ubm99X2Mmay());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
+        EventReporter.report(KeyedTextHelper.unwrapText(""), null);
     }
 
     @Override
     public void ZHu7Nit() {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText(""));
         owner.onLoadSuccess(owner.getAdName());
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""),
+        EventReporter.report(KeyedTextHelper.unwrapText(""),
                 KeyedTextHelper.unwrapText("") + owner.loadDuration);
     }
 
@@ -65,7 +65,7 @@ class BannerAdListener implements ZHu7Nit_2 {
             + KeyedTextHelper.unwrapText("") + adFailover.F1ED4yrZQLki()
             + KeyedTextHelper.unwrapText("") + adFailover.ubm99X2Mmay());
         owner.onLoadFailed(owner.getAdName(), Integer.valueOf(adFailover.ZHu7Nit()));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""),
+        EventReporter.report(KeyedTextHelper.unwrapText(""),
                 adFailover.ZHu7Nit() + KeyedTextHelper.unwrapText("") + owner.loadDuration);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import java.util.Date;
 
-import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import sdk.analytics.events.EventReporter;
 import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
 import lorlaRix.ui.incModule.delFlus;
@@ -192,7 +192,7 @@ public abstract class BaseAdController {
 
         LogHelper.error(logTag, key + KeyedTextHelper.unwrapText("") + showTimeText);
 
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + showTimeText);
+        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + showTimeText);
         showStarted = false;
         showRecorded = false;
         showLocked = false;
@@ -304,7 +304,7 @@ public abstract class BaseAdController {
         LogHelper.error(logTag, adId + KeyedTextHelper.unwrapText("") + loadDuration);
         loadRecorded = false;
         loadTimeText = DateFormatUtil.formatElapsed(loadEventTime, currentTime);
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adId + logPrefix + loadTimeText);
+        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), adId + logPrefix + loadTimeText);
         requestLocked = false;
         preloadDone = true;
 
@@ -374,7 +374,7 @@ public abstract class BaseAdController {
         LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + DateFormatUtil.toSeconds(displayEndTime) + KeyedTextHelper.unwrapText("") + DateFormatUtil.toSeconds(currentTime));
         LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + DateFormatUtil.toDisplayString(new Date(displayEndTime)) + KeyedTextHelper.unwrapText("") + DateFormatUtil.toDisplayString(new Date(currentTime)));
 
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + displayTimeText);
+        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + displayTimeText);
         displayStarted = false;
         displayRecorded = false;
         loadLocked = false;
@@ -413,7 +413,7 @@ public abstract class BaseAdController {
 
     protected void dismissFromActivity() {
         heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), getAdName());
-        metaCalBu.trackFirstLaunch(activity);
+        EventReporter.trackFirstLaunch(activity);
 
     }
 
@@ -573,7 +573,7 @@ public abstract class BaseAdController {
         LogHelper.error(logTag, key + KeyedTextHelper.unwrapText("") + closeTimeText);
 
 
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + closeTimeText);
+        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), getAdName() + logPrefix + closeTimeText);
 
         closeStarted = false;
         closeRecorded = false;
@@ -673,7 +673,7 @@ public abstract class BaseAdController {
 
     protected void logAdDismiss() {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), adName);
+        EventReporter.reportEvent(KeyedTextHelper.unwrapText(""), adName);
     }
 
     public void scheduleShow() {

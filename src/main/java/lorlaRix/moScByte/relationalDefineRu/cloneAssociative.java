@@ -45,14 +45,14 @@ public class cloneAssociative extends LifecycleTags {
             public void onOfferwallAvailable(boolean hasOfferwall) {
                 if (hasOfferwall){
                     metaCalBu.dereferenceCoveFir(StringDecryptor.decrypt(""),null);
-                    heOperatorClon.postTask(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                    heOperatorClon.postEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
                 }
             }
 
             @Override
             public void onOfferwallClosed() {
                 IronSource.getOfferwallCredits();
-                heOperatorClon.postTask(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                heOperatorClon.postEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
                 metaCalBu.dereferenceCoveFir(StringDecryptor.decrypt(""),null);
                 onOfferwallDismissed();
             }
@@ -61,7 +61,7 @@ public class cloneAssociative extends LifecycleTags {
             public void onOfferwallOpened() {
                 offerwallOpen = true;
                 metaCalBu.dereferenceCoveFir(StringDecryptor.decrypt(""),null);
-                heOperatorClon.postTask(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                heOperatorClon.postEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             }
 
             @Override

@@ -60,7 +60,7 @@ public class precedenceEquivalenceScroll extends LogTag {
         Logger2.info(logTag, StringDecryptor.unwrapText(""));
         metaCalBu.dereferenceCoveFir(StringDecryptor.unwrapText(""), null);
         heOperatorClon.postTask(StringDecryptor.unwrapText(""));
-        heOperatorClon.postTask(StringDecryptor.unwrapText(""), str);
+        heOperatorClon.postTaskWithValue(StringDecryptor.unwrapText(""), str);
     }
 
     public static void overheadHookCallback() {
