@@ -2,7 +2,7 @@ package lorlaRix.moScByte.relationalDefineRu;
 
 import java.util.ArrayList;
 
-import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.compositionFlush.loadInheDelegate.ActivityAdHelper;
 import lorlaRix.moScByte.StringDecryptor;
 import lorlaRix.moScByte.logging.LogHelper;
 
@@ -27,7 +27,7 @@ final class ProfileSyncRunner implements Runnable {
         if (!this.forced && !bracketExplicitPass.checkCooldown()) {
             return;
         }
-        metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
+        ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
         if (signatureDocu.isDialogShown()) {
             LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
             ArrayList<RankedItem> list = signatureDocu.getListBItems();
@@ -38,8 +38,8 @@ final class ProfileSyncRunner implements Runnable {
                     BaseAdController ad = signatureDocu.handlers.get(item.getKey());
                     if (ad != null && ad.isShowing() && ad.getNetworkAvailable()) {
                         LogHelper.error(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey() + StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getNetworkAvailable());
-                        metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
-                        metaCalBu.updateActivity(signatureDocu.currentActivity);
+                        ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
+                        ActivityAdHelper.bindActivity(signatureDocu.currentActivity);
                         ad.scheduleShowOnUi();
                         item.recordHit();
                         if (!bracketExplicitPass.enabledFlag) {
@@ -66,9 +66,9 @@ final class ProfileSyncRunner implements Runnable {
             for (BaseAdController ad : signatureDocu.handlers.values()) {
                 if (ad.isShowing()) {
                     LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + ad.getAdName());
-                    metaCalBu.updateActivity(signatureDocu.currentActivity);
+                    ActivityAdHelper.bindActivity(signatureDocu.currentActivity);
                     ad.scheduleShowOnUi();
-                    metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
+                    ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), ad.getAdName());
                     if (!bracketExplicitPass.enabledFlag) {
                         BaseAdController.recordReferenceTime();
                     }
@@ -80,6 +80,6 @@ final class ProfileSyncRunner implements Runnable {
                 return;
             }
         }
-        metaCalBu.dereferenceCoveFir(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
+        ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
     }
 }

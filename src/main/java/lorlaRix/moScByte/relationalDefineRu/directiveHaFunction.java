@@ -29,8 +29,8 @@ import org.json.JSONObject;
 
 import lorlaRix.iteMut.incModule.constFeat.ConfigListener;
 import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
-import lorlaRix.compositionFlush.deviAss.PrefsManager;
 import lorlaRix.ui.incModule.delFlus;
+import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.logging.ValueConverter;
 import lorlaRix.moScByte.strings.StringDecryptor;
@@ -216,10 +216,10 @@ public class directiveHaFunction {
         }
 
         currentActivity = activity;
-        PrefsManager.getInstance(currentActivity.getApplicationContext());
+        PreferenceStore.init(currentActivity.getApplicationContext());
 
         // Stored value first, then the value from delFlus.
-        String configuredRetry = PrefsManager.getSharedPrefs().getString(StringDecryptor.decrypt(""), "");
+        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
         if (TextUtils.isEmpty(configuredRetry)) {
             configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
         }
@@ -233,8 +233,8 @@ public class directiveHaFunction {
         }
 
         try {
-            showCount = PrefsManager.getSharedPrefs().getInt(SHOW_COUNT_KEY, 0);
-            String limit = PrefsManager.getSharedPrefs().getString(StringDecryptor.decrypt(""), "");
+            showCount = PreferenceStore.getPrefs().getInt(SHOW_COUNT_KEY, 0);
+            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
             if (!TextUtils.isEmpty(limit)) {
                 showLimit = Integer.parseInt(limit);
             }
@@ -337,7 +337,7 @@ public class directiveHaFunction {
     /** Persist the show count, capped at {@link #showLimit}. */
     public static void saveShowCount() {
         LogHelper.info(TAG, StringDecryptor.decrypt("") + showCount);
-        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putInt(SHOW_COUNT_KEY, Math.min(showCount, showLimit));
         editor.commit();
     }

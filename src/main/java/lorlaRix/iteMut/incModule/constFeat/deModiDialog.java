@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import lorlaRix.dialog.incModule.heOperatorClon;
-import lorlaRix.compositionFlush.deviAss.PrefsManager;
+import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -60,8 +60,8 @@ public class deModiDialog {
      * and notifies the listener. An empty input clears the stored config.
      */
     public static void genStatusFl(String json) {
-        PrefsManager.getInstance(heOperatorClon.getActivity());
-        SharedPreferences.Editor userdata = PrefsManager.getSharedPrefs().edit();
+        PreferenceStore.getInstance(heOperatorClon.getActivity());
+        SharedPreferences.Editor userdata = PreferenceStore.getPrefs().edit();
         if (TextUtils.isEmpty(json)) {
             userdata.putString(KeyedTextHelper.unwrapText(""), "");
             userdata.commit();
