@@ -59,7 +59,7 @@ public class directiveHaFunction {
     public static final String formatKey = StringDecryptor.decrypt("");
     public static final String sizeKey = StringDecryptor.decrypt("");
     public static final String spareKeyA = StringDecryptor.decrypt("");
-    private static final String SHOW_COUNT_KEY = StringDecryptor.decrypt("");
+    private static final String SHOW_COUNT_KEY = StringDecryptor.decrypt("OAAIMDACGT4GEw==");
     public static final String threshold = StringDecryptor.decrypt("");
     public static final String count = StringDecryptor.decrypt("");
     public static final String flagBits = StringDecryptor.decrypt("");
@@ -219,9 +219,9 @@ public class directiveHaFunction {
         PreferenceStore.init(currentActivity.getApplicationContext());
 
         // Stored value first, then the value from delFlus.
-        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
+        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt("JgkfGB0EAjkR"), "");
         if (TextUtils.isEmpty(configuredRetry)) {
-            configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
+            configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt("JgkfGB0EAjkR"), currentActivity);
         }
 
         LogHelper.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + configuredRetry);
@@ -234,7 +234,7 @@ public class directiveHaFunction {
 
         try {
             showCount = PreferenceStore.getPrefs().getInt(SHOW_COUNT_KEY, 0);
-            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
+            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt("OAAIMDANHyYBEw=="), "");
             if (!TextUtils.isEmpty(limit)) {
                 showLimit = Integer.parseInt(limit);
             }
@@ -768,7 +768,7 @@ public class directiveHaFunction {
         biasInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt(""), biasLevel);
 
         // Optional date after which ads are no longer blocked (see isNotBlocked()).
-        String blockedUntil = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
+        String blockedUntil = delFlus.iterFacilityProt(StringDecryptor.decrypt("KQQIJAQEEhQdCTMGDQ=="), currentActivity);
         if (!TextUtils.isEmpty(blockedUntil)) {
             blockedUntilMs = parseTimeMillis(blockedUntil, StringDecryptor.decrypt(""));
             LogHelper.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + String.valueOf(blockedUntilMs));
