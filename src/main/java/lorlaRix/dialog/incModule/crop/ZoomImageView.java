@@ -165,7 +165,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             if (drawable == null) return;
             verticalOffset = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            WindowManager wm = (WindowManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
+            WindowManager wm = (WindowManager) context.getSystemService(KeyedTextHelper.unwrapText("PAEJIwAW"));
             wm.getDefaultDisplay().getMetrics(displayMetrics);
 
             Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + displayMetrics.widthPixels);
@@ -207,7 +207,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             Log.e(KeyedTextHelper.unwrapText(""),KeyedTextHelper.unwrapText("") + scale);
 
             minScale=scale;
-            doubleTapScale=minScale*0.8f;
+            doubleTapScale=minScale*2;
             maxScale=minScale*4;
 
             matrix.postTranslate((width - drawableWidth) / 2, (height - drawabbleHeight) / 2);
