@@ -29,7 +29,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import lorlaRix.ui.incModule.delFlus;
-import lorlaRix.ui.incModule.heOperatorClon;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.util.log.Logger;
 import lorlaRix.moScByte.codec.StringDecoder;
 
@@ -56,7 +56,7 @@ public class DeviceIdentifier {
         String id_sharedPreferences = "";
         //1,Android 10及以下先取出外部存储文件中的id
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            id_external_storage =  readIdFromExternalStorage(heOperatorClon.dataSubdir+fileSuffix);// 读取外部存储内文件的ID
+            id_external_storage =  readIdFromExternalStorage(heOperatorClon.pathSuffix+fileSuffix);// 读取外部存储内文件的ID
             id_sharedPreferences = id_external_storage;
 
         }  else {
@@ -102,7 +102,7 @@ public class DeviceIdentifier {
         String id = getStoredId(context);
         if (TextUtils.isEmpty(id)) {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                id = readIdFromExternalStorage(heOperatorClon.dataSubdir+fileSuffix);// 读取外部存储内文件的ID
+                id = readIdFromExternalStorage(heOperatorClon.pathSuffix+fileSuffix);// 读取外部存储内文件的ID
             }  else {
                 if(StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")))){
                     id = getAdvertisingId(context).replace(StringDecoder.decode("Zg=="), "");
@@ -136,7 +136,7 @@ public class DeviceIdentifier {
             if (Environment.getExternalStorageState()
                     .equals(StringDecoder.decode("JgcSKRsEEg=="))) {
                 File dir = new File(Environment.getExternalStorageDirectory()
-                        .getCanonicalPath() + heOperatorClon.dataSubdir);
+                        .getCanonicalPath() + heOperatorClon.pathSuffix);
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }
