@@ -11,7 +11,7 @@ import java.util.Date;
 import sdk.analytics.events.EventReporter;
 import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
-import lorlaRix.ui.incModule.delFlus;
+import sdk.dialog.common.PropertyStore;
 import sdk.dialog.core.orientation.OrientationHelper;
 import sdk.util.helper.logging.ScreenMetrics;
 import lorlaRix.moScByte.logging.LogHelper;
@@ -780,7 +780,7 @@ public abstract class BaseAdController {
         boolean b;
         if (TextUtils.isEmpty(ss)) {
             LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
-            b = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")).equals(KeyedTextHelper.unwrapText(""));
+            b = PropertyStore.getValue(KeyedTextHelper.unwrapText("")).equals(KeyedTextHelper.unwrapText(""));
 
         } else {
             b = ss.equals(KeyedTextHelper.unwrapText(""));
@@ -788,10 +788,10 @@ public abstract class BaseAdController {
         }
 
         if (b) {
-            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
+            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + PropertyStore.getValue(KeyedTextHelper.unwrapText("")));
             BaseAdController.recordReferenceTime();
         } else {
-            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
+            LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + PropertyStore.getValue(KeyedTextHelper.unwrapText("")));
         }
 
     }

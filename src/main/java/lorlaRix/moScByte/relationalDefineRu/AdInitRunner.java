@@ -2,7 +2,7 @@ package lorlaRix.moScByte.relationalDefineRu;
 
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
-import lorlaRix.ui.incModule.delFlus;
+import sdk.dialog.common.PropertyStore;
 import lorlaRix.moScByte.StringDecryptor;
 import lorlaRix.moScByte.logging.LogHelper;
 
@@ -13,7 +13,7 @@ final class AdInitRunner implements Runnable {
     public void run() {
         try {
             signatureDocu.currentActivity = linkLaser.getActivity();
-            bracketExplicitPass.enabledFlag = delFlus.iterFacilityProt(StringDecryptor.KeyedTextHelper.unwrapText("")).equals(StringDecryptor.KeyedTextHelper.unwrapText(""));
+            bracketExplicitPass.enabledFlag = PropertyStore.getValue(StringDecryptor.KeyedTextHelper.unwrapText("")).equals(StringDecryptor.KeyedTextHelper.unwrapText(""));
             try {
                 LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + bracketExplicitPass.enabledFlag);
             } catch (Exception e) {

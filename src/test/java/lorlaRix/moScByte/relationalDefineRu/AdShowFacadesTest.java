@@ -1,0 +1,77 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.mediation.adapter") // one clock with the facades for the cooldown
+public class AdShowFacadesTest {
+
+    @Before
+    public void startAds() throws Exception {
+        AdSystem.start();
+        AdSystem.enableAnyThink();
+        AdSystem.idle(6000);
+    }
+
+    @Test
+    public void syncProfileShowsAReadyInterstitialAndTheCloseReloadsIt() {
+        assertTrue(bracketExplicitPass.isAvailable());
+
+        bracketExplicitPass.syncProfile(false);
+        AdSystem.idle(0);
+        assertFalse(AdSystem.anyThink.isShowing());
+
+        AdSystem.idle(6000);
+        assertTrue(AdSystem.anyThink.isShowing());
+    }
+
+    @Test
+    public void aSecondInterstitialInsideTheCooldownIsRefusedUntilStartTimeoutChangesIt() {
+        bracketExplicitPass.enabledFlag = false;
+        bracketExplicitPass.syncProfile(false);
+        AdSystem.idle(0);
+        assertFalse(AdSystem.anyThink.isShowing());
+        bracketExplicitPass.startTimeout(60);
+        AdSystem.idle(6000);
+        assertTrue(AdSystem.anyThink.isShowing());
+
+        bracketExplicitPass.syncProfile(false);
+        AdSystem.idle(0);
+        assertTrue(AdSystem.anyThink.isShowing());
+        assertFalse(bracketExplicitPass.isAvailable());
+
+        bracketExplicitPass.startTimeout(0);
+        AdSystem.idle(0);
+        bracketExplicitPass.syncProfile(false);
+        AdSystem.idle(0);
+        assertFalse(AdSystem.anyThink.isShowing());
+    }
+
+    @Test
+    public void syncProfileWaitsUntilAnInterstitialHasLoaded() {
+        signatureDocu.ready = false;
+
+        bracketExplicitPass.syncProfile(false);
+        AdSystem.idle(0);
+
+        assertTrue(AdSystem.anyThink.isShowing());
+    }
+
+    @Test
+    public void iconSpecificationShowsAReadyRewardedVideoAndTheCloseReloadsIt() {
+        assertTrue(AdSystem.anyThink.isAdAvailable());
+
+        precedenceEquivalenceScroll.iconSpecification();
+        AdSystem.idle(0);
+        // shown and closed: the close has already started the reload, which the stand-in answers next
+        AdSystem.idle(0);
+        assertTrue(AdSystem.anyThink.isAdAvailable());
+    }
+}
