@@ -29,7 +29,7 @@ public class bracketExplicitPass extends LogTags{
 
     private static long overheadDelay =1000L;
 
-    static boolean enabledFlag = true;
+    static Boolean enabledFlag = true;
 
     static long cooldownMs = 0;
 

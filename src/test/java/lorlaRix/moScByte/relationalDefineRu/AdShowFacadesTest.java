@@ -1,5 +1,6 @@
 package lorlaRix.moScByte.relationalDefineRu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,13 +10,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import lorlaRix.dialog.incModule.heOperatorClon;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "ad.mediation.adapter") // one clock with the facades for the cooldown
+@Config(instrumentedPackages = "ad.mediation.adapter", shadows = ShadowAdEngine.class) // one clock with the facades for the cooldown
 public class AdShowFacadesTest {
 
     @Before
     public void startAds() throws Exception {
         AdSystem.start();
+        heOperatorClon.setCallback(Runnable::run);
         AdSystem.enableAnyThink();
         AdSystem.idle(6000);
     }
@@ -67,11 +71,27 @@ public class AdShowFacadesTest {
     @Test
     public void iconSpecificationShowsAReadyRewardedVideoAndTheCloseReloadsIt() {
         assertTrue(AdSystem.anyThink.isAdAvailable());
+        ShadowAdEngine.calls.clear();
 
         precedenceEquivalenceScroll.iconSpecification();
         AdSystem.idle(0);
         // shown and closed: the close has already started the reload, which the stand-in answers next
         AdSystem.idle(0);
         assertTrue(AdSystem.anyThink.isAdAvailable());
+        // the reward reaches the engine once
+        assertEquals(1, java.util.Collections.frequency(ShadowAdEngine.calls, "coPrAudio:,0"));
+    }
+
+    @Test
+    public void iconSpecificationShowsNothingWithoutAReadyAd() {
+        precedenceEquivalenceScroll.iconSpecification();
+        AdSystem.idle(0);
+        ShadowAdEngine.calls.clear();
+        AdSystem.anyThink.setNetworkAvailable(false);
+
+        precedenceEquivalenceScroll.iconSpecification();
+        AdSystem.idle(0);
+
+        assertFalse(ShadowAdEngine.calls.contains("coPrAudio:,0"));
     }
 }

@@ -1,0 +1,31 @@
+package lorlaRix.moScByte.relationalDefineRu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import lorlaRix.dialog.incModule.heOperatorClon;
+
+/** Records what the ad system hands to the engine through heOperatorClon's native methods. */
+@Implements(heOperatorClon.class)
+public class ShadowAdEngine {
+
+    static final List<String> calls = new ArrayList<>();
+
+    @Implementation
+    protected static void coPrAudio(String name, int value) {
+        calls.add("coPrAudio:" + name + "," + value);
+    }
+
+    @Implementation
+    protected static void bindRobu(String key, String value) {
+        calls.add("bindRobu:" + key + "," + value);
+    }
+
+    @Implementation
+    protected static void instModeling(String key, String value, int flag) {
+        calls.add("instModeling:" + key + "," + value + "," + flag);
+    }
+}
