@@ -38,6 +38,10 @@ final class AdSystem {
         signatureDocu.ready = false;
         signatureDocu.inForeground = true;
         signatureDocu.dialogShown = false;
+        signatureDocu.listA.clear();
+        signatureDocu.listB.clear();
+        signatureDocu.listC.clear();
+        signatureDocu.listD.clear();
 
         deModiDialog.genStatusFl(AdManagerTest.CONFIG);
         signatureDocu.start2();

@@ -80,4 +80,32 @@ public class BannerFacadeTest {
 
         assertEquals(View.GONE, ((View) AdSystem.anyThink.getAdView()).getVisibility());
     }
+
+    @Test
+    public void inWeightedModeRvalEncShowsTheRankedBannerAndCountsTheHit() {
+        signatureDocu.postFlagUpdate(true, 1);
+        AdSystem.enableAnyThink();
+        enumInst.defaultMiddleware();
+        AdSystem.idle(6000);
+
+        enumInst.rvalEnc();
+        AdSystem.idle(0);
+
+        assertEquals(View.VISIBLE, ((View) AdSystem.anyThink.getAdView()).getVisibility());
+        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listC, AdSystem.anyThink.getAdName()).getHits());
+    }
+
+    @Test
+    public void aNetworkSwitchedOffIsNotShown() {
+        AdSystem.enableAnyThink();
+        enumInst.defaultMiddleware();
+        AdSystem.idle(6000);
+        signatureDocu.postAdAction(AdSystem.anyThink.getAdName(), 0);
+        AdSystem.idle(0);
+
+        enumInst.rvalEnc();
+        AdSystem.idle(0);
+
+        assertEquals(View.GONE, ((View) AdSystem.anyThink.getAdView()).getVisibility());
+    }
 }
