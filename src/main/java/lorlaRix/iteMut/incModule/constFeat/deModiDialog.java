@@ -85,6 +85,7 @@ public class deModiDialog {
                     LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
                     listener.onConfigChanged();
                 }
+                notifier.notifyListeners();
             } catch (Exception e) {
                 e.printStackTrace();
                 LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
