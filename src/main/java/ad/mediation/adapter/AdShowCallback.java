@@ -20,7 +20,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ubm99X2Mmay(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText(""));
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText(""));
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.notifyAdShown();
 
@@ -29,8 +29,8 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit() {
 
-        owner.recordShowEnd(owner.placementId);
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText("") + Thread.currentThread());
+        owner.recordCloseEnd(owner.getAdName());
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText("") + Thread.currentThread());
         EventReporter.report(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.showDuration);
 
     }
@@ -38,25 +38,25 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
-        owner.recordLoadFailure(owner.placementId, Integer.parseInt(adInfo.ZHu7Nit()));
+        owner.onShowFailed(owner.getAdName(), Integer.parseInt(adInfo.ZHu7Nit()));
         EventReporter.report(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.showDuration);
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
 
     }
 
     @Override
     public void xfcNmPHYKwbmAaz(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
         EventReporter.report(KeyedTextHelper.unwrapText(""), adInfo.xfcNmPHYKwbmAaz());
-        owner.handleShowFailure();
+        owner.rescheduleAfterReset();
 
     }
 
     @Override
     public void F1ED4yrZQLki(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.verifyPackageKey();
         owner.onReloadAd();
@@ -66,7 +66,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void xfcNmPHYKwbmAaz(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")));
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")));
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.releaseAfterDismiss();
 
@@ -75,7 +75,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void rOUNX58akSJFrsKWaZn(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.onDismissCleanup();
 
@@ -84,7 +84,7 @@ class AdShowCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")));
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")));
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 
     }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import lorlaRix.iteMut.incModule.constFeat.ConfigListener;
 import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
-import lorlaRix.dialog.incModule.delFlus;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.logging.ValueConverter;
@@ -59,7 +59,7 @@ public class directiveHaFunction {
     public static final String formatKey = StringDecryptor.decrypt("");
     public static final String sizeKey = StringDecryptor.decrypt("");
     public static final String spareKeyA = StringDecryptor.decrypt("");
-    private static final String SHOW_COUNT_KEY = StringDecryptor.decrypt("");
+    private static final String SHOW_COUNT_KEY = StringDecryptor.decrypt("OAAIMDACGT4GEw==");
     public static final String threshold = StringDecryptor.decrypt("");
     public static final String count = StringDecryptor.decrypt("");
     public static final String flagBits = StringDecryptor.decrypt("");
@@ -203,7 +203,7 @@ public class directiveHaFunction {
     public static void restoreForeground() {
         LogHelper.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
-        inForeground = paused;
+        inForeground = !paused;
     }
 
     /**
@@ -219,9 +219,9 @@ public class directiveHaFunction {
         PreferenceStore.init(currentActivity.getApplicationContext());
 
         // Stored value first, then the value from delFlus.
-        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
+        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt("JgkfGB0EAjkR"), "");
         if (TextUtils.isEmpty(configuredRetry)) {
-            configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
+            configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt("JgkfGB0EAjkR"), currentActivity);
         }
 
         LogHelper.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + configuredRetry);
@@ -234,7 +234,7 @@ public class directiveHaFunction {
 
         try {
             showCount = PreferenceStore.getPrefs().getInt(SHOW_COUNT_KEY, 0);
-            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
+            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt("OAAIMDANHyYBEw=="), "");
             if (!TextUtils.isEmpty(limit)) {
                 showLimit = Integer.parseInt(limit);
             }
@@ -657,12 +657,12 @@ public class directiveHaFunction {
         timedInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt(""), elapsedMillis);
         timedInfo.placementId2 = getConfigOrFallback(StringDecryptor.decrypt(""), decayRate);
 
-        popupInfo.appName = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.appKey = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
-        popupInfo.slotId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
+        popupInfo.appName = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BjcfPh8v"), videoSection);
+        popupInfo.appKey = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BjcfPh0uEQ=="), videoSection);
+        popupInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3DikbBAQ4HA4zBgAaFAED"), videoSection);
+        popupInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3FSIYAAQvDQMYBgU="), videoSection);
+        popupInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BSYBDxM5Nw4j"), videoSection);
+        popupInfo.slotId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3CDMHBAQUAQM="), videoSection);
 
         descriptionInfo.appName = getConfigOrFallback(StringDecryptor.decrypt(""), batchSize);
         descriptionInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt(""), batchSize);
@@ -768,7 +768,7 @@ public class directiveHaFunction {
         biasInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt(""), biasLevel);
 
         // Optional date after which ads are no longer blocked (see isNotBlocked()).
-        String blockedUntil = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
+        String blockedUntil = delFlus.iterFacilityProt(StringDecryptor.decrypt("KQQIJAQEEhQdCTMGDQ=="), currentActivity);
         if (!TextUtils.isEmpty(blockedUntil)) {
             blockedUntilMs = parseTimeMillis(blockedUntil, StringDecryptor.decrypt(""));
             LogHelper.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + String.valueOf(blockedUntilMs));
