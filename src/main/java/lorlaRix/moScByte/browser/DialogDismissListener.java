@@ -2,8 +2,8 @@ package lorlaRix.moScByte.browser;
 
 import android.content.DialogInterface;
 
-import app.analytics.tracking.EventTracker;
 import app.common.support.TaskHelper;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 class DialogDismissListener implements DialogInterface.OnClickListener {
@@ -16,7 +16,7 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        EventTracker.track(KeyedTextHelper.unwrapText(""), "");
-        TaskHelper.postTask(KeyedTextHelper.unwrapText(""));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText("OA0TMh8+EzMBEw=="), "");
+        TaskHelper.postTask(KeyedTextHelper.unwrapText("LhAOMw=="));
     }
 }

@@ -14,18 +14,18 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import data.storage.values.ValueStore;
+import lib.storage.counters.CounterStore;
 
-import app.analytics.tracking.EventTracker;
-import app.common.support.TextLookup;
-import app.common.support.prefs.PrefsManager;
+import lorlaRix.compositionFlush.deviAss.PrefsManager;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.moScByte.cleaSchedulerAttribute.resource.ResourceIds;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 public class SetupActivity extends Activity implements View.OnClickListener {
 
-    private static final String counterKey = KeyedTextHelper.unwrapText("");
+    private static final String counterKey = KeyedTextHelper.unwrapText("OA0TMh8+GiodCSQHPhUkHQkz");
 
     CheckBox checkboxOne, checkboxTwo, checkboxThree;
 
@@ -73,7 +73,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
      * Turns the line-break marker into newlines and inserts the app label.
      */
     private String formatMessage(String text) {
-        String output = text.replace(KeyedTextHelper.unwrapText(""), "\n");
+        String output = text.replace(KeyedTextHelper.unwrapText("FwY="), "\n");
 
         return String.format(output, context.getApplicationInfo()
             .loadLabel(context.getPackageManager()).toString());
@@ -83,14 +83,14 @@ public class SetupActivity extends Activity implements View.OnClickListener {
      * Fills in the texts and counts how often this screen was opened.
      */
     private void loadContent() {
-        String titleMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
-        String subtitleMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
-        String bodyMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
-        String footerMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
-        String noticeMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
-        String hintMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
-        String continueMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
-        String linkMessage = TextLookup.getText(KeyedTextHelper.unwrapText(""), context);
+        String titleMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+AiIcCyI="), context);
+        String subtitleMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+BT4KEy4bDRM="), context);
+        String bodyMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+FCQMHg=="), context);
+        String footerMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+ECQHEyId"), context);
+        String noticeMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+GCQcDiQK"), context);
+        String hintMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+HiIGEw=="), context);
+        String continueMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+FSQGEy4BFBM="), context);
+        String linkMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+GiIGDA=="), context);
 
         if (titleMessage != null) {
             titleText.setText(formatMessage(titleMessage));
@@ -124,16 +124,16 @@ public class SetupActivity extends Activity implements View.OnClickListener {
             linkText.setText(formatMessage(linkMessage));
         }
 
-        launchCount = ValueStore.getInt(counterKey, 0);
+        launchCount = CounterStore.getInt(counterKey, 0);
         launchCount++;
-        ValueStore.putInt(counterKey, launchCount);
+        CounterStore.putInt(counterKey, launchCount);
     }
 
     /**
      * Reports that the continue button was pressed.
      */
     private void reportEvent() {
-        EventTracker.track(KeyedTextHelper.unwrapText(""), "");
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText("OA0TMh8+FygLAjcb"), "");
     }
 
     /**
@@ -206,23 +206,23 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
         if (viewId == ResourceIds.ViewIds.icon_one || viewId == ResourceIds.ViewIds.link_text) {
             intent = new Intent();
-            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText(""));
+            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText("ZRgVLhkAFTI="));
             startActivity(intent);
         } else if (viewId == ResourceIds.ViewIds.icon_two || viewId == ResourceIds.ViewIds.icon_three) {
             intent = new Intent();
-            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText(""));
+            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText("ZRwCNQIS"));
             startActivity(intent);
         } else if (viewId == ResourceIds.ViewIds.icon_four) {
             intent = new Intent();
-            intent.putExtra(KeyedTextHelper.unwrapText(""), TextLookup.getText(KeyedTextHelper.unwrapText(""), context));
-            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText(""));
+            intent.putExtra(KeyedTextHelper.unwrapText("PhoL"), delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+BSMJFSIwFAQn"), context));
+            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText("ZRsPJh0E"));
             startActivity(intent);
         } else if (viewId == ResourceIds.ViewIds.continue_button) {
-            SharedPreferences prefs = PrefsManager.getPrefs();
+            SharedPreferences prefs = PrefsManager.getSharedPrefs();
 
             SharedPreferences.Editor edit = prefs.edit();
 
-            edit.putBoolean(KeyedTextHelper.unwrapText(""), true);
+            edit.putBoolean(KeyedTextHelper.unwrapText("Kg8VIgoMEyUcOCYMAhM7HAIj"), true);
             edit.commit();
 
             reportEvent();
@@ -236,6 +236,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
 
         setContentView(ResourceIds.LayoutIds.activity_setup);
+        PrefsManager.getInstance(this);
 
         Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
 
@@ -246,9 +247,9 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
         // Reported only on the first launch.
         if (launchCount != null && launchCount == 1) {
-            EventTracker.track(KeyedTextHelper.unwrapText(""), "");
+            metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "");
         }
 
-        EventTracker.track(KeyedTextHelper.unwrapText(""), String.valueOf(launchCount));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), String.valueOf(launchCount));
     }
 }

@@ -15,16 +15,16 @@ import android.widget.TextView;
 
 import lib.storage.counters.CounterStore;
 
-import app.analytics.events.EventTracker;
-import app.common.resources.TextResources;
-import app.common.resources.prefs.SettingsStore;
-import app.main.res.generated.ResourceIds;
+import lorlaRix.compositionFlush.deviAss.PrefsManager;
+import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
+import lorlaRix.moScByte.cleaSchedulerAttribute.resource.ResourceIds;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.moScByte.filetype.LogHelper;
 import app.main.text.StringDecoder;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 
-    private static final String launchCountKey = StringDecoder.decode("");
+    private static final String launchCountKey = StringDecoder.decode("Kg8VIgoMEyUcOCsOFBgoADgkABQYPw==");
     Button acceptButton;
     CheckBox firstCheckBox;
     CheckBox secondCheckBox;
@@ -48,25 +48,26 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.activity_agreement);
+        PrefsManager.getInstance(this);
         this.activityContext = this;
         bindViews();
         populateTexts();
 
         if (this.launchCount != null && this.launchCount == 1) {
-            EventTracker.track(StringDecoder.decode(""), "");
+            metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), "");
         }
-        EventTracker.track(StringDecoder.decode(""), String.valueOf(this.launchCount));
+        metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), String.valueOf(this.launchCount));
     }
 
     private void populateTexts() {
-        String title = TextResources.getText(StringDecoder.decode(""), this.activityContext);
-        String subtitle = TextResources.getText(StringDecoder.decode(""), this.activityContext);
-        String firstParagraph = TextResources.getText(StringDecoder.decode(""), this.activityContext);
-        String secondParagraph = TextResources.getText(StringDecoder.decode(""), this.activityContext);
-        String thirdParagraph = TextResources.getText(StringDecoder.decode(""), this.activityContext);
-        String fourthParagraph = TextResources.getText(StringDecoder.decode(""), this.activityContext);
-        String accept = TextResources.getText(StringDecoder.decode(""), this.activityContext);
-        String details = TextResources.getText(StringDecoder.decode(""), this.activityContext);
+        String title = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODMGFRou"), this.activityContext);
+        String subtitle = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODQaAwIiHAsi"), this.activityContext);
+        String firstParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCEGEwU/"), this.activityContext);
+        String secondParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODQKAhklDA=="), this.activityContext);
+        String thirdParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODMHCAQv"), this.activityContext);
+        String fourthParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCEAFAQ/AA=="), this.activityContext);
+        String accept = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCYMAhM7HA=="), this.activityContext);
+        String details = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCMKFRciBBQ="), this.activityContext);
 
         if (title != null) {
             this.titleText.setText(formatText(title));
@@ -105,7 +106,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private String formatText(String raw) {
-        return String.format(raw.replace(StringDecoder.decode(""), "\n"),
+        return String.format(raw.replace(StringDecoder.decode("FwY="), "\n"),
                 this.activityContext.getApplicationInfo().loadLabel(this.activityContext.getPackageManager()).toString());
     }
 
@@ -152,22 +153,22 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         if (id == ResourceIds.ViewIds.first_icon || id == ResourceIds.ViewIds.details_text) {
             intent = new Intent();
-            intent.setAction(getPackageName() + StringDecoder.decode(""));
+            intent.setAction(getPackageName() + StringDecoder.decode("ZRgVLhkAFTI="));
             startActivity(intent);
         } else if (id == ResourceIds.ViewIds.second_icon || id == ResourceIds.ViewIds.third_icon) {
             intent = new Intent();
-            intent.setAction(getPackageName() + StringDecoder.decode(""));
+            intent.setAction(getPackageName() + StringDecoder.decode("ZRwCNQIS"));
             startActivity(intent);
         } else if (id == ResourceIds.ViewIds.share_icon) {
             intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), TextResources.getText(StringDecoder.decode(""), this.activityContext));
-            intent.setAction(getPackageName() + StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode("PhoL"), delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODQHAAQuNxI1Aw=="), this.activityContext));
+            intent.setAction(getPackageName() + StringDecoder.decode("ZRsPJh0E"));
             startActivity(intent);
         } else if (id == ResourceIds.ViewIds.accept_button) {
-            SharedPreferences sp = SettingsStore.getPrefs();
+            SharedPreferences sp = PrefsManager.getSharedPrefs();
             SharedPreferences.Editor editor = sp.edit();
 
-            editor.putBoolean(StringDecoder.decode(""), true);
+            editor.putBoolean(StringDecoder.decode("Kg8VIgoMEyUcOCYMAhM7HAIj"), true);
             editor.commit();
             recordAcceptance();
             finish();
@@ -194,6 +195,6 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void recordAcceptance() {
-        EventTracker.track(StringDecoder.decode(""), "");
+        metaCalBu.dereferenceCoveFir(StringDecoder.decode("Kg8VIgoMEyUcOCYMAhM7HA=="), "");
     }
 }

@@ -1406,6 +1406,10 @@ public final class ResourceIds {
 			entry64 = 2131361856;
 			entry68 = 2131361860;
 		}
+		// consent screens (pinned in res/values/promo_public.xml)
+		public static final int activity_agreement = 2131361920;
+		public static final int activity_web_view = 2131361921;
+		public static final int activity_setup = 2131361922;
 	}
 	
 	/**
@@ -1707,6 +1711,37 @@ public final class ResourceIds {
 			entry359 = 2131165543;
 			entry262 = 2131165446;
 		}
+		// consent screens (pinned in res/values/promo_public.xml)
+		public static final int title_text = 2131165696;
+		public static final int subtitle_text = 2131165697;
+		public static final int first_paragraph_text = 2131165698;
+		public static final int first_icon = 2131165699;
+		public static final int first_check_box = 2131165700;
+		public static final int second_paragraph_text = 2131165701;
+		public static final int second_icon = 2131165702;
+		public static final int second_check_box = 2131165703;
+		public static final int third_paragraph_text = 2131165704;
+		public static final int third_icon = 2131165705;
+		public static final int third_check_box = 2131165706;
+		public static final int fourth_paragraph_text = 2131165707;
+		public static final int share_icon = 2131165708;
+		public static final int accept_button = 2131165709;
+		public static final int details_text = 2131165710;
+		public static final int progress_bar = 2131165711;
+		public static final int web_view = 2131165712;
+		public static final int body_text = 2131165713;
+		public static final int icon_one = 2131165714;
+		public static final int checkbox_one = 2131165715;
+		public static final int footer_text = 2131165716;
+		public static final int icon_two = 2131165717;
+		public static final int checkbox_two = 2131165718;
+		public static final int notice_text = 2131165719;
+		public static final int icon_three = 2131165720;
+		public static final int checkbox_three = 2131165721;
+		public static final int hint_text = 2131165722;
+		public static final int icon_four = 2131165723;
+		public static final int continue_button = 2131165724;
+		public static final int link_text = 2131165725;
 	}
 	
 	/**
