@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ixmeTor.datagramChSubroutine.demarshalImplicit.HostActivity;
-import ixmeTor.datagramChSubroutine.demarshalImplicit.ActivityRegistry;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
 import lorlaRix.moScByte.res.Resources2;
 import lorlaRix.moScByte.filetype.LogHelper;
@@ -60,7 +60,7 @@ public class CountdownImageDialog extends Dialog
         String pkgName = context.getPackageName();
 
         //获取图片
-        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOC4CABEu"), StringDecoder.decode("Igw="), pkgName));
 
         // 按屏幕密度处理图片
         Bitmap finalImage = BitmapUtil.scaleForDensity(image, context.getResources().getDisplayMetrics().density);
@@ -72,15 +72,15 @@ public class CountdownImageDialog extends Dialog
         mainImage.setOnClickListener(new ImageClickListener(this, mainImage, url));
 
         //设置取消按钮，设置点击监听
-        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName))
+        findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOCMGEgYuBhQi"), StringDecoder.decode("Igw="), pkgName))
                 .setOnClickListener(new CountdownClickListener(this, url));
 
         //获取当前Activity实例
-        HostActivity activity = (HostActivity) ActivityRegistry.getActivity();
+        getterDirectory activity = (getterDirectory) linkLaser.getActivity();
 
         if (activity != null)
         {
-            WindowManager e = (WindowManager)context.getSystemService(StringDecoder.decode(""));
+            WindowManager e = (WindowManager)context.getSystemService(StringDecoder.decode("PAEJIwAW"));
 
             DisplayMetrics dm = new DisplayMetrics();
 
@@ -96,7 +96,7 @@ public class CountdownImageDialog extends Dialog
             NetworkMonitor.getInstance(context).addListener(new DialogSizeCallback(this, imageWidth, imageHeight));
 
             // 选择大对话框或小对话框布局
-            if (GateManager.getInstance().checkCache()) {
+            if (exceModeImm.getInstance().checkCache()) {
                 this.layoutLarge(dialogWidth, dialogHeight, imageWidth, imageHeight);
             } else {
                 this.layoutSmall(dialogWidth, dialogHeight, imageWidth, imageHeight);
@@ -237,12 +237,12 @@ public class CountdownImageDialog extends Dialog
         int dlgScrWidth = 0;
 
         Window mWindow = getWindow();
-        HostActivity activity = (HostActivity) ActivityRegistry.getActivity();
+        getterDirectory activity = (getterDirectory) linkLaser.getActivity();
 
         //获取屏幕尺寸
         if (activity != null)
         {
-            WindowManager e = (WindowManager)context.getSystemService(StringDecoder.decode(""));
+            WindowManager e = (WindowManager)context.getSystemService(StringDecoder.decode("PAEJIwAW"));
 
             DisplayMetrics dm = new DisplayMetrics();
 
@@ -270,7 +270,7 @@ public class CountdownImageDialog extends Dialog
         mWindow.setAttributes(lpWindow);
 
         //获取图片
-        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOC4CABEu"), StringDecoder.decode("Igw="), pkgName));
 
         //调整图片尺寸
         RelativeLayout.LayoutParams imageParams = (RelativeLayout.LayoutParams) mainImage.getLayoutParams();
@@ -287,7 +287,7 @@ public class CountdownImageDialog extends Dialog
         if (adaptedBtnX < 0) {adaptedBtnX = 0;}
 
         //布局取消按钮
-        Button cancelButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        Button cancelButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOCQODxUuBA=="), StringDecoder.decode("Igw="), pkgName));
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) cancelButton.getLayoutParams();
 
         params.height = +adaptedBtnHeight;
@@ -298,7 +298,7 @@ public class CountdownImageDialog extends Dialog
         cancelButton.setLayoutParams(params);
 
         //布局下发按钮
-        Button dispenseButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        Button dispenseButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOCMGEgYuBhQi"), StringDecoder.decode("Igw="), pkgName));
         RelativeLayout.LayoutParams drawParams = (RelativeLayout.LayoutParams) dispenseButton.getLayoutParams();
 
         drawParams.height = +adaptedBtnHeight;

@@ -17,7 +17,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!exceModeImm.getInstance().isCancelled()) {
             if (host.callback != null) {
-                host.callback.onDialogDismissed();
+                host.callback.onDismissed();
             }
         }
     }

@@ -16,7 +16,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface di) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (host.listener != null) {
-            host.listener.onDialogShown();
+            host.listener.onShown();
         }
     }
 }

@@ -29,10 +29,10 @@ class DialogSizeCallback implements NetworkListener
         // 记录日志
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         
-        boolean largeLayout = GateManager.getInstance().checkCache();
+        boolean largeLayout = exceModeImm.getInstance().checkCache();
         
         // 获取屏幕属性
-        WindowManager systemService = (WindowManager)this.dialog.context.getSystemService(StringDecoder.decode(""));
+        WindowManager systemService = (WindowManager)this.dialog.context.getSystemService(StringDecoder.decode("PAEJIwAW"));
         DisplayMetrics dm = new DisplayMetrics();
         systemService.getDefaultDisplay().getMetrics(dm);
         

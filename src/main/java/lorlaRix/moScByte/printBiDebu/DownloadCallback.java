@@ -1,5 +1,6 @@
 package lorlaRix.moScByte.printBiDebu;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -33,7 +34,7 @@ class DownloadCallback implements DownloadListener
     {
         //取消通知
         host.notificationManager.cancel(0);
-        File destFile = new File(dir, url.substring(url.lastIndexOf(StringDecoder.decode("")) + 1));
+        File destFile = new File(dir, url.substring(url.lastIndexOf(StringDecoder.decode("ZA==")) + 1));
         ImageCheck.checkFile(host, destFile);
     }
 
@@ -41,15 +42,15 @@ class DownloadCallback implements DownloadListener
     public void onProgress(int progress)
     {
         //是否间隔了500ms
-        if (System.currentTimeMillis() - host.lastProgressTime >= 500L)
+        if (System.currentTimeMillis() - host.lastUpdateTime >= 500L)
         {
             //更新状态栏
-            host.notificationBuilder.contentView.setTextViewText(Resources2.Ids.progressText, progress + StringDecoder.decode(""));
-            host.notificationBuilder.contentView.setProgressBar(Resources2.Ids.progressBar, 100, progress, false);
-            host.notificationManager.notify(0, host.notificationBuilder);
+            host.notification.contentView.setTextViewText(Resources2.Ids.progressText, progress + StringDecoder.decode(""));
+            host.notification.contentView.setProgressBar(Resources2.Ids.progressBar, 100, progress, false);
+            host.notificationManager.notify(0, host.notification);
 
             //保存当前下载进度时间
-            host.lastProgressTime = System.currentTimeMillis();
+            host.lastUpdateTime = System.currentTimeMillis();
         }
     }
 
@@ -60,8 +61,12 @@ class DownloadCallback implements DownloadListener
         host.notificationManager.cancel(0);
 
         //提示下载失败
-        Looper.prepare();
-        Toast.makeText(host, Resources2.Strings.downloadFailed, Toast.LENGTH_LONG).show();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(host, Resources2.Strings.downloadFailed, Toast.LENGTH_LONG).show();
+            }
+        });
         Log.i(DownloadService.TAG, StringDecoder.decode("") + e.toString());
     }
 }

@@ -32,7 +32,7 @@ public class DownloadService extends Service {
     private static final int ACTION_START = 1;
     private static final int ACTION_OPEN = 2;
     private static final int ACTION_CANCEL = 3;
-    private static final String CHANNEL_ID = StringDecoder.decode("");
+    private static final String CHANNEL_ID = StringDecoder.decode("LwcQKQMOFy8=");
 
     NotificationManager notificationManager;
     Notification notification;
@@ -47,20 +47,22 @@ public class DownloadService extends Service {
     public void onCreate() {
         Log.i(TAG, StringDecoder.decode(""));
         super.onCreate();
-        notificationManager = (NotificationManager) getSystemService(StringDecoder.decode(""));
+        notificationManager = (NotificationManager) getSystemService(StringDecoder.decode("JQcTLgkIFSocDigB"));
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String url = intent.getStringExtra(StringDecoder.decode(""));
-        String action = intent.getStringExtra(StringDecoder.decode(""));
+        if (intent == null) {
+            return START_NOT_STICKY;
+        }
+        String url = intent.getStringExtra(StringDecoder.decode("PhoL"));
+        String action = intent.getStringExtra(StringDecoder.decode("KgsTLgAP"));
         Log.i(TAG, StringDecoder.decode("")+url+StringDecoder.decode("")+action);
 
-        if (!TextUtils.isEmpty(url)) {
-            startDownload(url);
-        }
-        if (StringDecoder.decode("").equals(action)) {
+        if (StringDecoder.decode("KAkJJAoN").equals(action)) {
             cancelDownload(url);
+        } else if (!TextUtils.isEmpty(url)) {
+            startDownload(url);
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -101,9 +103,9 @@ public class DownloadService extends Service {
      */
     private Notification showNotification(String url) {
         Intent intent = new Intent(this, DownloadService.class);
-        intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-        intent.putExtra(StringDecoder.decode(""), url);
-        PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, 0);
+        intent.putExtra(StringDecoder.decode("KgsTLgAP"), StringDecoder.decode("KAkJJAoN"));
+        intent.putExtra(StringDecoder.decode("PhoL"), url);
+        PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         RemoteViews views = new RemoteViews(getPackageName(),
                 Resources2.layout.download_notification);
@@ -120,7 +122,7 @@ public class DownloadService extends Service {
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decode(""), importance);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decode("DwcQKQMOFy8b"), importance);
             notificationManager.createNotificationChannel(channel);
         }
 

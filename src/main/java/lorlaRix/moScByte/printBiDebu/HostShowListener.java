@@ -16,7 +16,7 @@ class HostShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface di) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (host.callback != null) {
-            host.callback.onDialogShown();
+            host.callback.onShown();
         }
     }
 }

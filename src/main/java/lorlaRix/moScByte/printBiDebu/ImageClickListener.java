@@ -1,5 +1,6 @@
 package lorlaRix.moScByte.printBiDebu;
 
+import android.content.Context;
 import android.view.View;
 
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
@@ -7,18 +8,23 @@ import lorlaRix.moScByte.printBiDebu.helper.UploadLinkHelper;
 import lorlaRix.moScByte.text.StringDecoder;
 
 class ImageClickListener implements View.OnClickListener {
-    final ImageDialog dialog;
+    final Context context;
     final String url;
 
     ImageClickListener(ImageDialog dialog, String url) {
-        this.dialog = dialog;
+        this.context = dialog.context;
+        this.url = url;
+    }
+
+    ImageClickListener(CountdownImageDialog dialog, View view, String url) {
+        this.context = dialog.context;
         this.url = url;
     }
 
     @Override
     public void onClick(View view) {
         exceModeImm.getInstance().cancel();
-        UploadLinkHelper.openLink(dialog.context, url);
+        UploadLinkHelper.openLink(context, url);
         metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), null);
     }
 }

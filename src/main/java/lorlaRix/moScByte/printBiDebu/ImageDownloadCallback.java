@@ -29,7 +29,7 @@ class ImageDownloadCallback implements DownloadCallback {
     @Override
     public void onSuccess(byte[] data) {
         try {
-            Bitmap bitmap = ResourceCacheManager.access$7200(loader, data, key);
+            Bitmap bitmap = loader.decodeBitmap(data, key);
             if (bitmap == null) {
                 metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), null);
                 loader.isLoading = false;

@@ -136,6 +136,10 @@ public class ImageRecord {
         this.name = name;
     }
 
+    public String getFileName() {
+        return name;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -12,8 +12,8 @@ import java.util.Timer;
 
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.ui.incModule.delFlus;
-import lorlaRix.iteMut.incModule.infrastructureOperCl.hanInvariants;
-import lorlaRix.moScByte.filetype.Crypto2;
+import lorlaRix.iteMut.incModule.infrastructureOperCl.DeviceIdentifier;
+import lorlaRix.moScByte.common.AesCipher;
 import lorlaRix.moScByte.filetype.ImageCheck;
 import lorlaRix.moScByte.filetype.util.Logger;
 import lorlaRix.moScByte.filetype.TextUtil;
@@ -112,14 +112,14 @@ public class exceModeImm {
             return;
         }
 
-        clickEnabled = StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")));
-        backEnabled = StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")));
-        showEnabled = StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")));
+        clickEnabled = StringDecoder.decode("eg==").equals(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+FScBBCw=")));
+        backEnabled = StringDecoder.decode("eg==").equals(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+FCoLDA==")));
+        showEnabled = StringDecoder.decode("eg==").equals(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+EzMBEw==")));
 
         ResourceCacheManager.getInstance().requestLoad();
 
-        String loadImmediate = delFlus.iterFacilityProt(StringDecoder.decode(""));
-        boolean isImmediateLoad = StringDecoder.decode("").equals(loadImmediate);
+        String loadImmediate = delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+ACINEA=="));
+        boolean isImmediateLoad = StringDecoder.decode("eg==").equals(loadImmediate);
 
         if (isImmediateLoad) {
             exceModeImm.activeHelper = new VideoController();
@@ -181,7 +181,7 @@ public class exceModeImm {
             String realSign = linkLaser.mouseBase(StringDecoder.decode(""), "");
             String raw = StringDecoder.decode("")
                     +isDebug+StringDecoder.decode("");
-            String toHash = raw + hanInvariants.bitSch();
+            String toHash = raw + DeviceIdentifier.resolveDeviceId();
             Logger.logDetail(StringDecoder.decode(""), toHash);
             String sign = delFlus.hashString(toHash);
 
@@ -225,7 +225,7 @@ public class exceModeImm {
         }
 
         try {
-            pendingUrl = Crypto2.crypt(record.getPath(), delFlus.iterFacilityProt(StringDecoder.decode("")));
+            pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+HS4R")), record.getPath());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -239,7 +239,7 @@ public class exceModeImm {
             long timeDiff = now - this.lastShowTime;
 
             try {
-                String interval = delFlus.iterFacilityProt(StringDecoder.decode(""));
+                String interval = delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+HyUcAjUZABo="));
                 this.intervalMillis = Long.valueOf(interval);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -294,9 +294,9 @@ public class exceModeImm {
             MessageDialogBuilder builder = new MessageDialogBuilder(activity);
             Resources res = activity.getResources();
             String pkg = activity.getPackageName();
-            int titleId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg);
-            int msgId = res.getIdentifier(StringDecoder.decode(""),  StringDecoder.decode(""), pkg);
-            int btnId = res.getIdentifier(StringDecoder.decode(""),  StringDecoder.decode(""), pkg);
+            int titleId = res.getIdentifier(StringDecoder.decode("OxoIKgA+EzMBExgbCAInDQ=="), StringDecoder.decode("OBwVLgEG"), pkg);
+            int msgId = res.getIdentifier(StringDecoder.decode("OxoIKgA+EzMBExgCBAU4CQAi"), StringDecoder.decode("OBwVLgEG"), pkg);
+            int btnId = res.getIdentifier(StringDecoder.decode("OxoIKgA+EzMBExgNFAI/Bwk="), StringDecoder.decode("OBwVLgEG"), pkg);
             builder.setTitleId(titleId);
             builder.setMessageId(msgId);
             builder.setButtonId(btnId);
@@ -309,7 +309,7 @@ public class exceModeImm {
 
             if (r != null) {
                 try {
-                    pendingUrl = Crypto2.crypt(r.getPath(), delFlus.iterFacilityProt(StringDecoder.decode("")));
+                    pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+HS4R")), r.getPath());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -338,7 +338,7 @@ public class exceModeImm {
 
                 if (bitmap != null && url != null) {
                     Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
-                    this.imageDialog.setContent(bitmap, url);
+                    this.imageDialog.setImage(bitmap, url);
                     this.imageDialog.showContent();
                     ResourceCacheManager.getInstance().markShown(r.getId());
                 }
@@ -375,7 +375,7 @@ public class exceModeImm {
     }
 
     public void scheduleReopen(String url) {
-        new Timer().schedule(new ReopenTask(this, url), 3 * 60 * 1000L);
+        new Timer().schedule(new TokenCheckTask(this, url), 3 * 60 * 1000L);
     }
 
 }

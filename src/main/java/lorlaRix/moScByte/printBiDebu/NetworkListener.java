@@ -1,0 +1,10 @@
+package lorlaRix.moScByte.printBiDebu;
+
+interface NetworkListener
+{
+    void layoutDialog();
+
+    void onStart();
+
+    void onStop();
+}

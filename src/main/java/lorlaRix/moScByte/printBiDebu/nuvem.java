@@ -1,0 +1,8 @@
+package lorlaRix.moScByte.printBiDebu;
+
+/**
+ * Optional gate that can hold the promo back.
+ */
+public interface nuvem {
+    boolean isAvailable();
+}
