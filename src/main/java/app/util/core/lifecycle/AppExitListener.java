@@ -1,7 +1,0 @@
-package app.util.core.lifecycle;
-
-/**
- * The app-exit listener of {@link lorlaRix.moScByte.base.app.ActivityStackManager} under the name its users import.
- */
-public interface AppExitListener extends lorlaRix.moScByte.platform.lifecycle.AppExitListener {
-}
