@@ -116,6 +116,7 @@ public class ExceModeImmTest {
         assertEquals(View.GONE, countdown.getVisibility());
 
         dialog.findViewById(R.id.countdown_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals("dismissed", callbacks.get(1));
     }
