@@ -16,6 +16,8 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 
 import lorlaRix.moScByte.R;
+import lorlaRix.moScByte.common.storage.FileDatabase;
+import lorlaRix.moScByte.printBiDebu.audiocache.AudioCacheManager;
 import lorlaRix.moScByte.printBiDebu.helper.UploadLinkHelper;
 import lorlaRix.ui.incModule.delFlus;
 
@@ -58,6 +62,7 @@ public class ExceModeImmTest {
         set(promo, "imageDialog", null);
         set(promo, "promptDialog", null);
         ((List<?>) get(ResourceCacheManager.getInstance(), "entries")).clear();
+        exceModeImm.activeHelper = null;
 
         File image = new File(host.getFilesDir(), "promo.png");
         FileOutputStream out = new FileOutputStream(image);
@@ -74,6 +79,7 @@ public class ExceModeImmTest {
         delFlus.storeValue("promo_exit", "1");
         delFlus.storeValue("promo_interval", "120000");
         delFlus.storeValue("promo_list", list.getAbsolutePath());
+        delFlus.storeValue("promo_view", "0");
         promo.setListener(new DismissCallback() {
             @Override
             public void onDismissed() {
@@ -185,6 +191,33 @@ public class ExceModeImmTest {
         assertNotNull(service);
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals("http://127.0.0.1/files/game.apk", service.getStringExtra("url"));
+    }
+
+    @Test
+    public void engineCallbacksPlaceAndHideThePromoView() throws Exception {
+        initAndWaitForCache();
+        FileDatabase.EXECUTOR.submit(() -> { }).get();
+        AudioCacheManager.getInstance().scheduleCheck();
+        FileDatabase.EXECUTOR.submit(() -> { }).get();
+
+        // next start: the promo view finds the stored promo
+        delFlus.storeValue("promo_view", "1");
+        promo.init(host);
+        FileDatabase.EXECUTOR.submit(() -> { }).get();
+        assertTrue(exceModeImm.handCon());
+
+        exceModeImm.suDe(10, 20, 110, 220);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = host.findViewById(android.R.id.content);
+        View view = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(view instanceof ImageView);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(100, view.getLayoutParams().width);
+        assertEquals(200, view.getLayoutParams().height);
+
+        exceModeImm.coBeneRep();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view.getVisibility());
     }
 
     @Test
