@@ -187,6 +187,7 @@ public class ExceModeImmTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent service = shadowOf(host.getApplication()).getNextStartedService();
         assertNotNull(service);
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());

@@ -2,6 +2,8 @@ package lorlaRix.moScByte.core.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import lorlaRix.moScByte.base.app.ActivityStackManager;
 
@@ -16,7 +18,11 @@ public class DialogQueue {
     }
 
     public void dispatch(Dialog dialog) {
-        Activity owner = dialog.getOwnerActivity();
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Activity owner = context instanceof Activity ? (Activity) context : null;
         ActivityStackManager.getInstance().exitApp(owner);
         if (owner != null && !owner.isFinishing()) {
             owner.finish();
