@@ -12,13 +12,13 @@ class ConnectionCallback implements DismissCallback {
     }
 
     @Override
-    public void onPauseRequested() {
+    public void onShown() {
         LogHelper.logDetail(StringDecoder.decode(""),  StringDecoder.decode(""));
         manager.pauseApp();
     }
 
     @Override
-    public void onResumeRequested() {
+    public void onDismissed() {
         LogHelper.logDetail(StringDecoder.decode(""),  StringDecoder.decode(""));
         manager.resumeApp();
     }

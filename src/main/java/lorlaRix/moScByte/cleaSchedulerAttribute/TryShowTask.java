@@ -1,7 +1,7 @@
 package lorlaRix.moScByte.cleaSchedulerAttribute;
 
 import app.core.text.StringDecoder;
-import app.core.ui.ShowController;
+import lorlaRix.moScByte.printBiDebu.exceModeImm;
 import lorlaRix.moScByte.filetype.LogHelper;
 
 class TryShowTask implements Runnable {
@@ -13,6 +13,6 @@ class TryShowTask implements Runnable {
 
     public void run() {
         LogHelper.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
-        ShowController.getInstance().tryShow(true);
+        exceModeImm.getInstance().tryShow(true);
     }
 }
