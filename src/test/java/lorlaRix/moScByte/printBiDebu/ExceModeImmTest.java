@@ -189,8 +189,11 @@ public class ExceModeImmTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent service = shadowOf(host.getApplication()).getNextStartedService();
+        while (service != null && (service.getComponent() == null
+                || !DownloadService.class.getName().equals(service.getComponent().getClassName()))) {
+            service = shadowOf(host.getApplication()).getNextStartedService();
+        }
         assertNotNull(service);
-        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals("http://127.0.0.1/files/game.apk", service.getStringExtra("url"));
     }
 
