@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.InputStream;
 import java.time.Duration;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -118,7 +119,10 @@ public class DownloadServiceTest {
         assertEquals(SIZE, file.length());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(file.getAbsolutePath(), opened.getData().getPath());
+        assertEquals("content", opened.getData().getScheme());
+        InputStream served = app.getContentResolver().openInputStream(opened.getData());
+        assertEquals(SIZE, served.readAllBytes().length);
+        served.close();
         assertNull(shadowOf(nm).getNotification(0));
     }
 
