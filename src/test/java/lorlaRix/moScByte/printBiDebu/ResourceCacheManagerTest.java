@@ -1,0 +1,83 @@
+package lorlaRix.moScByte.printBiDebu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+
+import lorlaRix.moScByte.common.storage.FileDatabase;
+import lorlaRix.moScByte.printBiDebu.helper.CacheFileManager;
+import lorlaRix.ui.incModule.delFlus;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourceCacheManagerTest {
+    private final ResourceCacheManager cache = ResourceCacheManager.getInstance();
+    private Activity host;
+    private String image;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+        Field entries = ResourceCacheManager.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((List<?>) entries.get(cache)).clear();
+
+        File file = new File(host.getFilesDir(), "cache_test.png");
+        FileOutputStream out = new FileOutputStream(file);
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        image = file.toURI().toString();
+    }
+
+    private void list(String json) throws Exception {
+        File file = new File(host.getFilesDir(), "cache_test.json");
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(json.getBytes("UTF-8"));
+        out.close();
+        delFlus.storeValue("promo_list", file.getAbsolutePath());
+    }
+
+    @Test
+    public void aPromoWhoseImageFailsIsNotOffered() throws Exception {
+        list("[{\"id\":\"broken\",\"url\":\"http://127.0.0.1/a\",\"image\":\"http://127.0.0.1:9/missing.png\"},"
+                + "{\"id\":\"good\",\"url\":\"http://127.0.0.1/b\",\"image\":\"" + image + "\"}]");
+        cache.load();
+
+        assertEquals("good", cache.getCachedEntry().getId());
+        assertNull(CacheFileManager.loadRecord("broken"));
+    }
+
+    @Test
+    public void shownPromosGoBehindTheOthersAndStayStored() throws Exception {
+        list("[{\"id\":\"one\",\"url\":\"http://127.0.0.1/1\",\"image\":\"" + image + "\"},"
+                + "{\"id\":\"two\",\"url\":\"http://127.0.0.1/2\",\"image\":\"" + image + "\"}]");
+        cache.load();
+
+        assertEquals("one", cache.getCachedEntry().getId());
+        cache.markShown("one");
+        assertEquals("two", cache.getCachedEntry().getId());
+        cache.markShown("two");
+        assertEquals("one", cache.getCachedEntry().getId());
+
+        FileDatabase.EXECUTOR.submit(() -> { }).get();
+        ImageRecord stored = CacheFileManager.loadRecord("two");
+        assertNotNull(stored);
+        assertEquals("http://127.0.0.1/2", stored.getUrl());
+        assertNotNull(stored.getBitmap());
+    }
+}
