@@ -24,7 +24,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!exceModeImm.getInstance().isCancelled()) {
             if (host != null && host.callback != null) {
-                host.callback.onDialogDismissed();
+                host.callback.onDismissed();
             }
             if (owner != null && owner.dismissCallback != null) {
                 owner.dismissCallback.onDismissed();
