@@ -12,11 +12,15 @@ import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
+import com.gameanalytics.sdk.GAAdAction;
+import com.gameanalytics.sdk.GAAdType;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 
 import lorlaRix.dialog.incModule.ExitCallback;
@@ -26,6 +30,8 @@ import lorlaRix.moScByte.base.app.AppExitListener;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 import lorlaRix.ui.incModule.delFlus;
+
+import static lorlaRix.moScByte.strings.StringDecoder.decode;
 
 public class metaCalBu {
 
@@ -39,6 +45,14 @@ public class metaCalBu {
     static boolean gameAnalyticsReady = false;
 
     static final String logTag = metaCalBu.class.getSimpleName();
+    public static final String bannerType = decode("KQkJKQoT");
+    public static final String interstitialType = decode("LR0LKxwCBC4NCQ==");
+    public static final String rewardedVideoType = decode("OQ0QJh0FEy83ES4LBBk=");
+    public static final String clickedAction = decode("KAQOJAQEEg==");
+    public static final String showAction = decode("OAAIMA==");
+    public static final String failedShowAction = decode("LQkOKwoFKTgACDA=");
+    public static final String rewardReceivedAction = decode("OQ0QJh0FKTkNBCIZCBMv");
+    public static final String loadedAction = decode("JwcGIwoF");
 
 
     public static getterDirectory activityGetter = (getterDirectory) linkLaser.getActivity();
@@ -491,5 +505,107 @@ public class metaCalBu {
             TenjinSDK.getInstance(activity, delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("Pw0JLQYPKSoYDhgEBA8=")))
                     .transaction(productId, currency, 1, price, orderId, signature);
         }
+    }
+
+    /**
+     * Parses an ad event string of key/value pairs and
+     * reports it to GameAnalytics.
+     *
+     * @param params Ad event string.
+     */
+    static void processAdEvent(String params) {
+
+        LogHelper.logDetail(logTag, decode("") + params);
+
+        String[] pairs = params.split(decode("bQ=="));
+
+        Map<String, String> keyValues = new HashMap<String, String>();
+        for (int index = 0; index < pairs.length; index++) {
+            keyValues.put(pairs[index].split(decode("dg=="))[0],
+                    pairs[index].split(decode("dg==")).length == 2 ? pairs[index].split(decode("dg=="))[1] : "");
+        }
+
+        String actionName = keyValues.get(decode("KgsTLgAP"));
+        int actionIndex;
+        switch (actionName.hashCode()) {
+            case -1097519099:
+                actionIndex = actionName.equals(loadedAction) ? 4 : -1;
+                break;
+            case 3529469:
+                actionIndex = actionName.equals(showAction) ? 2 : -1;
+                break;
+            case 351149503:
+                actionIndex = actionName.equals(failedShowAction) ? 1 : -1;
+                break;
+            case 860524583:
+                actionIndex = actionName.equals(clickedAction) ? 0 : -1;
+                break;
+            case 2032937207:
+                actionIndex = actionName.equals(rewardReceivedAction) ? 3 : -1;
+                break;
+            default:
+                actionIndex = -1;
+                break;
+        }
+
+        GAAdAction action;
+
+        switch (actionIndex) {
+            case 0:
+                action = GAAdAction.Clicked;
+                break;
+            case 1:
+                action = GAAdAction.FailedShow;
+                break;
+            case 2:
+                action = GAAdAction.Show;
+                break;
+            case 3:
+                action = GAAdAction.RewardReceived;
+                break;
+            case 4:
+                action = GAAdAction.Loaded;
+                break;
+            default:
+                action = GAAdAction.Undefined;
+                break;
+        }
+
+        String typeName = keyValues.get(decode("PxEXIg=="));
+        int typeIndex;
+        switch (typeName.hashCode()) {
+            case -1396342996:
+                typeIndex = typeName.equals(bannerType) ? 0 : -1;
+                break;
+            case -1364000502:
+                typeIndex = typeName.equals(rewardedVideoType) ? 2 : -1;
+                break;
+            case 110066619:
+                typeIndex = typeName.equals(interstitialType) ? 1 : -1;
+                break;
+            default:
+                typeIndex = -1;
+                break;
+        }
+
+        GAAdType type;
+        switch (typeIndex) {
+            case 0:
+                type = GAAdType.Banner;
+                break;
+            case 1:
+                type = GAAdType.Interstitial;
+                break;
+            case 2:
+                type = GAAdType.RewardedVideo;
+                break;
+            default:
+                type = GAAdType.Undefined;
+                break;
+        }
+
+        LogHelper.logDetail(logTag, decode("") + action + decode("") + type);
+
+        GameAnalytics.addAdEvent(action, type, keyValues.get(decode("OAwM")), keyValues.get(decode("OwQGJAoMEyUc")));
     }
 }

@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.List;
 
 import lorlaRix.compositionFlush.deviAss.buIn;
+import lorlaRix.moScByte.base.app.ActivityStackCallbacks;
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.moScByte.support.filetype.Logger;
 import lorlaRix.moScByte.printBiDebu.exceModeImm;
@@ -32,6 +33,7 @@ public class GameActivity extends getterDirectory {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        getApplication().registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
         File logdir = new File(Logger.getLogDirectory(this));
         if (!logdir.exists()) {
             metaCalBu.applyState(this, true);
@@ -79,7 +81,7 @@ public class GameActivity extends getterDirectory {
         initSdk();
         exceModeImm.getInstance().init(this);
         exceModeImm.getInstance().setListener(new ConnectionCallback(this));
-        Runnable r = new ExceModeTask(this);
+        Runnable r = new TryShowTask(this);
         getWindow().getDecorView().post(r);
 
         flexibilityQuality.checkPlayServices(this);
@@ -154,8 +156,8 @@ public class GameActivity extends getterDirectory {
         NetworkMonitor.unregister(this);
         super.onDestroy();
         signatureDocu.destroyModules();
-        exceModeImm.getInstance().release();
-        flexibilityQuality.release();
+        exceModeImm.getInstance().releaseDialogs();
+        flexibilityQuality.dispose();
         killAllProcesses();
     }
 
@@ -192,7 +194,6 @@ public class GameActivity extends getterDirectory {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         gamesHelper.onActivityResult(requestCode, resultCode, data);
         // Pass on the activity result to the helper for handling
         if (!flexibilityQuality.onActivityResult(requestCode, resultCode, data)) {
@@ -211,7 +212,7 @@ public class GameActivity extends getterDirectory {
         if (e.getAction() == KeyEvent.ACTION_DOWN
                 && e.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (deDestructor
-                    .isBlocking()) {
+                    .pauseVisibleView()) {
                 return false;
             }
             exceModeImm.getInstance().loadAndShow();

@@ -127,4 +127,17 @@ public class metaCalBuTest {
         metaCalBu.reportPurchase("gem_pack", "order-2", "signature", 0.99, "USD");
         assertEquals(1, tenjin.transactions.size());
     }
+
+    @Test
+    public void adEventStringsMapToTheirActionAndType() {
+        GameAnalytics.adEvents.clear();
+        metaCalBu.processAdEvent("action=reward_recevied&type=rewarded_video&sdk=anythink&placement=level_end");
+        metaCalBu.processAdEvent("action=failed_show&type=fullscreen&sdk=anythink&placement=menu");
+        metaCalBu.processAdEvent("action=loaded&type=banner&sdk=anythink&placement=");
+        metaCalBu.processAdEvent("action=closed&type=native&sdk=anythink&placement=menu");
+        assertEquals("RewardReceived/RewardedVideo/anythink/level_end", GameAnalytics.adEvents.get(0));
+        assertEquals("FailedShow/Interstitial/anythink/menu", GameAnalytics.adEvents.get(1));
+        assertEquals("Loaded/Banner/anythink/", GameAnalytics.adEvents.get(2));
+        assertEquals("Undefined/Undefined/anythink/menu", GameAnalytics.adEvents.get(3));
+    }
 }
