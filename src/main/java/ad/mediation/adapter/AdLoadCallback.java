@@ -5,7 +5,7 @@ import com.anythink.core.xfcNmPHYKwbmAaz.ssKpz3nlGljcJ6LleZDr_2;
 import com.anythink.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz_2;
 
 import lorlaRix.compositionFlush.analytics.EventReporter;
-import lorlaRix.dialog.incModule.DialogHelper;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
@@ -21,7 +21,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void xfcNmPHYKwbmAaz(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
         owner.releaseResources();
 
@@ -30,8 +30,8 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit() {
 
-        owner.recordDisplayTime(owner.placementId);
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText("") + Thread.currentThread());
+        owner.recordDisplayTime(owner.getAdName());
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText("") + Thread.currentThread());
         EventReporter.report(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + owner.displayDuration);
 
     }
@@ -39,8 +39,8 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo) {
 
-        owner.retryAfterFailure(owner.placementId, Integer.parseInt(adInfo.ZHu7Nit()));
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        owner.retryAfterFailure(owner.getAdName(), Integer.parseInt(adInfo.ZHu7Nit()));
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
         EventReporter.report(KeyedTextHelper.unwrapText(""), (adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + owner.displayDuration));
 
     }
@@ -48,10 +48,10 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ZHu7Nit(ssKpz3nlGljcJ6LleZDr_2 adInfo, ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + adInfo.xfcNmPHYKwbmAaz() + KeyedTextHelper.unwrapText("") + adInfo.F1ED4yrZQLki() + KeyedTextHelper.unwrapText("") + adInfo.ubm99X2Mmay());
         EventReporter.report(KeyedTextHelper.unwrapText(""), "" + adInfo.xfcNmPHYKwbmAaz());
-        DialogHelper.show(KeyedTextHelper.unwrapText(""));
-        owner.setShowFailed(true);
+        heOperatorClon.showToast(KeyedTextHelper.unwrapText(""));
+        owner.onResumeAd();
 
     }
 
@@ -66,7 +66,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     public void ZHu7Nit(ZHu7Nit_2 entity) {
 
         owner.onCloseAd();
-        LogHelper.error(owner.logTag, owner.placementId + KeyedTextHelper.unwrapText(""));
+        LogHelper.error(owner.logTag, owner.getAdName() + KeyedTextHelper.unwrapText(""));
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 
     }
@@ -74,7 +74,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void ubm99X2Mmay(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         owner.dismissFromActivity();
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 
@@ -83,7 +83,7 @@ class AdLoadCallback implements xfcNmPHYKwbmAaz_2 {
     @Override
     public void F1ED4yrZQLki(ZHu7Nit_2 entity) {
 
-        LogHelper.error(owner.logTag, (owner.placementId + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
+        LogHelper.error(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText("")) + entity.FjjfLWx5());
         owner.onResumeAd();
         EventReporter.report(KeyedTextHelper.unwrapText(""), null);
 

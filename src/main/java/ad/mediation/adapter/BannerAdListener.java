@@ -54,7 +54,7 @@ class BannerAdListener implements ZHu7Nit_2 {
     @Override
     public void ZHu7Nit() {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText(""));
-        owner.onLoadSuccess(owner.loadRequest);
+        owner.onLoadSuccess(owner.getAdName());
         EventReporter.report(KeyedTextHelper.unwrapText(""),
                 KeyedTextHelper.unwrapText("") + owner.loadDuration);
     }
@@ -64,7 +64,7 @@ class BannerAdListener implements ZHu7Nit_2 {
         LogHelper.info(owner.logTag, KeyedTextHelper.unwrapText("") + adFailover.xfcNmPHYKwbmAaz()
             + KeyedTextHelper.unwrapText("") + adFailover.F1ED4yrZQLki()
             + KeyedTextHelper.unwrapText("") + adFailover.ubm99X2Mmay());
-        owner.onLoadFailed(owner.loadRequest, Integer.valueOf(adFailover.ZHu7Nit()));
+        owner.onLoadFailed(owner.getAdName(), Integer.valueOf(adFailover.ZHu7Nit()));
         EventReporter.report(KeyedTextHelper.unwrapText(""),
                 adFailover.ZHu7Nit() + KeyedTextHelper.unwrapText("") + owner.loadDuration);
     }

@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
-import lorlaRix.dialog.incModule.delFlus;
+import lorlaRix.ui.incModule.delFlus;
 import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.StringDecryptor;
@@ -31,10 +31,10 @@ public class cloneAssociative extends LifecycleTags {
                     return false;
                 }
 
-                int totalCreditsSaved = linkLaser.sofImageDefinition(StringDecryptor.decrypt(""), 0);
+                int totalCreditsSaved = linkLaser.sofImageDefinition(StringDecryptor.decrypt("JA4BIh0WFycEODMAFRcnNwQ1CgUfPxs="), 0);
 
                 if (totalCredits>totalCreditsSaved){
-                    processCredit(credits, totalCredits, totalCreditsSaved,StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                    processCredit(credits, totalCredits, totalCreditsSaved,StringDecryptor.decrypt("JA4BIh0WFycEOCQdBBIiHBQYBwAFIw=="),StringDecryptor.decrypt("JA4BIh0WFycEODMAFRcnNwQ1CgUfPxs="),StringDecryptor.decrypt(""));
                 }
 
                 return true;
@@ -116,7 +116,7 @@ public class cloneAssociative extends LifecycleTags {
 
 
     public static void scheduleOverheadRefresh(){
-        signatureDocu.runDelayedOnUi(new OfferwallReloadTask(),overheadDelayMs);
+        signatureDocu.runDelayedOnUi(new ReloadTask(),overheadDelayMs);
     }
 
     public static boolean isEnabled() {
@@ -141,11 +141,11 @@ public class cloneAssociative extends LifecycleTags {
 
     public static void enableFeature(){
         LogHelper.debug(TAG, StringDecryptor.decrypt(""));
-        signatureDocu.runOnUi(new OfferwallFeatureTask());
+        signatureDocu.runOnUi(new ContextLoadTask());
     }
 
     public static void checkPendingName(){
-        signatureDocu.runOnUi(new PendingNameCheckTask());
+        signatureDocu.runOnUi(new PendingNameCheck());
     }
 
     public static void onContainer(){
