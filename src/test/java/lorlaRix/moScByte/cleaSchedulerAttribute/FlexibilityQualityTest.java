@@ -36,8 +36,7 @@ public class FlexibilityQualityTest {
     @Before
     public void startHost() {
         ShadowBillingEngine.calls.clear();
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
-        flexibilityQuality.checkPlayServices(host);
+        host = Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 
     @After

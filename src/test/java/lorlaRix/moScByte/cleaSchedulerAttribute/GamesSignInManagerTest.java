@@ -48,8 +48,7 @@ public class GamesSignInManagerTest {
     @Before
     public void startHost() {
         ShadowGamesEngine.signIns.clear();
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
-        GamesSignInManager.getInstance(host).buildClient();
+        host = Robolectric.buildActivity(GameActivity.class).setup().get();
         GamesSignInManager.runSignInTask();
     }
 

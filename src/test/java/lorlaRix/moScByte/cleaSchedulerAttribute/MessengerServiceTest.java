@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MessengerServiceTest {
     @Test
     public void message1000ClearsTheFlagWhileTheGameRuns() throws Exception {
-        getterDirectory host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+        getterDirectory host = Robolectric.buildActivity(GameActivity.class).setup().get();
         PreferenceStore.getInstance(host);
         PreferenceStore.getPrefs().edit().putBoolean("sign_in_pending", true).commit();
 

@@ -41,8 +41,7 @@ public class PaidBillingTest {
         ShadowPaidBillingClient.owned.clear();
         ShadowPaidBillingClient.consumed.clear();
         ShadowPaidBillingClient.launchState = 1;
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
-        flexibilityQuality.checkPlayServices(host);
+        host = Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 
     @After
