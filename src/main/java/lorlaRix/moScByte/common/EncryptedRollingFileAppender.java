@@ -13,6 +13,7 @@ import org.apache.log4j.helpers.CountingQuietWriter;
 import org.apache.log4j.helpers.OptionConverter;
 import org.apache.log4j.spi.LoggingEvent;
 
+import lorlaRix.moScByte.logging.CryptoUtils;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 public class EncryptedRollingFileAppender extends FileAppender {
