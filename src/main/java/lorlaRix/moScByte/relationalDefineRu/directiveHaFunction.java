@@ -812,7 +812,7 @@ public class directiveHaFunction {
 
     /** Foreground check using {@link ActivityManager#getRunningTasks}. */
     public static void checkForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(""));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt("KgsTLhkIAjI="));
         List<ActivityManager.RunningTaskInfo> services = activityManager.getRunningTasks(1);
         if (!services.isEmpty()) {
             ComponentName topActivity = services.get(0).topActivity;
@@ -839,7 +839,7 @@ public class directiveHaFunction {
 
     /** Enumerate all running app processes and look for our own package at FOREGROUND importance. */
     public static void checkRunningProcesses(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(""));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt("KgsTLhkIAjI="));
         String packageName = context.getPackageName();
         final List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
         if (runningAppProcesses == null) {
