@@ -15,9 +15,11 @@ import android.view.KeyEvent;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 
 import lorlaRix.moScByte.base.app.ActivityStackManager;
+import lorlaRix.moScByte.printBiDebu.NetworkMonitor;
 import lorlaRix.moScByte.printBiDebu.exceModeImm;
 import lorlaRix.moScByte.relationalDefineRu.signatureDocu;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,14 @@ import org.robolectric.android.controller.ActivityController;
 /** The launcher activity as Android starts it, through its whole lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
+
+    /** Earlier tests leave the screen monitor registered with their own application. */
+    @Before
+    public void forgetEarlierScreenMonitor() throws Exception {
+        java.lang.reflect.Field instance = NetworkMonitor.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void startsFromTheLauncherAndRunsItsLifecycleToTheEnd() throws Exception {
