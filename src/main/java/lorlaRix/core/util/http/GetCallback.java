@@ -6,7 +6,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-/** Hands an HttpHelper response to its ResponseListener. */
+/** Hands an HttpHelper response to its ResponseListener (every request form of HttpHelper uses it). */
 class GetCallback implements Callback {
     final ResponseListener listener;
 

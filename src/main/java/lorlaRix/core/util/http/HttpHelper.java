@@ -87,7 +87,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url + StringDecoder.decode("") + path)
                 .build();
-        httpClient.newCall(request).enqueue(new GetWithCharsetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
     }
 
     /**
@@ -144,7 +144,7 @@ public class HttpHelper {
                 .header(StringDecoder.decode("CAcJMwoPAmY8HjcK"), StringDecoder.decode("KhgXKwYCFz8BCClAGVs8HxBqCQ4EJkUSNQMEGCgHAyIL"))
                 .post(formBody)
                 .build();
-        httpClient.newCall(request).enqueue(new PostFormCallback(responseListener));
+        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
     }
 
     /**
@@ -163,7 +163,7 @@ public class HttpHelper {
                 .header(StringDecoder.decode(""), StringDecoder.decode(""))
                 .post(requestBody)
                 .build();
-        httpClient.newCall(request).enqueue(new BodyPostCallback(responseListener));
+        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
     }
 
     /**
