@@ -32,14 +32,14 @@ class statComputer {
             Enumeration<NetworkInterface> nilist = NetworkInterface.getNetworkInterfaces();
             while (nilist.hasMoreElements()) {
                 NetworkInterface ni = nilist.nextElement();
-                if (KeyedTextHelper.unwrapText("PAQGKV8=").equals(ni.getName()) || KeyedTextHelper.unwrapText("LhwPdw==").equals(ni.getName())) {
+                if (KeyedTextHelper.unwrapText("").equals(ni.getName()) || KeyedTextHelper.unwrapText("").equals(ni.getName())) {
                     byte[] macByte=ni.getHardwareAddress();
                     if (macByte == null || macByte.length == 0) {
                         return null;
                     }
                     StringBuilder sb = new StringBuilder();
                     for (byte b : macByte) {
-                        sb.append(String.format(KeyedTextHelper.unwrapText("blhVP1U="),b));
+                        sb.append(String.format(KeyedTextHelper.unwrapText(""),b));
                     }
                     if (sb.length() > 0) {
                         sb.deleteCharAt(sb.length() - 1);
@@ -58,8 +58,8 @@ class statComputer {
                 return "";
             }
             try {
-                WifiManager wifiManager = (WifiManager) context.getSystemService(KeyedTextHelper.unwrapText("PAEBLg=="));
-                if (checkPermission(context, KeyedTextHelper.unwrapText("KgYDNQAIEmUYAjUCCAU4AQgpQSA1CC00FDA2Pw0hOBQ7ICIO"))) {
+                WifiManager wifiManager = (WifiManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
+                if (checkPermission(context, KeyedTextHelper.unwrapText(""))) {
                     WifiInfo info = wifiManager.getConnectionInfo();
                     return info.getMacAddress();
                 }
@@ -74,20 +74,20 @@ class statComputer {
                     Context context = linkLaser.getActivity().getApplicationContext();
                     JSONObject jsonObject = new JSONObject();
 
-                    TelephonyManager tm = (TelephonyManager) context.getSystemService(KeyedTextHelper.unwrapText("OwAIKQo="));
+                    TelephonyManager tm = (TelephonyManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
                     String imei = null;
-                    if(checkPermission(context,KeyedTextHelper.unwrapText("KgYDNQAIEmUYAjUCCAU4AQgpQTMzCiw4FycuOA43NBMuNTM="))){
+                    if(checkPermission(context,KeyedTextHelper.unwrapText(""))){
                         imei = tm.getDeviceId();
                     }
                     String mac = getMac(context);
-                    jsonObject.put(KeyedTextHelper.unwrapText("JgkE"),mac);
+                    jsonObject.put(KeyedTextHelper.unwrapText(""),mac);
 
                     // Fall back to the MAC address, then to the secure settings id
                     if(TextUtils.isEmpty(imei)) imei = mac;
                     if(TextUtils.isEmpty(imei)){
-                        imei = Settings.Secure.getString(context.getContentResolver(),KeyedTextHelper.unwrapText("KgYDNQAIEhQBAw=="));
+                        imei = Settings.Secure.getString(context.getContentResolver(),KeyedTextHelper.unwrapText(""));
                     }
-                    jsonObject.put(KeyedTextHelper.unwrapText("IgUCLg=="),imei);
+                    jsonObject.put(KeyedTextHelper.unwrapText(""),imei);
                     LogHelper.error(statComputer.class.getSimpleName(),KeyedTextHelper.unwrapText("")+jsonObject.toString());
                 }catch (Exception e){e.printStackTrace();}
             }
@@ -100,9 +100,9 @@ class statComputer {
                     try {
                         LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
                         // The permission check is invoked reflectively on the context
-                        Class<?> c = Class.forName(KeyedTextHelper.unwrapText("KgYDNQAIEmULCCkbBBg/RiQoARUTMxw="));
+                        Class<?> c = Class.forName(KeyedTextHelper.unwrapText(""));
                         LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
-                        Method m = c.getMethod(KeyedTextHelper.unwrapText("KAACJAQyEycONyIdDB84Gw4oAQ=="), String.class);
+                        Method m = c.getMethod(KeyedTextHelper.unwrapText(""), String.class);
 
                         int result = (Integer) m.invoke(context, permission);
                         return (result == PackageManager.PERMISSION_GRANTED);

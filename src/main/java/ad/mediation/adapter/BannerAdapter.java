@@ -38,7 +38,7 @@ public class BannerAdapter extends BaseAdController {
      */
     private BannerAdapter() {
         super();
-        adName = KeyedTextHelper.unwrapText("CgYeEwcIGCA=");
+        adName = KeyedTextHelper.unwrapText("");
     }
 
     public static BannerAdapter getInstance() {

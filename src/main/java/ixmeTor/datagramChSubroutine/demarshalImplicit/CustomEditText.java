@@ -41,7 +41,7 @@ class CustomEditText extends EditText {
     public CustomEditText(getterDirectory activity, InputOverlay host) {
         super(activity);
 
-        this.underlineColor = Color.parseColor(StringDecoder.decode("aFkBJl9QQg=="));
+        this.underlineColor = Color.parseColor(StringDecoder.decode(""));
         this.underlineWidth = 2f;
         this.topOffset = 0;
 
@@ -173,7 +173,7 @@ class CustomEditText extends EditText {
         host.getText();
         String textLabel = null;
 
-        if (action.contentEquals(StringDecoder.decode("LwcJIg=="))) {
+        if (action.contentEquals(StringDecoder.decode(""))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_DONE |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -182,7 +182,7 @@ class CustomEditText extends EditText {
                     R.string.ime_label_done);
         }
 
-        else if (action.contentEquals(StringDecoder.decode("JQ0fMw=="))) {
+        else if (action.contentEquals(StringDecoder.decode(""))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_NEXT |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -190,7 +190,7 @@ class CustomEditText extends EditText {
             textLabel = activity.getResources().getString(R.string.ime_label_next);
         }
 
-        else if (action.contentEquals(StringDecoder.decode("OA0GNQwJ"))) {
+        else if (action.contentEquals(StringDecoder.decode(""))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_SEARCH |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -199,7 +199,7 @@ class CustomEditText extends EditText {
                     R.string.ime_label_search);
         }
 
-        else if (action.contentEquals(StringDecoder.decode("LAc="))) {
+        else if (action.contentEquals(StringDecoder.decode(""))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_GO |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -207,7 +207,7 @@ class CustomEditText extends EditText {
             textLabel = activity.getResources().getString(R.string.ime_label_go);
         }
 
-        else if (action.contentEquals(StringDecoder.decode("OA0JIw=="))) {
+        else if (action.contentEquals(StringDecoder.decode(""))) {
             this.setImeOptions(
                     EditorInfo.IME_ACTION_SEND |
                     EditorInfo.IME_FLAG_NO_EXTRACT_UI);
@@ -228,7 +228,7 @@ class CustomEditText extends EditText {
      * Applies the particular input type.
      */
     private void applyInputType(String type, boolean passwordMode) {
-        if (type.contentEquals(StringDecoder.decode("Pw0fMw=="))) {
+        if (type.contentEquals(StringDecoder.decode(""))) {
             if (passwordMode) {
                 this.setInputType(
                         InputType.TYPE_CLASS_TEXT |
@@ -239,23 +239,23 @@ class CustomEditText extends EditText {
             }
         }
 
-        else if (type.contentEquals(StringDecoder.decode("LgUGLgM="))) {
+        else if (type.contentEquals(StringDecoder.decode(""))) {
             this.setInputType(
                     InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
-        else if (type.contentEquals(StringDecoder.decode("JR0KJQoT"))) {
+        else if (type.contentEquals(StringDecoder.decode(""))) {
             this.setInputType(
                     InputType.TYPE_CLASS_NUMBER |
                     InputType.TYPE_NUMBER_FLAG_SIGNED |
                     InputType.TYPE_NUMBER_FLAG_DECIMAL);
         }
 
-        else if (type.contentEquals(StringDecoder.decode("OwAIKQo="))) {
+        else if (type.contentEquals(StringDecoder.decode(""))) {
             this.setInputType(InputType.TYPE_CLASS_PHONE);
         }
 
-        else if (type.contentEquals(StringDecoder.decode("OwkUNBgOBC8="))) {
+        else if (type.contentEquals(StringDecoder.decode(""))) {
             this.setInputType(
                     InputType.TYPE_CLASS_TEXT |
                     InputType.TYPE_TEXT_VARIATION_PASSWORD);

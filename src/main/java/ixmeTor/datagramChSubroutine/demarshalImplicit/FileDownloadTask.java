@@ -70,7 +70,7 @@ final class FileDownloadTask implements Runnable {
                 builder.addHeader(headers[i], headers[i + 1]);
             }
             if (startOffset > 0) {
-                builder.addHeader(KeyedTextHelper.decode("GSkpACo="), KeyedTextHelper.decode("KRETIhxc") + startOffset + KeyedTextHelper.decode("Zg=="));
+                builder.addHeader("Range", "bytes=" + startOffset + "-");
             }
             try {
                 call = listener.getClient().newCall(builder.build());

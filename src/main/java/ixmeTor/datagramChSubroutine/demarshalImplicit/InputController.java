@@ -165,7 +165,7 @@ public class InputController {
     private MediaPlayer createPlayer(String path) {
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
-            if (path.startsWith(StringDecoder.decode("ZA=="))) {
+            if (path.startsWith("/")) {
                 FileInputStream fis = new FileInputStream(path);
                 mediaPlayer.setDataSource(fis.getFD());
                 fis.close();

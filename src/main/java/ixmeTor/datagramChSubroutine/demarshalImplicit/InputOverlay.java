@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import lorlaRix.moScByte.codec.StringDecoder;
 
 public class InputOverlay {
-    private static final int normalColor = Color.parseColor(StringDecoder.decode("aFkBJl9QQg=="));
-    private static final int pressedColor = Color.parseColor(StringDecoder.decode("aFhXfwpTQA=="));
+    private static final int normalColor = Color.parseColor(StringDecoder.decode(""));
+    private static final int pressedColor = Color.parseColor(StringDecoder.decode(""));
     private Button sendButton = null;
     private RelativeLayout.LayoutParams buttonParams;
     private String text = null;
@@ -160,13 +160,13 @@ public class InputOverlay {
     }
 
     private void hideKeyboardAndSubmit() {
-        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode("IgYXMhs+Gy4cDygL"));
+        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode(""));
         keyboard.hideSoftInputFromWindow(inputField.getWindowToken(), 0);
         submitText(inputField.getText().toString());
     }
 
     private void showKeyboard() {
-        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode("IgYXMhs+Gy4cDygL"));
+        InputMethodManager keyboard = (InputMethodManager) host.getSystemService(StringDecoder.decode(""));
         keyboard.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
     }
 

@@ -17,7 +17,7 @@ final class LoadUrlTask
         SessionWebView ww = deDestructor.views.get(viewId);
         if (ww != null)
         {
-            ww.loadUrl(KeyedTextHelper.unwrapText("IQkRJhwCBCIYE30=") + url);
+            ww.loadUrl(KeyedTextHelper.unwrapText("") + url);
         }
     }
 

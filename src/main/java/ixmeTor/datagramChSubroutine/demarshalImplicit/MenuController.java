@@ -152,7 +152,7 @@ public class MenuController {
 
     private int createSoundId(String path) {
         try {
-            if (path.startsWith(StringDecoder.decode("ZA=="))) {
+            if (path.startsWith("/")) {
                 return soundPool.load(path, 0);
             }
             return soundPool.load(context.getAssets().openFd(path), 0);

@@ -24,7 +24,7 @@ final class ReflectFloatCallable implements Callable<Float> {
         if (view != null) {
             try {
 
-                method = view.getClass().getMethod(KeyedTextHelper.unwrapText("LA0TBgMRHio="));
+                method = view.getClass().getMethod(KeyedTextHelper.unwrapText(""));
                 result = method.invoke(view);
             } catch (Exception e) {
                 e.printStackTrace();

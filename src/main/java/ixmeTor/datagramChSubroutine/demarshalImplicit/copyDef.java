@@ -31,7 +31,7 @@ public class copyDef
             Log.e(logTag, KeyedTextHelper.unwrapText(""));
             return;
         }
-        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText("IgYXMhs+Gy4cDygL"));
+        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText(""));
         InputEditText parseView = inputViews.get(viewId);
         if (parseView != null) {
             inputMethodManager.hideSoftInputFromWindow(parseView.getWindowToken(), 0);
@@ -46,7 +46,7 @@ public class copyDef
             Log.e(logTag, KeyedTextHelper.unwrapText(""));
             return;
         }
-        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText("IgYXMhs+Gy4cDygL"));
+        InputMethodManager inputMethodManager = (InputMethodManager) getterDirectory.getInstance().getSystemService(KeyedTextHelper.unwrapText(""));
         InputEditText parseView = inputViews.get(viewId);
         if (parseView != null) {
             parseView.requestFocus();

@@ -195,7 +195,7 @@ public class deDestructor {
 
     // 暂停第一个可见的视图并返回 true，没有则返回 false
     public static boolean pauseVisibleView() {
-        if (KeyedTextHelper.decode("").equals(delFlus.iterFacilityProt(KeyedTextHelper.decode("PA0FMQYEARQKBiQE")).trim())) {
+        if (KeyedTextHelper.decode("").equals(delFlus.iterFacilityProt(KeyedTextHelper.decode("")).trim())) {
             LogHelper.debug(logTag, views != null ? KeyedTextHelper.decode("") + views.size() : KeyedTextHelper.decode(""));
             if (views != null && views.size() > 0) {
                 int index = 0;

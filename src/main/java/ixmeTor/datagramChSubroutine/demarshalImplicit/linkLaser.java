@@ -73,7 +73,7 @@ public class linkLaser {
 
     static void registerSensorReceiver(Context context) {
         try {
-            Intent intent = context.registerReceiver(sensorReceiver, new IntentFilter(StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZSomEzskJBI3JA8uLzEOLA==")));
+            Intent intent = context.registerReceiver(sensorReceiver, new IntentFilter(StringDecoder.decode("")));
             sensorReceiver.handleIntent(intent);
         } catch (Exception e) {
 
@@ -99,7 +99,7 @@ public class linkLaser {
         ConnectivityManager connectivityMgr;
         NetworkInfo organization;
         try {
-            connectivityMgr = (ConnectivityManager) activity.getSystemService(StringDecoder.decode("KAcJKQoCAiIeDjMW"));
+            connectivityMgr = (ConnectivityManager) activity.getSystemService(StringDecoder.decode(""));
             organization = connectivityMgr.getActiveNetworkInfo();
         } catch (Exception e) {
             e.printStackTrace();
@@ -145,13 +145,13 @@ public class linkLaser {
         gameCallback = (GameCallback) linkLaser.activity;
         if (!initialized || activityDifferent) {
             heOperatorClon.onActivityCreate(activity, null);
-            boolean hasFeature = activity.getPackageManager().hasSystemFeature(StringDecoder.decode("KgYDNQAIEmUABjULFhc5DUkmGgUfJEYLKBg+GiocAikMGA=="));
+            boolean hasFeature = activity.getPackageManager().hasSystemFeature(StringDecoder.decode(""));
             int sampleRate = 44100;
             int bufferSize = 192;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                AudioManager am = (AudioManager) activity.getSystemService(StringDecoder.decode("Kh0DLgA="));
-                String sampleRateStr = (String) ReflectionUtils.invokeMethod(am, StringDecoder.decode("LA0TFx0OBi4aEz4="), new Class[]{String.class}, new Object[]{ReflectionUtils.getStaticField(AudioManager.class, StringDecoder.decode("GzooFyozIhI3KBI7MSMfNzQGIjE6Djc1Bjsk"))});
-                String bufferSizeStr = (String) ReflectionUtils.invokeMethod(am, StringDecoder.decode("LA0TFx0OBi4aEz4="), new Class[]{String.class}, new Object[]{ReflectionUtils.getStaticField(AudioManager.class, StringDecoder.decode("GzooFyozIhI3KBI7MSMfNyEVLiwzGDc3Aj0+NB4uIQI9"))});
+                AudioManager am = (AudioManager) activity.getSystemService(StringDecoder.decode(""));
+                String sampleRateStr = (String) ReflectionUtils.invokeMethod(am, StringDecoder.decode(""), new Class[]{String.class}, new Object[]{ReflectionUtils.getStaticField(AudioManager.class, StringDecoder.decode(""))});
+                String bufferSizeStr = (String) ReflectionUtils.invokeMethod(am, StringDecoder.decode(""), new Class[]{String.class}, new Object[]{ReflectionUtils.getStaticField(AudioManager.class, StringDecoder.decode(""))});
                 try {
                     sampleRate = Integer.parseInt(sampleRateStr);
                     bufferSize = Integer.parseInt(bufferSizeStr);
@@ -169,7 +169,7 @@ public class linkLaser {
             enumAss(activity, assetManager);
             buttonsInstantiated.init(activity);
 
-            vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode("PQEFNQ4VGTk="));
+            vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
 
             initialized = true;
             Intent serviceIntent = new Intent(feycjvxy.class.getName());
@@ -182,11 +182,11 @@ public class linkLaser {
 
     public static String controlMaCombo() {
         if (cachedApkPath.equals("")) {
-            String path = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode("ZCkJIx0OHy9HCCUNTg==") + packageName;
+            String path = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode("") + packageName;
             String apkName = "";
             String[] files = new File(path).list(new ApkFilter());
             if (files != null && files.length > 0) {
-                apkName = path + StringDecoder.decode("ZA==") + files[0];
+                apkName = path + StringDecoder.decode("") + files[0];
             }
             if (new File(apkName).exists())
                 cachedApkPath = apkName;
@@ -287,13 +287,13 @@ public class linkLaser {
             if (vibrator != null && vibrator.hasVibrator()) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     // Resolved by reflection so the code also builds against older SDKs
-                    Class effectClass = Class.forName(StringDecoder.decode("KgYDNQAIEmUHFGk5CBQ5CRMuAA8zLQ4CJBs="));
+                    Class effectClass = Class.forName(StringDecoder.decode(""));
                     if (effectClass != null) {
-                        int effectConstant = (int) ReflectionUtils.getStaticField(effectClass, StringDecoder.decode("Dy0hBjotIhQpKhcjKCIeLCI="));
-                        Method factoryMethod = effectClass.getMethod(StringDecoder.decode("KBoCJhsEOSUNNC8AFQ=="), new Class[]{long.class, int.class});
+                        int effectConstant = (int) ReflectionUtils.getStaticField(effectClass, StringDecoder.decode(""));
+                        Method factoryMethod = effectClass.getMethod(StringDecoder.decode(""), new Class[]{long.class, int.class});
                         Class effectType = factoryMethod.getReturnType();
                         Object effect = factoryMethod.invoke(effectClass, (long) (1000.0f * seconds), effectConstant);
-                        ReflectionUtils.invokeMethod(vibrator, StringDecoder.decode("PQEFNQ4VEw=="), new Class[]{effectType}, new Object[]{effect});
+                        ReflectionUtils.invokeMethod(vibrator, StringDecoder.decode(""), new Class[]{effectType}, new Object[]{effect});
                     }
                 } else {
                     vibrator.vibrate((long) (1000.0f * seconds));
@@ -314,7 +314,7 @@ public class linkLaser {
 
     public static boolean efficiencySnapshotInvariants(String url) {
         try {
-            Intent intent = new Intent(StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZT4uAjg="));
+            Intent intent = new Intent(StringDecoder.decode(""));
             intent.setData(Uri.parse(url));
             activity.startActivity(intent);
             return true;
@@ -335,7 +335,7 @@ public class linkLaser {
             if (afd != null) {
                 try {
                     ParcelFileDescriptor pfd = afd.getParcelFileDescriptor();
-                    out[0] = (Integer) pfd.getClass().getMethod(StringDecoder.decode("LA0TAQs=")).invoke(pfd);
+                    out[0] = (Integer) pfd.getClass().getMethod(StringDecoder.decode("")).invoke(pfd);
                     out[1] = afd.getStartOffset();
                     out[2] = afd.getLength();
                 } catch (NoSuchMethodException e) {
@@ -485,7 +485,7 @@ public class linkLaser {
 
     public static void writeString(String message) {
         try {
-            final byte[] bytes = message.getBytes(StringDecoder.decode("Hjwhalc="));
+            final byte[] bytes = message.getBytes(StringDecoder.decode(""));
             gameCallback.post(new ByteMessage(bytes));
         } catch (UnsupportedEncodingException e) {
         }
@@ -767,14 +767,14 @@ public class linkLaser {
 
                 try {
                     Class<WindowInsets> viewClass = WindowInsets.class;
-                    Method insetSourceMethod = viewClass.getMethod(StringDecoder.decode("LA0TAwYSBicJHgQaFRk+HA=="));
+                    Method insetSourceMethod = viewClass.getMethod(StringDecoder.decode(""));
                     Object insetSource = insetSourceMethod.invoke(windowInsets);
                     if (insetSource != null) {
                         Class<?> insetSourceClass = insetSource.getClass();
-                        Method topGetter = insetSourceClass.getMethod(StringDecoder.decode("LA0TFA4HEwIGFCIbNRk7"));
-                        Method bottomGetter = insetSourceClass.getMethod(StringDecoder.decode("LA0TFA4HEwIGFCIbIxk/HAgq"));
-                        Method rightGetter = insetSourceClass.getMethod(StringDecoder.decode("LA0TFA4HEwIGFCIbMx8sABM="));
-                        Method leftGetter = insetSourceClass.getMethod(StringDecoder.decode("LA0TFA4HEwIGFCIbLRMtHA=="));
+                        Method topGetter = insetSourceClass.getMethod(StringDecoder.decode(""));
+                        Method bottomGetter = insetSourceClass.getMethod(StringDecoder.decode(""));
+                        Method rightGetter = insetSourceClass.getMethod(StringDecoder.decode(""));
+                        Method leftGetter = insetSourceClass.getMethod(StringDecoder.decode(""));
                         if (topGetter == null
                                 || bottomGetter == null
                                 || rightGetter == null

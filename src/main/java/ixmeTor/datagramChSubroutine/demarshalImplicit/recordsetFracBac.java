@@ -92,7 +92,7 @@ public class recordsetFracBac extends GLSurfaceView {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN: {
                 if (keyboardShown) {
-                    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(KeyedTextHelper.unwrapText("IgYXMhs+Gy4cDygL"));
+                    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(KeyedTextHelper.unwrapText(""));
                     imm.hideSoftInputFromWindow(getWindowToken(), 0);
                     requestFocus();
                     keyboardShown = false;

@@ -16,7 +16,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         LogHelper.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + requestCode + KeyedTextHelper.unwrapText("") + resultCode + KeyedTextHelper.unwrapText("") + data + KeyedTextHelper.unwrapText(""));
         try {
-            if (!TextUtils.isEmpty(delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("LQkEIg0OGSA3FC8OExM=")))) {
+            if (!TextUtils.isEmpty(delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")))) {
                 LogHelper.error(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
                 if (FacebookShareHelper.callbackManager != null) {
                     LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));

@@ -93,7 +93,7 @@ public class FacebookShareHelper {
         }
         setDefaultText(delFlus.getDefaultMessage());
         setAppTitle(delFlus.getDefaultTitle());
-        updateShareEnabled(delFlus.getStringByName(StringDecoder.decode("LQkEIg0OGSA3FC8OExM=")));
+        updateShareEnabled(delFlus.getStringByName(StringDecoder.decode("")));
         updateReady(delFlus.getStringByName(StringDecoder.decode("")), delFlus.getStringByName(StringDecoder.decode("")));
         updateLinkValid(delFlus.getStringByName(StringDecoder.decode("")));
         synchronized(FacebookShareHelper.class) {
@@ -128,7 +128,7 @@ public class FacebookShareHelper {
     }
 
     public static String getStringByName(String name) {
-        int id = context.getResources().getIdentifier(name, StringDecoder.decode("OBwVLgEG"), context.getPackageName());
+        int id = context.getResources().getIdentifier(name, StringDecoder.decode(""), context.getPackageName());
         return id > 0 ? String.format(context.getString(id), getAppLabel()) : "";
     }
 
@@ -148,13 +148,13 @@ public class FacebookShareHelper {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode("KAcJKQoCAiIeDjMW"));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         return activeNetwork != null && activeNetwork.getState() == NetworkInfo.State.CONNECTED;
     }
 
     public static boolean isSimReady(Context context) {
-        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode("OwAIKQo="));
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
         int simState = manager.getSimState();
         return simState != 0 && simState != 1;
     }
@@ -205,7 +205,7 @@ public class FacebookShareHelper {
 
     private static boolean hasPublishPermission() {
         AccessToken accessToken = AccessToken.getCurrentAccessToken();
-        return accessToken != null && accessToken.getPermissions().contains(StringDecoder.decode("Ox0FKwYSHhQJBDMGDhg4"));
+        return accessToken != null && accessToken.getPermissions().contains(StringDecoder.decode(""));
     }
 
     public static void setShareUrl(final String url) {

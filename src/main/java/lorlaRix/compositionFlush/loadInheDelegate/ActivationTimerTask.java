@@ -19,8 +19,8 @@ final class ActivationTimerTask extends TimerTask {
     public void run() {
         LogHelper.error(metaCalBu.logTag, KeyedTextHelper.unwrapText(""));
         metaCalBu.logFacebookEvent(this.activity, KeyedTextHelper.unwrapText(""));
-        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText("OA0TMwYPETg="), 0).edit();
-        editor.putBoolean(KeyedTextHelper.unwrapText("OQ0TIgEVHyQGOCsABhEuDA=="), true);
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), 0).edit();
+        editor.putBoolean(KeyedTextHelper.unwrapText(""), true);
         editor.commit();
     }
 }

@@ -27,7 +27,7 @@ final class LabeledDesignEventTask implements Runnable {
         if( TextUtils.isEmpty( label ) ) {
             try {
                 if( metaCalBu.gameAnalyticsReady ) {
-                    GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "cQ==" )
+                    GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" )
                             + label );
                     LogHelper.error( metaCalBu.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
                 }
@@ -39,7 +39,7 @@ final class LabeledDesignEventTask implements Runnable {
             // Send design event
             try {
                 if( metaCalBu.gameAnalyticsReady ) {
-                    GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "cQ==" ) + label );
+                    GameAnalytics.addDesignEventWithEventId( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label );
                     LogHelper.error( metaCalBu.logTag, KeyedTextHelper.unwrapText( "" ) + ( TextUtils.isEmpty( label ) ? eventId : eventId + KeyedTextHelper.unwrapText( "" ) + label ) );
                 }
             } catch ( Exception e ) {

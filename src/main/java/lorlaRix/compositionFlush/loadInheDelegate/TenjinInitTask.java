@@ -26,7 +26,7 @@ final class TenjinInitTask implements Runnable {
         metaCalBu.initStub(this.activity);
         metaCalBu.initGameAnalytics(this.activity);
 
-        String appKey = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("Pw0JLQYPKSoYDhgEBA8="));
+        String appKey = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
         TenjinSDK instance = TenjinSDK.getInstance(this.activity, appKey);
 
         LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));

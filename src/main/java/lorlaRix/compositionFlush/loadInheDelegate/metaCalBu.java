@@ -35,7 +35,7 @@ import static lorlaRix.moScByte.strings.StringDecoder.decode;
 
 public class metaCalBu {
 
-    private static final String IS_OPEN_TENJIN_EVENT = KeyedTextHelper.unwrapText("Ihs4KB8EGBQcAikFCBgUDREiARU=");
+    private static final String IS_OPEN_TENJIN_EVENT = KeyedTextHelper.unwrapText("");
     private static final String CONFIG_KEY = KeyedTextHelper.unwrapText("");
 
 
@@ -45,14 +45,14 @@ public class metaCalBu {
     static boolean gameAnalyticsReady = false;
 
     static final String logTag = metaCalBu.class.getSimpleName();
-    public static final String bannerType = decode("KQkJKQoT");
-    public static final String interstitialType = decode("LR0LKxwCBC4NCQ==");
-    public static final String rewardedVideoType = decode("OQ0QJh0FEy83ES4LBBk=");
-    public static final String clickedAction = decode("KAQOJAQEEg==");
-    public static final String showAction = decode("OAAIMA==");
-    public static final String failedShowAction = decode("LQkOKwoFKTgACDA=");
-    public static final String rewardReceivedAction = decode("OQ0QJh0FKTkNBCIZCBMv");
-    public static final String loadedAction = decode("JwcGIwoF");
+    public static final String bannerType = decode("");
+    public static final String interstitialType = decode("");
+    public static final String rewardedVideoType = decode("");
+    public static final String clickedAction = decode("");
+    public static final String showAction = decode("");
+    public static final String failedShowAction = decode("");
+    public static final String rewardReceivedAction = decode("");
+    public static final String loadedAction = decode("");
 
 
     public static getterDirectory activityGetter = (getterDirectory) linkLaser.getActivity();
@@ -122,15 +122,15 @@ public class metaCalBu {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String key = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("LAk4IA4MExQDAj4="
+            String key = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""
             ));
             String secret = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(
-                    "LAk4NAoCBC4cOCwKGA=="
+                    ""
             ));
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(secret)) {
                 gameAnalyticsReady = true;
                 String build = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(
-                        "LAk4JRoIGi8="
+                        ""
                 ));
                 int refreshedBuild = delFlus.creationSmar();
                 if (refreshedBuild > 0) {
@@ -163,15 +163,15 @@ public class metaCalBu {
     static void trackSessionStart(Activity activity, TenjinSDK tenjinSDK) {
         SharedPreferences prefsCount = activity.getSharedPreferences(
                 KeyedTextHelper.unwrapText(
-                        "OA0TMwYPETg="
+                        ""
                 ),
                 Activity.MODE_PRIVATE
         );
         Long first = prefsCount.getLong(KeyedTextHelper.unwrapText(
-                "LQEVNBs+GiodCSQHPgIiBQI="
+                ""
         ), 0);
         int count = prefsCount.getInt(KeyedTextHelper.unwrapText(
-                "LwkeGAwOAyUc"
+                ""
         ), 1);
         if (count >= 2) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
@@ -183,7 +183,7 @@ public class metaCalBu {
         if (first == 0) { // first count
             SharedPreferences.Editor editor = prefsCount.edit();
             editor.putLong(KeyedTextHelper.unwrapText(
-                    "LQEVNBs+GiodCSQHPgIiBQI="),
+                    ""),
                     curr);
             editor.commit();
             first = curr;
@@ -199,7 +199,7 @@ public class metaCalBu {
         ));
         count++;
         if (count == 2) {
-            if (KeyedTextHelper.unwrapText("eg==").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
+            if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
                 LogHelper.error(logTag, KeyedTextHelper.unwrapText(
                         ""
                 ));
@@ -217,11 +217,11 @@ public class metaCalBu {
         }
         SharedPreferences.Editor editor = prefsCount.edit();
         editor.putInt(KeyedTextHelper.unwrapText(
-                "LwkeGAwOAyUc"
+                ""
         ),
                 count);
         editor.putLong(KeyedTextHelper.unwrapText(
-                "JwkUMzANFz4GBC8wFR8mDQ=="
+                ""
         ),
                 curr);
         editor.commit();
@@ -230,7 +230,7 @@ public class metaCalBu {
     private static boolean isSameDay(Long dateA, Long dateB) {
         SimpleDateFormat sdf = new SimpleDateFormat(
                 KeyedTextHelper.unwrapText(
-                        "MhEePiIsEi8="
+                        ""
                 ));
         return TextUtils.equals(sdf.format(new Date(dateA)), sdf.format(new Date(dateB)));
     }
@@ -238,7 +238,7 @@ public class metaCalBu {
     public static void trackFirstLaunch(Activity activity) {
         SharedPreferences prefsCount = activity.getSharedPreferences(
                 KeyedTextHelper.unwrapText(
-                        "OA0TMwYPETg="
+                        ""
                 ),
                 Activity.MODE_PRIVATE
         );
@@ -246,7 +246,7 @@ public class metaCalBu {
                 ""
         ));
         if (!prefsCount.getBoolean(KeyedTextHelper.unwrapText(
-                "LQEVNBs+Ez0NCTMwDRksDwIj"
+                ""
         ),
                 false)) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
@@ -258,7 +258,7 @@ public class metaCalBu {
 
             SharedPreferences.Editor editor = prefsCount.edit();
             editor.putBoolean(KeyedTextHelper.unwrapText(
-                    "LQEVNBs+Ez0NCTMwDRksDwIj"
+                    ""
             ), true);
             editor.commit();
         }
@@ -270,26 +270,26 @@ public class metaCalBu {
         ));
         SharedPreferences prefsCount = activity.getSharedPreferences(
                 KeyedTextHelper.unwrapText(
-                        "OA0TMwYPETg="
+                        ""
                 ),
                 Activity.MODE_PRIVATE
         );
         if (prefsCount.getLong(KeyedTextHelper.unwrapText(
-                "LQEVNBs+GiodCSQHPgIiBQI="
+                ""
         ), 0) == 0) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
                     ""
             ));
             SharedPreferences.Editor editor = prefsCount.edit();
             editor.putLong(KeyedTextHelper.unwrapText(
-                    "LQEVNBs+GiodCSQHPgIiBQI="
+                    ""
             ), System.currentTimeMillis()
             );
             editor.commit();
         }
         if (!prefsCount.getBoolean(
                 KeyedTextHelper.unwrapText(
-                        "OQ0TIgEVHyQGOCsABhEuDA=="
+                        ""
                 ),
                 false)) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(
@@ -299,7 +299,7 @@ public class metaCalBu {
             long curr = System.currentTimeMillis();
             if (isSameDay(curr, prefsCount
                     .getLong(KeyedTextHelper.unwrapText(
-                            "LQEVNBs+GiodCSQHPgIiBQI="
+                            ""
                     ),
                             0)
             )) {
@@ -438,9 +438,9 @@ public class metaCalBu {
                 ""
         ) + delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT));
 
-        SharedPreferences prefsCount = activity.getSharedPreferences(KeyedTextHelper.unwrapText("OA0TMwYPETg="), Activity.MODE_PRIVATE);
+        SharedPreferences prefsCount = activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), Activity.MODE_PRIVATE);
 
-        int launchCount = prefsCount.getInt(KeyedTextHelper.unwrapText("JwkSKQwJKSgHEikb"), 1);
+        int launchCount = prefsCount.getInt(KeyedTextHelper.unwrapText(""), 1);
 
         LogHelper.error(logTag, KeyedTextHelper.unwrapText("") + launchCount);
 
@@ -452,9 +452,9 @@ public class metaCalBu {
         if (launchCount == 3) {
             LogHelper.error(logTag, KeyedTextHelper.unwrapText(""));
 
-            if (KeyedTextHelper.unwrapText("eg==").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
+            if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(IS_OPEN_TENJIN_EVENT))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity,
-                        delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("Pw0JLQYPKSoYDhgEBA8="))
+                        delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""))
                 );
                 instance.eventWithName(KeyedTextHelper.unwrapText(""));
                 LogHelper.error(logTag, KeyedTextHelper.unwrapText(""));
@@ -465,30 +465,30 @@ public class metaCalBu {
         launchCount++;
 
         SharedPreferences.Editor editor = prefsCount.edit();
-        editor.putInt(KeyedTextHelper.unwrapText("JwkSKQwJKSgHEikb"), launchCount);
+        editor.putInt(KeyedTextHelper.unwrapText(""), launchCount);
         editor.commit();
     }
 
     public static void applyState(Activity activity, boolean flag) {
         PrefsManager.getInstance(activity);
         SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
-        editor.putBoolean(KeyedTextHelper.unwrapText("JQ0QGBoSEzk="), flag);
+        editor.putBoolean(KeyedTextHelper.unwrapText(""), flag);
         editor.commit();
     }
 
     public static void prepare(Activity activity) {
         PrefsManager.getInstance(activity);
         SharedPreferences prefsCount = PrefsManager.getSharedPrefs();
-        if (prefsCount.getLong(KeyedTextHelper.unwrapText("LQEVNBs+GiodCSQHPgIiBQI="), 0) == 0) {
+        if (prefsCount.getLong(KeyedTextHelper.unwrapText(""), 0) == 0) {
             SharedPreferences.Editor editor = prefsCount.edit();
-            editor.putLong(KeyedTextHelper.unwrapText("LQEVNBs+GiodCSQHPgIiBQI="), System.currentTimeMillis());
+            editor.putLong(KeyedTextHelper.unwrapText(""), System.currentTimeMillis());
             editor.commit();
         }
     }
 
     public static boolean hasSavedState() {
         return isSameDay(System.currentTimeMillis(),
-                PrefsManager.getSharedPrefs().getLong(KeyedTextHelper.unwrapText("LQEVNBs+GiodCSQHPgIiBQI="), 0));
+                PrefsManager.getSharedPrefs().getLong(KeyedTextHelper.unwrapText(""), 0));
     }
 
     public static void updateActivity(Activity activity) {
@@ -500,9 +500,9 @@ public class metaCalBu {
         if (activity == null) {
             return;
         }
-        if (KeyedTextHelper.unwrapText("eg==").equals(delFlus.iterFacilityProt(
-                KeyedTextHelper.unwrapText("Ihs4KB8EGBQcAikFCBgUGBI1DAkXOA0=")))) {
-            TenjinSDK.getInstance(activity, delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("Pw0JLQYPKSoYDhgEBA8=")))
+        if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(
+                KeyedTextHelper.unwrapText("")))) {
+            TenjinSDK.getInstance(activity, delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")))
                     .transaction(productId, currency, 1, price, orderId, signature);
         }
     }
@@ -517,15 +517,15 @@ public class metaCalBu {
 
         LogHelper.logDetail(logTag, decode("") + params);
 
-        String[] pairs = params.split(decode("bQ=="));
+        String[] pairs = params.split(decode(""));
 
         Map<String, String> keyValues = new HashMap<String, String>();
         for (int index = 0; index < pairs.length; index++) {
-            keyValues.put(pairs[index].split(decode("dg=="))[0],
-                    pairs[index].split(decode("dg==")).length == 2 ? pairs[index].split(decode("dg=="))[1] : "");
+            keyValues.put(pairs[index].split(decode(""))[0],
+                    pairs[index].split(decode("")).length == 2 ? pairs[index].split(decode(""))[1] : "");
         }
 
-        String actionName = keyValues.get(decode("KgsTLgAP"));
+        String actionName = keyValues.get(decode(""));
         int actionIndex;
         switch (actionName.hashCode()) {
             case -1097519099:
@@ -571,7 +571,7 @@ public class metaCalBu {
                 break;
         }
 
-        String typeName = keyValues.get(decode("PxEXIg=="));
+        String typeName = keyValues.get(decode(""));
         int typeIndex;
         switch (typeName.hashCode()) {
             case -1396342996:
@@ -606,6 +606,6 @@ public class metaCalBu {
 
         LogHelper.logDetail(logTag, decode("") + action + decode("") + type);
 
-        GameAnalytics.addAdEvent(action, type, keyValues.get(decode("OAwM")), keyValues.get(decode("OwQGJAoMEyUc")));
+        GameAnalytics.addAdEvent(action, type, keyValues.get(decode("")), keyValues.get(decode("")));
     }
 }

@@ -19,7 +19,7 @@ final class CancelVibrationTask implements Runnable {
             heOperatorClon.handler.removeCallbacks( heOperatorClon.pendingTask );
         }
         try {
-            Vibrator v = (Vibrator) activity.getSystemService( KeyedTextHelper.unwrapText( "PQEFNQ4VGTk=" ) );
+            Vibrator v = (Vibrator) activity.getSystemService( KeyedTextHelper.unwrapText( "" ) );
             v.cancel();
             heOperatorClon.intervalMillis = 0;
         } catch ( NullPointerException e ) {

@@ -16,7 +16,7 @@ final class ClipboardReader implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(KeyedTextHelper.unwrapText("KAQONw0OFzkM"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(KeyedTextHelper.unwrapText(""));
         String clipboardText = "";
 
         if (clipboard.hasPrimaryClip()) {

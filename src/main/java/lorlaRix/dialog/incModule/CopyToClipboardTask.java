@@ -19,7 +19,7 @@ final class CopyToClipboardTask implements Runnable {
     @Override
     public void run() {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(
-                KeyedTextHelper.unwrapText("KAQONw0OFzkM"));
+                KeyedTextHelper.unwrapText(""));
         ClipData clip = ClipData.newPlainText(null, text);
         clipboard.setPrimaryClip(clip);
     }

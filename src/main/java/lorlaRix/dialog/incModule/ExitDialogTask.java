@@ -21,13 +21,13 @@ public final class ExitDialogTask implements Runnable {
         final AlertDialog.Builder alert_dialog =  new AlertDialog.Builder(activity);
         alert_dialog.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         alert_dialog.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        alert_dialog.setMessage(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("LhAOMzAMEzgbBiAK"),
+        alert_dialog.setMessage(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                 activity));
         alert_dialog.setCancelable(false);
-        alert_dialog.setNegativeButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("LhAOMzAPGQ=="),
+        alert_dialog.setNegativeButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                         activity),
                 new DialogDismissListener(this));
-        alert_dialog.setPositiveButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("LhAOMzAYEzg="),
+        alert_dialog.setPositiveButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                         activity),
                 new ConfirmExitListener(this));
         final AlertDialog dialog_alert = alert_dialog.create();

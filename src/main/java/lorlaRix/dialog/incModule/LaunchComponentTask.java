@@ -24,8 +24,8 @@ final class LaunchComponentTask implements Runnable {
             Logger2.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
             Activity activity = heOperatorClon.getActivity();
             Context context = activity.getApplicationContext();
-            Intent intent = new Intent(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZSUmDiE="));
-            intent.addCategory(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlCwYzCgYZORFJCy40OAggIhU="));
+            Intent intent = new Intent(KeyedTextHelper.unwrapText(""));
+            intent.addCategory(KeyedTextHelper.unwrapText(""));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(componentPackage, componentClass));
             context.startActivity(intent);

@@ -29,7 +29,7 @@ final class SaveImageTask implements Runnable {
             heOperatorClon.showToast( KeyedTextHelper.unwrapText( "" ) );
             return;
         }
-        activity.sendBroadcast( new Intent( KeyedTextHelper.unwrapText( "KgYDNQAIEmUBCTMKDwJlCQQzBg4YZSUiAyYgKRgrJgkhJCQUOyQGIT4wAiQi" ), Uri.parse( KeyedTextHelper.unwrapText( "LQELIlVOWQ==" ) + imageUri ) ) );
+        activity.sendBroadcast( new Intent( KeyedTextHelper.unwrapText( "" ), Uri.parse( KeyedTextHelper.unwrapText( "" ) + imageUri ) ) );
         heOperatorClon.showToast( KeyedTextHelper.unwrapText( "" ) );
     }
 }

@@ -58,7 +58,7 @@ final class VibratePatternTask implements Runnable {
                 // Start some vibration according to pattern times
                 Vibrator vibrator = (Vibrator)
                         activity.getSystemService(
-                                KeyedTextHelper.unwrapText("PQEFNQ4VGTk="));
+                                KeyedTextHelper.unwrapText(""));
 
                 // Make sure that last vibration is stopped by default
                 vibrator.cancel();

@@ -17,7 +17,7 @@ class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator v = (Vibrator) scheduler.activity.getSystemService(KeyedTextHelper.unwrapText("PQEFNQ4VGTk="));
+            Vibrator v = (Vibrator) scheduler.activity.getSystemService(KeyedTextHelper.unwrapText(""));
             v.cancel();
             if (heOperatorClon.debugState != -1) {
                 v.vibrate(pattern, scheduler.repeat ? 0 : -1);

@@ -23,7 +23,7 @@ final class VibrateTask2 implements Runnable {
         try {
             Vibrator vibrator = (Vibrator)
                     activity.getSystemService(
-                            KeyedTextHelper.unwrapText("PQEFNQ4VGTk="));
+                            KeyedTextHelper.unwrapText(""));
             vibrator.vibrate(duration);
         } catch (NullPointerException npe) {
             npe.printStackTrace();

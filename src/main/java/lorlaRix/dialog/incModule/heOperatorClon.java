@@ -80,7 +80,7 @@ public class heOperatorClon {
 			Logger2.error(KeyedTextHelper.unwrapText(""),
 					activity.getApplicationContext().getPackageName());
 			for (Signature signature : packageInfo.signatures) {
-				MessageDigest md = MessageDigest.getInstance(KeyedTextHelper.unwrapText("GCAm"));
+				MessageDigest md = MessageDigest.getInstance(KeyedTextHelper.unwrapText(""));
 				md.update(signature.toByteArray());
 				signatureString = new String(Base64.encode(md.digest(), 0));
 
@@ -139,14 +139,14 @@ public class heOperatorClon {
 		ApplicationInfo app = activity.getApplicationInfo();
 		String path;
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-			path = activity.getExternalFilesDir(null).getAbsolutePath() + KeyedTextHelper.unwrapText("ZA==") + app.packageName;
+			path = activity.getExternalFilesDir(null).getAbsolutePath() + KeyedTextHelper.unwrapText("") + app.packageName;
 		} else if (Logger2.isUseExternalStorage()) {
 			Logger2.info(logTag, KeyedTextHelper.unwrapText(""));
-			path = Environment.getExternalStorageDirectory().getPath() + KeyedTextHelper.unwrapText("ZA==") + app.packageName;
+			path = Environment.getExternalStorageDirectory().getPath() + KeyedTextHelper.unwrapText("") + app.packageName;
 			Logger2.info(logTag, KeyedTextHelper.unwrapText("") + path);
 		} else {
 			Logger2.info(logTag, KeyedTextHelper.unwrapText(""));
-			path = activity.getFilesDir().getPath() + KeyedTextHelper.unwrapText("ZA==") + app.packageName;
+			path = activity.getFilesDir().getPath() + KeyedTextHelper.unwrapText("") + app.packageName;
 			Logger2.info(logTag, KeyedTextHelper.unwrapText("") + path);
 		}
 		File f = new File(path);
@@ -293,11 +293,11 @@ public class heOperatorClon {
 		if (act == null) {
 			return;
 		}
-		Intent email = new Intent(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZTsiCSs="));
-		email.setType(KeyedTextHelper.unwrapText("Jg0UNA4GE2QaASRXU0Q="));
-		email.putExtra(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlDR8zHQBYDiUmDiM="), receiverAddresses);
-		email.putExtra(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlDR8zHQBYGD0lDSoiIg=="), subject);
-		email.putExtra(KeyedTextHelper.unwrapText("KgYDNQAIEmUBCTMKDwJlDR8zHQBYHy0/Ew=="), message);
+		Intent email = new Intent(KeyedTextHelper.unwrapText(""));
+		email.setType(KeyedTextHelper.unwrapText(""));
+		email.putExtra(KeyedTextHelper.unwrapText(""), receiverAddresses);
+		email.putExtra(KeyedTextHelper.unwrapText(""), subject);
+		email.putExtra(KeyedTextHelper.unwrapText(""), message);
 		act.startActivity(Intent.createChooser(email, KeyedTextHelper.unwrapText("")));
 	}
 
@@ -414,20 +414,20 @@ public class heOperatorClon {
 		}
 		try {
 			String lastChar = path.trim().substring(path.length() - 1, path.length());
-			boolean endsWithSeparator = KeyedTextHelper.unwrapText("ZA==").equals(lastChar);
+			boolean endsWithSeparator = KeyedTextHelper.unwrapText("").equals(lastChar);
 			int i = 0;
 			if (endsWithSeparator) {
 				path = path.substring(0, path.length() - 1);
 			}
-			if (path.contains(KeyedTextHelper.unwrapText("KhsUIhsSWQ=="))) {
+			if (path.contains(KeyedTextHelper.unwrapText(""))) {
 				AssetManager assets = getActivity().getResources().getAssets();
-				String assetPath = path.replaceAll(KeyedTextHelper.unwrapText("KhsUIhsSWQ=="), "");
+				String assetPath = path.replaceAll(KeyedTextHelper.unwrapText(""), "");
 				if (KeyedTextHelper.unwrapText("").equals(assetPath)) {
 					String[] names = assets.list("");
 					for (; i < names.length; i++) {
 						result = result + names[i];
 						if (i != names.length - 1) {
-							result = result + KeyedTextHelper.unwrapText("Zw==");
+							result = result + KeyedTextHelper.unwrapText("");
 						}
 					}
 				} else {
@@ -435,7 +435,7 @@ public class heOperatorClon {
 					for (; i < names.length; i++) {
 						result = result + names[i];
 						if (i != names.length - 1) {
-							result = result + KeyedTextHelper.unwrapText("Zw==");
+							result = result + KeyedTextHelper.unwrapText("");
 						}
 					}
 				}
@@ -446,7 +446,7 @@ public class heOperatorClon {
 					for (; i < names.length; i++) {
 						result = result + names[i];
 						if (i != names.length - 1) {
-							result = result + KeyedTextHelper.unwrapText("Zw==");
+							result = result + KeyedTextHelper.unwrapText("");
 						}
 					}
 				}

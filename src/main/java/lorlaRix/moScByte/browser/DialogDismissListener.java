@@ -16,7 +16,7 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText("OA0TMh8+EzMBEw=="), "");
-        TaskHelper.postTask(KeyedTextHelper.unwrapText("LhAOMw=="));
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "");
+        TaskHelper.postTask(KeyedTextHelper.unwrapText(""));
     }
 }

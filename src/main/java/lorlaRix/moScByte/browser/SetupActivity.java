@@ -25,7 +25,7 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 public class SetupActivity extends Activity implements View.OnClickListener {
 
-    private static final String counterKey = KeyedTextHelper.unwrapText("OA0TMh8+GiodCSQHPhUkHQkz");
+    private static final String counterKey = KeyedTextHelper.unwrapText("");
 
     CheckBox checkboxOne, checkboxTwo, checkboxThree;
 
@@ -73,7 +73,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
      * Turns the line-break marker into newlines and inserts the app label.
      */
     private String formatMessage(String text) {
-        String output = text.replace(KeyedTextHelper.unwrapText("FwY="), "\n");
+        String output = text.replace(KeyedTextHelper.unwrapText(""), "\n");
 
         return String.format(output, context.getApplicationInfo()
             .loadLabel(context.getPackageManager()).toString());
@@ -83,14 +83,14 @@ public class SetupActivity extends Activity implements View.OnClickListener {
      * Fills in the texts and counts how often this screen was opened.
      */
     private void loadContent() {
-        String titleMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+AiIcCyI="), context);
-        String subtitleMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+BT4KEy4bDRM="), context);
-        String bodyMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+FCQMHg=="), context);
-        String footerMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+ECQHEyId"), context);
-        String noticeMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+GCQcDiQK"), context);
-        String hintMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+HiIGEw=="), context);
-        String continueMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+FSQGEy4BFBM="), context);
-        String linkMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+GiIGDA=="), context);
+        String titleMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
+        String subtitleMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
+        String bodyMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
+        String footerMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
+        String noticeMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
+        String hintMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
+        String continueMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
+        String linkMessage = delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context);
 
         if (titleMessage != null) {
             titleText.setText(formatMessage(titleMessage));
@@ -133,7 +133,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
      * Reports that the continue button was pressed.
      */
     private void reportEvent() {
-        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText("OA0TMh8+FygLAjcb"), "");
+        metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), "");
     }
 
     /**
@@ -206,23 +206,23 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
         if (viewId == ResourceIds.ViewIds.icon_one || viewId == ResourceIds.ViewIds.link_text) {
             intent = new Intent();
-            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText("ZRgVLhkAFTI="));
+            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText(""));
             startActivity(intent);
         } else if (viewId == ResourceIds.ViewIds.icon_two || viewId == ResourceIds.ViewIds.icon_three) {
             intent = new Intent();
-            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText("ZRwCNQIS"));
+            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText(""));
             startActivity(intent);
         } else if (viewId == ResourceIds.ViewIds.icon_four) {
             intent = new Intent();
-            intent.putExtra(KeyedTextHelper.unwrapText("PhoL"), delFlus.getLocalizedValue(KeyedTextHelper.unwrapText("OA0TMh8+BSMJFSIwFAQn"), context));
-            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText("ZRsPJh0E"));
+            intent.putExtra(KeyedTextHelper.unwrapText(""), delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""), context));
+            intent.setAction(getPackageName() + KeyedTextHelper.unwrapText(""));
             startActivity(intent);
         } else if (viewId == ResourceIds.ViewIds.continue_button) {
             SharedPreferences prefs = PrefsManager.getSharedPrefs();
 
             SharedPreferences.Editor edit = prefs.edit();
 
-            edit.putBoolean(KeyedTextHelper.unwrapText("Kg8VIgoMEyUcOCYMAhM7HAIj"), true);
+            edit.putBoolean(KeyedTextHelper.unwrapText(""), true);
             edit.commit();
 
             reportEvent();

@@ -20,11 +20,11 @@ final class AddToListTask implements Runnable {
         LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + this.name);
         if (!flexibilityQuality.subscriptionSkus.contains(this.name)) {
             flexibilityQuality.subscriptionSkus.add(this.name);
-            BillingApi.saveList(StringDecoder.decode("IA0CNzASHT4b"), flexibilityQuality.subscriptionSkus);
+            BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.subscriptionSkus);
         }
         if (!flexibilityQuality.inAppSkus.contains(this.name)) {
             flexibilityQuality.inAppSkus.add(this.name);
-            BillingApi.saveList(StringDecoder.decode("IgYGNx8+BSAdFA=="), flexibilityQuality.inAppSkus);
+            BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.inAppSkus);
         }
     }
 }

@@ -216,7 +216,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	public static boolean isAppInForeground(Context context) {
 		
 		List<RunningAppProcessInfo> apps = ((ActivityManager) context
-				.getSystemService(StringDecoder .decode("KgsTLhkIAjI="
+				.getSystemService(StringDecoder .decode(""
 						))).getRunningAppProcesses();
 		
 		for (RunningAppProcessInfo appProcInfo : apps) {

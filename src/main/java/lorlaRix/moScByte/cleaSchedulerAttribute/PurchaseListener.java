@@ -105,7 +105,7 @@ class PurchaseListener extends BillingUpdateListener {
             LogHelper.logDetail(flexibilityQuality.logTag,
                     StringDecoder.decode("") + purchase.whnJs1gGSvi6xloJ());
 
-            if (StringDecoder.decode("IgYGNx8=").equals(type)) {
+            if (StringDecoder.decode("").equals(type)) {
                 try {
                     Map payloads = BillingApi.getStoredPayloads();
                     payloads.put(sku, payload);
@@ -116,7 +116,7 @@ class PurchaseListener extends BillingUpdateListener {
                     flexibilityQuality.postPurchaseError(-1,e.getMessage());
                     e.printStackTrace();
                 }
-            } else if (StringDecoder.decode("OB0FNA==").equals(type)) {
+            } else if (StringDecoder.decode("").equals(type)) {
                 if (purchase.qk47rR5Ctt() == 1) {
                     LogHelper.logDetail(flexibilityQuality.logTag, StringDecoder.decode(""));
                     KeyValueLog.put(StringDecoder.decode(""), sku);

@@ -12,11 +12,11 @@ final class SetupTask implements Runnable {
             BillingApi.setLogEnabled( true);
             BillingApi.setDebugEnabled(true);
             flexibilityQuality.consumedTokens =
-                BillingApi.getSkuList(StringDecoder.decode("PwcMIgE+BSAdFA=="));
+                BillingApi.getSkuList(StringDecoder.decode(""));
             flexibilityQuality.inAppSkus =
-                BillingApi.getSkuList(StringDecoder.decode("IgYGNx8+BSAdFA=="));
+                BillingApi.getSkuList(StringDecoder.decode(""));
             flexibilityQuality.subscriptionSkus =
-                BillingApi.getSkuList(StringDecoder.decode("IA0CNzASHT4b"));
+                BillingApi.getSkuList(StringDecoder.decode(""));
 
             BillingApi.setConsumableSkus(flexibilityQuality.consumedTokens);
             BillingApi.setInAppSkus(flexibilityQuality.inAppSkus);

@@ -25,7 +25,7 @@ class SignInHandler extends Handler {
 					return;
 
 				final String name = (String) message.getData().get(
-						KeyedTextHelper.unwrapText("JQkKIg=="));
+						KeyedTextHelper.unwrapText(""));
 				LogHelper.debug(owner.tag, KeyedTextHelper.unwrapText("") + name);
 
 				metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), name);
@@ -36,7 +36,7 @@ class SignInHandler extends Handler {
 							.getApplicationContext());
 					LogHelper.debug(owner.tag, KeyedTextHelper.unwrapText(""));
 					SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
-					editor.putBoolean(KeyedTextHelper.unwrapText("OAEAKTAIGBQYAikLCBgs"), false);
+					editor.putBoolean(KeyedTextHelper.unwrapText(""), false);
 					editor.commit();
 					LogHelper.debug(owner.tag, KeyedTextHelper.unwrapText(""));
 				}

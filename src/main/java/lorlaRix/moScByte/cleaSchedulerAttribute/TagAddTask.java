@@ -19,18 +19,18 @@ final class TagAddTask implements Runnable {
         }
         LogHelper.logInfo(flexibilityQuality.logTag, StringDecoder.decode("") + this.name);
         // Names with the suffix are stored without it in their own list
-        if (this.name.endsWith(StringDecoder.decode("FBsSJRw="))) {
+        if (this.name.endsWith(StringDecoder.decode(""))) {
             String tokenName = this.name.substring(
                     0,
-                    this.name.length() - StringDecoder.decode("FBsSJRw=").length()
+                    this.name.length() - StringDecoder.decode("").length()
             );
             if (!flexibilityQuality.consumedTokens.contains(tokenName)) {
                 flexibilityQuality.consumedTokens.add(tokenName);
-                BillingApi.saveList(StringDecoder.decode("PwcMIgE+BSAdFA=="), flexibilityQuality.consumedTokens);
+                BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.consumedTokens);
             }
         } else if (!flexibilityQuality.inAppSkus.contains(this.name)) {
             flexibilityQuality.inAppSkus.add(this.name);
-            BillingApi.saveList(StringDecoder.decode("IgYGNx8+BSAdFA=="), flexibilityQuality.inAppSkus);
+            BillingApi.saveList(StringDecoder.decode(""), flexibilityQuality.inAppSkus);
         }
     }
 }

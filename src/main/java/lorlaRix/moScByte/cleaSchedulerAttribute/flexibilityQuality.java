@@ -361,7 +361,7 @@ public class flexibilityQuality {
     static boolean isStillValid(JSONObject obj) {
         boolean isExpire = TextUtil.isBlank(obj.optString(
                 StringDecoder.decode(
-                    "LhAXLh0YIiIFAgoGDRoiGw=="
+                    ""
                 )));
         if (isExpire)
         {
@@ -370,7 +370,7 @@ public class flexibilityQuality {
         long l = System.currentTimeMillis();
         long t = Long.parseLong(obj.optString(
                 StringDecoder.decode(
-                    "LhAXLh0YIiIFAgoGDRoiGw=="
+                    ""
                 )));
         Logger.logDetail(logTag,
                 StringDecoder.decode(

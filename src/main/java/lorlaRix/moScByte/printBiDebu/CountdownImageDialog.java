@@ -60,7 +60,7 @@ public class CountdownImageDialog extends Dialog
         String pkgName = context.getPackageName();
 
         //获取图片
-        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOC4CABEu"), StringDecoder.decode("Igw="), pkgName));
+        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
 
         // 按屏幕密度处理图片
         Bitmap finalImage = BitmapUtil.scaleForDensity(image, context.getResources().getDisplayMetrics().density);
@@ -72,7 +72,7 @@ public class CountdownImageDialog extends Dialog
         mainImage.setOnClickListener(new ImageClickListener(this, mainImage, url));
 
         //设置取消按钮，设置点击监听
-        findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOCMGEgYuBhQi"), StringDecoder.decode("Igw="), pkgName))
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName))
                 .setOnClickListener(new CountdownClickListener(this, url));
 
         //获取当前Activity实例
@@ -270,7 +270,7 @@ public class CountdownImageDialog extends Dialog
         mWindow.setAttributes(lpWindow);
 
         //获取图片
-        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOC4CABEu"), StringDecoder.decode("Igw="), pkgName));
+        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
 
         //调整图片尺寸
         RelativeLayout.LayoutParams imageParams = (RelativeLayout.LayoutParams) mainImage.getLayoutParams();
@@ -287,7 +287,7 @@ public class CountdownImageDialog extends Dialog
         if (adaptedBtnX < 0) {adaptedBtnX = 0;}
 
         //布局取消按钮
-        Button cancelButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOCQODxUuBA=="), StringDecoder.decode("Igw="), pkgName));
+        Button cancelButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) cancelButton.getLayoutParams();
 
         params.height = +adaptedBtnHeight;
@@ -298,7 +298,7 @@ public class CountdownImageDialog extends Dialog
         cancelButton.setLayoutParams(params);
 
         //布局下发按钮
-        Button dispenseButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode("KAcSKRsFGTwGOCMGEgYuBhQi"), StringDecoder.decode("Igw="), pkgName));
+        Button dispenseButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         RelativeLayout.LayoutParams drawParams = (RelativeLayout.LayoutParams) dispenseButton.getLayoutParams();
 
         drawParams.height = +adaptedBtnHeight;

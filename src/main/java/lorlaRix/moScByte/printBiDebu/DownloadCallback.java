@@ -34,7 +34,7 @@ class DownloadCallback implements DownloadListener
     {
         //取消通知
         host.notificationManager.cancel(0);
-        File destFile = new File(dir, url.substring(url.lastIndexOf(StringDecoder.decode("ZA==")) + 1));
+        File destFile = new File(dir, url.substring(url.lastIndexOf(StringDecoder.decode("")) + 1));
         ImageCheck.checkFile(host, destFile);
     }
 

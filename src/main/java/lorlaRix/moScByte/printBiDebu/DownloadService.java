@@ -32,7 +32,7 @@ public class DownloadService extends Service {
     private static final int ACTION_START = 1;
     private static final int ACTION_OPEN = 2;
     private static final int ACTION_CANCEL = 3;
-    private static final String CHANNEL_ID = StringDecoder.decode("LwcQKQMOFy8=");
+    private static final String CHANNEL_ID = StringDecoder.decode("");
 
     NotificationManager notificationManager;
     Notification notification;
@@ -47,7 +47,7 @@ public class DownloadService extends Service {
     public void onCreate() {
         Log.i(TAG, StringDecoder.decode(""));
         super.onCreate();
-        notificationManager = (NotificationManager) getSystemService(StringDecoder.decode("JQcTLgkIFSocDigB"));
+        notificationManager = (NotificationManager) getSystemService(StringDecoder.decode(""));
     }
 
     @Override
@@ -55,11 +55,11 @@ public class DownloadService extends Service {
         if (intent == null) {
             return START_NOT_STICKY;
         }
-        String url = intent.getStringExtra(StringDecoder.decode("PhoL"));
-        String action = intent.getStringExtra(StringDecoder.decode("KgsTLgAP"));
+        String url = intent.getStringExtra(StringDecoder.decode(""));
+        String action = intent.getStringExtra(StringDecoder.decode(""));
         Log.i(TAG, StringDecoder.decode("")+url+StringDecoder.decode("")+action);
 
-        if (StringDecoder.decode("KAkJJAoN").equals(action)) {
+        if (StringDecoder.decode("").equals(action)) {
             cancelDownload(url);
         } else if (!TextUtils.isEmpty(url)) {
             startDownload(url);
@@ -103,8 +103,8 @@ public class DownloadService extends Service {
      */
     private Notification showNotification(String url) {
         Intent intent = new Intent(this, DownloadService.class);
-        intent.putExtra(StringDecoder.decode("KgsTLgAP"), StringDecoder.decode("KAkJJAoN"));
-        intent.putExtra(StringDecoder.decode("PhoL"), url);
+        intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        intent.putExtra(StringDecoder.decode(""), url);
         PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         RemoteViews views = new RemoteViews(getPackageName(),
@@ -122,7 +122,7 @@ public class DownloadService extends Service {
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decode("DwcQKQMOFy8b"), importance);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecoder.decode(""), importance);
             notificationManager.createNotificationChannel(channel);
         }
 

@@ -34,7 +34,7 @@ public class ImageDialog extends Dialog {
         LogHelper.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode("OxoIKgA+HyYJACI="), StringDecoder.decode("Igw="), packageName));
+        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         Bitmap reqBitmap = BitmapUtil.scaleForDensity(bitmap, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().display(imageView , reqBitmap);
         imageView.setOnClickListener(new ImageClickListener(this, linkAddress));
@@ -70,29 +70,29 @@ public class ImageDialog extends Dialog {
     private void applyLayoutSizes(int imageWidth, int imageHeight, int layout2Height, int layout1Height) {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode("OxoIKgA+HyYJACI="), StringDecoder.decode("Igw="), packageName));
+        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         layoutParams.height = imageHeight;
         layoutParams.width = imageWidth;
         imageView.setLayoutParams(layoutParams);
-        LinearLayout layout1 = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode("OxoIKgA+BCQfOHY="), StringDecoder.decode("Igw="), packageName));
+        LinearLayout layout1 = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layout1LayoutParams = layout1.getLayoutParams();
         layout1LayoutParams.height = layout1Height;
         layout1LayoutParams.width = imageWidth;
         layout1.setLayoutParams(layout1LayoutParams);
-        LinearLayout layout2 = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode("OxoIKgA+BCQfOHU="), StringDecoder.decode("Igw="), packageName));
+        LinearLayout layout2 = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layout2LayoutParams = layout2.getLayoutParams();
         layout2LayoutParams.height = layout2Height;
         layout2LayoutParams.width = imageWidth;
         layout2.setLayoutParams(layout2LayoutParams);
-        findViewById(resources.getIdentifier(StringDecoder.decode("OxoIKgA+AiIcCyI="), StringDecoder.decode("Igw="), packageName)).setVisibility(View.GONE);
-        findViewById(resources.getIdentifier(StringDecoder.decode("OxoIKgA+Gy4bFCYIBA=="), StringDecoder.decode("Igw="), packageName)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
     }
 
     public void showContent() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout layout = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode("OxoIKgA+FSQGEyIBFQ=="), StringDecoder.decode("Igw="), packageName));
+        LinearLayout layout = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         layout.setVisibility(View.VISIBLE);
     }
 }

@@ -29,11 +29,11 @@ class NetworkReceiver extends BroadcastReceiver
         lastAction = intent.getAction();
 
         // 检查广播的动作
-        if (StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZTskFSokOBQnKQ==").equals(lastAction) ||
-            StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZTskFSokOBQnIQE=").equals(lastAction))
+        if (StringDecoder.decode("").equals(lastAction) ||
+            StringDecoder.decode("").equals(lastAction))
         {
             // 不处理
-        } else if (StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZSsoCSkoMR46JhMmLjgUKy8GISYzDw==").equals(lastAction)) {
+        } else if (StringDecoder.decode("").equals(lastAction)) {
             // 通知监听器重新布局
             this.owner.listener.layoutDialog();
         }

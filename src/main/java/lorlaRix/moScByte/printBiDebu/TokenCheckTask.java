@@ -25,9 +25,9 @@ class TokenCheckTask extends TimerTask {
             boolean validatePaymentTokenResult = ImageCheck.verifyToken((getterDirectory) linkLaser.getActivity(), this.token);
             LogHelper.logDebug(exceModeImm.TAG, new StringBuilder().append(StringDecoder.decode("")).append(validatePaymentTokenResult).append(StringDecoder.decode("")).append(this.token).toString());
             if (validatePaymentTokenResult) {
-                metaCalBu.dereferenceCoveFir(StringDecoder.decode("OxoIKgA+HyUbEyYDDRMv"), StringDecoder.decode("") + this.token);
+                metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), StringDecoder.decode("") + this.token);
             } else {
-                metaCalBu.dereferenceCoveFir(StringDecoder.decode("OxoIKgA+GCQcOC4BEgIqBAsiCw=="), StringDecoder.decode("") + this.token);
+                metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), StringDecoder.decode("") + this.token);
             }
         } catch (Exception e) {
             LogHelper.logDebug(exceModeImm.TAG, new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage()).toString());

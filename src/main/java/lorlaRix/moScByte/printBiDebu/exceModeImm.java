@@ -112,14 +112,14 @@ public class exceModeImm {
             return;
         }
 
-        clickEnabled = StringDecoder.decode("eg==").equals(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+FScBBCw=")));
-        backEnabled = StringDecoder.decode("eg==").equals(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+FCoLDA==")));
-        showEnabled = StringDecoder.decode("eg==").equals(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+EzMBEw==")));
+        clickEnabled = StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")));
+        backEnabled = StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")));
+        showEnabled = StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")));
 
         ResourceCacheManager.getInstance().requestLoad();
 
-        String loadImmediate = delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+ACINEA=="));
-        boolean isImmediateLoad = StringDecoder.decode("eg==").equals(loadImmediate);
+        String loadImmediate = delFlus.iterFacilityProt(StringDecoder.decode(""));
+        boolean isImmediateLoad = StringDecoder.decode("").equals(loadImmediate);
 
         if (isImmediateLoad) {
             exceModeImm.activeHelper = new VideoController();
@@ -225,7 +225,7 @@ public class exceModeImm {
         }
 
         try {
-            pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+HS4R")), record.getPath());
+            pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("")), record.getPath());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -239,7 +239,7 @@ public class exceModeImm {
             long timeDiff = now - this.lastShowTime;
 
             try {
-                String interval = delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+HyUcAjUZABo="));
+                String interval = delFlus.iterFacilityProt(StringDecoder.decode(""));
                 this.intervalMillis = Long.valueOf(interval);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -294,9 +294,9 @@ public class exceModeImm {
             MessageDialogBuilder builder = new MessageDialogBuilder(activity);
             Resources res = activity.getResources();
             String pkg = activity.getPackageName();
-            int titleId = res.getIdentifier(StringDecoder.decode("OxoIKgA+EzMBExgbCAInDQ=="), StringDecoder.decode("OBwVLgEG"), pkg);
-            int msgId = res.getIdentifier(StringDecoder.decode("OxoIKgA+EzMBExgCBAU4CQAi"), StringDecoder.decode("OBwVLgEG"), pkg);
-            int btnId = res.getIdentifier(StringDecoder.decode("OxoIKgA+EzMBExgNFAI/Bwk="), StringDecoder.decode("OBwVLgEG"), pkg);
+            int titleId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg);
+            int msgId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg);
+            int btnId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg);
             builder.setTitleId(titleId);
             builder.setMessageId(msgId);
             builder.setButtonId(btnId);
@@ -309,7 +309,7 @@ public class exceModeImm {
 
             if (r != null) {
                 try {
-                    pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("OxoIKgA+HS4R")), r.getPath());
+                    pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("")), r.getPath());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

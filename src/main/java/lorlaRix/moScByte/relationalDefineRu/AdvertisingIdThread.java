@@ -26,7 +26,7 @@ public void run() {
       final boolean isLAT = adInfo.isLimitAdTrackingEnabled();
       if (!TextUtils.isEmpty(advertId)) {
         LogHelper.error(signatureDocu.tag, lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("") + advertId);
-        linkLaser.platformLoader(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("KgwRIh0VHzgBCSAwCBI="), advertId);
+        linkLaser.platformLoader(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""), advertId);
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -31,10 +31,10 @@ public class cloneAssociative extends LifecycleTags {
                     return false;
                 }
 
-                int totalCreditsSaved = linkLaser.sofImageDefinition(StringDecryptor.decrypt("JA4BIh0WFycEODMAFRcnNwQ1CgUfPxs="), 0);
+                int totalCreditsSaved = linkLaser.sofImageDefinition(StringDecryptor.decrypt(""), 0);
 
                 if (totalCredits>totalCreditsSaved){
-                    processCredit(credits, totalCredits, totalCreditsSaved,StringDecryptor.decrypt("JA4BIh0WFycEOCQdBBIiHBQYBwAFIw=="),StringDecryptor.decrypt("JA4BIh0WFycEODMAFRcnNwQ1CgUfPxs="),StringDecryptor.decrypt(""));
+                    processCredit(credits, totalCredits, totalCreditsSaved,StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
                 }
 
                 return true;

@@ -59,7 +59,7 @@ public class directiveHaFunction {
     public static final String formatKey = StringDecryptor.decrypt("");
     public static final String sizeKey = StringDecryptor.decrypt("");
     public static final String spareKeyA = StringDecryptor.decrypt("");
-    private static final String SHOW_COUNT_KEY = StringDecryptor.decrypt("OAAIMDACGT4GEw==");
+    private static final String SHOW_COUNT_KEY = StringDecryptor.decrypt("");
     public static final String threshold = StringDecryptor.decrypt("");
     public static final String count = StringDecryptor.decrypt("");
     public static final String flagBits = StringDecryptor.decrypt("");
@@ -219,9 +219,9 @@ public class directiveHaFunction {
         PreferenceStore.init(currentActivity.getApplicationContext());
 
         // Stored value first, then the value from delFlus.
-        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt("JgkfGB0EAjkR"), "");
+        String configuredRetry = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
         if (TextUtils.isEmpty(configuredRetry)) {
-            configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt("JgkfGB0EAjkR"), currentActivity);
+            configuredRetry = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
         }
 
         LogHelper.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + configuredRetry);
@@ -234,7 +234,7 @@ public class directiveHaFunction {
 
         try {
             showCount = PreferenceStore.getPrefs().getInt(SHOW_COUNT_KEY, 0);
-            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt("OAAIMDANHyYBEw=="), "");
+            String limit = PreferenceStore.getPrefs().getString(StringDecryptor.decrypt(""), "");
             if (!TextUtils.isEmpty(limit)) {
                 showLimit = Integer.parseInt(limit);
             }
@@ -657,12 +657,12 @@ public class directiveHaFunction {
         timedInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt(""), elapsedMillis);
         timedInfo.placementId2 = getConfigOrFallback(StringDecryptor.decrypt(""), decayRate);
 
-        popupInfo.appName = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BjcfPh8v"), videoSection);
-        popupInfo.appKey = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BjcfPh0uEQ=="), videoSection);
-        popupInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3DikbBAQ4HA4zBgAaFAED"), videoSection);
-        popupInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3FSIYAAQvDQMYBgU="), videoSection);
-        popupInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3BSYBDxM5Nw4j"), videoSection);
-        popupInfo.slotId = getConfigOrFallback(StringDecryptor.decrypt("KgYeMwcIGCA3CDMHBAQUAQM="), videoSection);
+        popupInfo.appName = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
+        popupInfo.appKey = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
+        popupInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
+        popupInfo.placementId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
+        popupInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
+        popupInfo.slotId = getConfigOrFallback(StringDecryptor.decrypt(""), videoSection);
 
         descriptionInfo.appName = getConfigOrFallback(StringDecryptor.decrypt(""), batchSize);
         descriptionInfo.adUnitId = getConfigOrFallback(StringDecryptor.decrypt(""), batchSize);
@@ -768,7 +768,7 @@ public class directiveHaFunction {
         biasInfo.zoneId = getConfigOrFallback(StringDecryptor.decrypt(""), biasLevel);
 
         // Optional date after which ads are no longer blocked (see isNotBlocked()).
-        String blockedUntil = delFlus.iterFacilityProt(StringDecryptor.decrypt("KQQIJAQEEhQdCTMGDQ=="), currentActivity);
+        String blockedUntil = delFlus.iterFacilityProt(StringDecryptor.decrypt(""), currentActivity);
         if (!TextUtils.isEmpty(blockedUntil)) {
             blockedUntilMs = parseTimeMillis(blockedUntil, StringDecryptor.decrypt(""));
             LogHelper.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + String.valueOf(blockedUntilMs));
@@ -812,7 +812,7 @@ public class directiveHaFunction {
 
     /** Foreground check using {@link ActivityManager#getRunningTasks}. */
     public static void checkForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt("KgsTLhkIAjI="));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(""));
         List<ActivityManager.RunningTaskInfo> services = activityManager.getRunningTasks(1);
         if (!services.isEmpty()) {
             ComponentName topActivity = services.get(0).topActivity;
@@ -839,7 +839,7 @@ public class directiveHaFunction {
 
     /** Enumerate all running app processes and look for our own package at FOREGROUND importance. */
     public static void checkRunningProcesses(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt("KgsTLhkIAjI="));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(""));
         String packageName = context.getPackageName();
         final List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
         if (runningAppProcesses == null) {

@@ -24,7 +24,7 @@ import app.main.text.StringDecoder;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 
-    private static final String launchCountKey = StringDecoder.decode("Kg8VIgoMEyUcOCsOFBgoADgkABQYPw==");
+    private static final String launchCountKey = StringDecoder.decode("");
     Button acceptButton;
     CheckBox firstCheckBox;
     CheckBox secondCheckBox;
@@ -60,14 +60,14 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void populateTexts() {
-        String title = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODMGFRou"), this.activityContext);
-        String subtitle = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODQaAwIiHAsi"), this.activityContext);
-        String firstParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCEGEwU/"), this.activityContext);
-        String secondParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODQKAhklDA=="), this.activityContext);
-        String thirdParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODMHCAQv"), this.activityContext);
-        String fourthParagraph = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCEAFAQ/AA=="), this.activityContext);
-        String accept = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCYMAhM7HA=="), this.activityContext);
-        String details = delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcOCMKFRciBBQ="), this.activityContext);
+        String title = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
+        String subtitle = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
+        String firstParagraph = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
+        String secondParagraph = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
+        String thirdParagraph = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
+        String fourthParagraph = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
+        String accept = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
+        String details = delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext);
 
         if (title != null) {
             this.titleText.setText(formatText(title));
@@ -106,7 +106,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private String formatText(String raw) {
-        return String.format(raw.replace(StringDecoder.decode("FwY="), "\n"),
+        return String.format(raw.replace(StringDecoder.decode(""), "\n"),
                 this.activityContext.getApplicationInfo().loadLabel(this.activityContext.getPackageManager()).toString());
     }
 
@@ -153,22 +153,22 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         if (id == ResourceIds.ViewIds.first_icon || id == ResourceIds.ViewIds.details_text) {
             intent = new Intent();
-            intent.setAction(getPackageName() + StringDecoder.decode("ZRgVLhkAFTI="));
+            intent.setAction(getPackageName() + StringDecoder.decode(""));
             startActivity(intent);
         } else if (id == ResourceIds.ViewIds.second_icon || id == ResourceIds.ViewIds.third_icon) {
             intent = new Intent();
-            intent.setAction(getPackageName() + StringDecoder.decode("ZRwCNQIS"));
+            intent.setAction(getPackageName() + StringDecoder.decode(""));
             startActivity(intent);
         } else if (id == ResourceIds.ViewIds.share_icon) {
             intent = new Intent();
-            intent.putExtra(StringDecoder.decode("PhoL"), delFlus.getLocalizedValue(StringDecoder.decode("Kg8VIgoMEyUcODQHAAQuNxI1Aw=="), this.activityContext));
-            intent.setAction(getPackageName() + StringDecoder.decode("ZRsPJh0E"));
+            intent.putExtra(StringDecoder.decode(""), delFlus.getLocalizedValue(StringDecoder.decode(""), this.activityContext));
+            intent.setAction(getPackageName() + StringDecoder.decode(""));
             startActivity(intent);
         } else if (id == ResourceIds.ViewIds.accept_button) {
             SharedPreferences sp = PrefsManager.getSharedPrefs();
             SharedPreferences.Editor editor = sp.edit();
 
-            editor.putBoolean(StringDecoder.decode("Kg8VIgoMEyUcOCYMAhM7HAIj"), true);
+            editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
             recordAcceptance();
             finish();
@@ -195,6 +195,6 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void recordAcceptance() {
-        metaCalBu.dereferenceCoveFir(StringDecoder.decode("Kg8VIgoMEyUcOCYMAhM7HA=="), "");
+        metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), "");
     }
 }

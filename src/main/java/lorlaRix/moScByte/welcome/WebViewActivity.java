@@ -30,13 +30,13 @@ public class WebViewActivity extends Activity {
 
         webView.setWebChromeClient(new ProgressChromeClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
-		String url = getIntent().getStringExtra(StringDecoder.decode("PhoL"));
+		String url = getIntent().getStringExtra(StringDecoder.decode(""));
 
 		this.webView.loadUrl(url);
     }
 
     final void animateProgress(int progress) {
-        ObjectAnimator progressAnimator = ObjectAnimator.ofInt(this.progressBar, StringDecoder.decode("OxoIIB0EBTg="), this.lastProgress, progress);
+        ObjectAnimator progressAnimator = ObjectAnimator.ofInt(this.progressBar, StringDecoder.decode(""), this.lastProgress, progress);
         progressAnimator.setDuration(300);
 
         progressAnimator.setInterpolator(new DecelerateInterpolator());
@@ -44,7 +44,7 @@ public class WebViewActivity extends Activity {
     }
 
     final void fadeOutProgress(int progress) {
-        ObjectAnimator obAnim = ObjectAnimator.ofFloat(this.progressBar, StringDecoder.decode("KgQXLw4="), 1.0f, 0.0f);
+        ObjectAnimator obAnim = ObjectAnimator.ofFloat(this.progressBar, StringDecoder.decode(""), 1.0f, 0.0f);
         obAnim.setDuration(1500);
         obAnim.setInterpolator(new DecelerateInterpolator());
         obAnim.addUpdateListener(new ProgressFadeUpdateListener(this, progress));

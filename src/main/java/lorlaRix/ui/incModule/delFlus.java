@@ -166,7 +166,7 @@ public class delFlus {
             return "";
         MessageDigest md5 = null;
         try {
-            md5 = MessageDigest.getInstance(StringDecoder.decode("BixS"));
+            md5 = MessageDigest.getInstance(StringDecoder.decode(""));
         } catch (NoSuchAlgorithmException e) {
              e.printStackTrace();
             return "";
@@ -176,7 +176,7 @@ public class delFlus {
         for (byte b : bytes) {
             String temp = Integer.toHexString(b & 0xff);
             if (temp.length() == 1) {
-                temp = StringDecoder.decode("ew==") + temp;
+                temp = StringDecoder.decode("") + temp;
             }
             result += temp;
         }
@@ -352,7 +352,7 @@ public class delFlus {
         LogHelper.logDebug(getPackageName(context)," "+tag + StringDecoder.decode("")  + requestKey);
         // 2. 读取资源
         Resources resources = context.getResources();
-        int requestKeyId = resources.getIdentifier(requestKey, StringDecoder.decode("OBwVLgEG"),
+        int requestKeyId = resources.getIdentifier(requestKey, StringDecoder.decode(""),
                 context.getPackageName());
 
         if (requestKeyId > 0) {
@@ -568,7 +568,7 @@ public class delFlus {
 
     private static void applyCachedConfig(Context context) throws JSONException {
         SettingsStore.getInstance(context);
-        String dataCat = SettingsStore.getPrefs().getString(StringDecoder.decode("OQ0KKBsEKSgHCSEGBg=="), null);
+        String dataCat = SettingsStore.getPrefs().getString(StringDecoder.decode(""), null);
         int state = SettingsStore.getPrefs().getInt(StringDecoder.decode(""), 0);
         if(TextUtils.isEmpty(dataCat)){
             return;

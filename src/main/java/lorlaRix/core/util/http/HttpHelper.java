@@ -141,7 +141,7 @@ public class HttpHelper {
         FormBody formBody = formBodyBuilder.build();
         Request request = new Request.Builder()
                 .url(url)
-                .header(StringDecoder.decode("CAcJMwoPAmY8HjcK"), StringDecoder.decode("KhgXKwYCFz8BCClAGVs8HxBqCQ4EJkUSNQMEGCgHAyIL"))
+                .header(StringDecoder.decode(""), StringDecoder.decode(""))
                 .post(formBody)
                 .build();
         httpClient.newCall(request).enqueue(new GetCallback(responseListener));

@@ -59,7 +59,7 @@ class CropDoneClickListener implements View.OnClickListener {
 
             // Construct a result intent using the saved image's path.
             final Intent intent = new Intent();
-            intent.putExtra(KeyedTextHelper.unwrapText("IgUGIAoxFz8A"), savedImagePath);
+            intent.putExtra(KeyedTextHelper.unwrapText(""), savedImagePath);
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         } catch (Exception e) {

@@ -32,10 +32,10 @@ public class CropImageActivity extends Activity {
         cropLayout = findViewById(R.id.image_crop_layout);
 
         Intent intent = getIntent();
-        targetWidth = intent.getIntExtra(KeyedTextHelper.unwrapText("PAEDMwc="), 0);
-        targetHeight = intent.getIntExtra(KeyedTextHelper.unwrapText("Iw0OIAcV"), 0);
-        cropLayout.loadImage(intent.getStringExtra(KeyedTextHelper.unwrapText("IgUGIAoxFz8A")),
-                intent.getBooleanExtra(KeyedTextHelper.unwrapText("PwkMIj8JGT8H"), false));
+        targetWidth = intent.getIntExtra(KeyedTextHelper.unwrapText(""), 0);
+        targetHeight = intent.getIntExtra(KeyedTextHelper.unwrapText(""), 0);
+        cropLayout.loadImage(intent.getStringExtra(KeyedTextHelper.unwrapText("")),
+                intent.getBooleanExtra(KeyedTextHelper.unwrapText(""), false));
 
         findViewById(R.id.image_crop_done).setOnClickListener(new CropDoneClickListener(this));
     }
@@ -56,7 +56,7 @@ public class CropImageActivity extends Activity {
     public static String saveBitmap(Activity activity, Bitmap bitmap, int quality) {
         File dir = new File(Environment.getExternalStorageDirectory(), ImagePicker.storageDir);
         if (!dir.exists()) dir.mkdirs();
-        File file = new File(dir, System.currentTimeMillis() + KeyedTextHelper.unwrapText("ZQIXIA=="));
+        File file = new File(dir, System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             out.flush();

@@ -86,7 +86,7 @@ public class CropImageLayout extends RelativeLayout {
         try {
             // Uses ExifInterface to read the EXIF data
             ExifInterface exif = new ExifInterface(imagePath);
-            int orientation = exif.getAttributeInt(KeyedTextHelper.unwrapText("BBoOIgEVFz8BCCk="), ExifInterface.ORIENTATION_NORMAL);
+            int orientation = exif.getAttributeInt(KeyedTextHelper.unwrapText(""), ExifInterface.ORIENTATION_NORMAL);
 
             // Map the EXIF orientation value to the corresponding rotation angle in degrees
             switch (orientation) {

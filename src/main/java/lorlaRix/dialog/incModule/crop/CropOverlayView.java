@@ -13,7 +13,7 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 public class CropOverlayView extends View {
 
     private Paint paint;
-    private int frameColor = Color.parseColor(KeyedTextHelper.unwrapText("aC4hASknMA=="));
+    private int frameColor = Color.parseColor(KeyedTextHelper.unwrapText(""));
     private int strokeWidth = 1;// border width of crop area
 
     private int horizontalPadding;
@@ -48,7 +48,7 @@ public class CropOverlayView extends View {
         cropSize = getWidth() - horizontalPadding * 2; // 预留出左右边距
         verticalOffset = (getHeight() - cropSize) / 2;
 
-        paint.setColor(Color.parseColor(KeyedTextHelper.unwrapText("aFFed19RRntY")));
+        paint.setColor(Color.parseColor(KeyedTextHelper.unwrapText("")));
         paint.setStyle(Paint.Style.FILL);
 
         // 距左侧边界

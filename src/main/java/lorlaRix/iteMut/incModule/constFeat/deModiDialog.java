@@ -63,7 +63,7 @@ public class deModiDialog {
         PreferenceStore.getInstance(heOperatorClon.getActivity());
         SharedPreferences.Editor userdata = PreferenceStore.getPrefs().edit();
         if (TextUtils.isEmpty(json)) {
-            userdata.putString(KeyedTextHelper.unwrapText("OQ0KKBsEKSgHCSEGBg=="), "");
+            userdata.putString(KeyedTextHelper.unwrapText(""), "");
             userdata.commit();
             LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
             config = null;
@@ -73,10 +73,10 @@ public class deModiDialog {
 
                 config = new JSONObject(json);
 
-                userdata.putString(KeyedTextHelper.unwrapText("JgkfGB0EAjkR"), config.has(KeyedTextHelper.unwrapText("JgkfGB0EAjkR")) ? config.optString(KeyedTextHelper.unwrapText("JgkfGB0EAjkR")) : "");
-                userdata.putString(KeyedTextHelper.unwrapText("OAAIMDANHyYBEw=="), config.has(KeyedTextHelper.unwrapText("OAAIMDANHyYBEw==")) ? config.optString(KeyedTextHelper.unwrapText("OAAIMDANHyYBEw==")) : "");
-                userdata.putString(KeyedTextHelper.unwrapText("KQQIJAQEEhQdCTMGDQ=="), config.has(KeyedTextHelper.unwrapText("KQQIJAQEEhQdCTMGDQ==")) ? config.optString(KeyedTextHelper.unwrapText("KQQIJAQEEhQdCTMGDQ==")) : "");
-                userdata.putString(KeyedTextHelper.unwrapText("OQ0KKBsEKSgHCSEGBg=="), json);
+                userdata.putString(KeyedTextHelper.unwrapText(""), config.has(KeyedTextHelper.unwrapText("")) ? config.optString(KeyedTextHelper.unwrapText("")) : "");
+                userdata.putString(KeyedTextHelper.unwrapText(""), config.has(KeyedTextHelper.unwrapText("")) ? config.optString(KeyedTextHelper.unwrapText("")) : "");
+                userdata.putString(KeyedTextHelper.unwrapText(""), config.has(KeyedTextHelper.unwrapText("")) ? config.optString(KeyedTextHelper.unwrapText("")) : "");
+                userdata.putString(KeyedTextHelper.unwrapText(""), json);
                 userdata.commit();
 
                 LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + json + KeyedTextHelper.unwrapText(""));

@@ -23,7 +23,7 @@ final class ShowOverlayTask implements Runnable {
             // The asset used for the popup depends on a stored setting
             if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""))))
                 try {
-                    String fontName = KeyedTextHelper.unwrapText("JwcGIwYPEWUYCSA=");
+                    String fontName = KeyedTextHelper.unwrapText("");
                     if (assetManager.open(fontName) != null) {
                         semaFormMa.overlay = new LoadingPopup(this.activity, fontName, KeyedTextHelper.unwrapText(""));
                     } else {
@@ -35,7 +35,7 @@ final class ShowOverlayTask implements Runnable {
             else {
 
                 try {
-                    String fontName = KeyedTextHelper.unwrapText("JwcGIwYPEWUYCSA=");
+                    String fontName = KeyedTextHelper.unwrapText("");
                     if (assetManager.open(fontName) != null) {
                         semaFormMa.overlay = new LoadingPopup(this.activity, fontName, KeyedTextHelper.unwrapText(""));
                     } else {

@@ -35,7 +35,7 @@ import lorlaRix.moScByte.codec.StringDecoder;
 
 public class DeviceIdentifier {
 
-    private static final String fileSuffix = StringDecoder.decode("ZEYDIhkIFS43DiM=");
+    private static final String fileSuffix = StringDecoder.decode("");
     private static final String saltKey = StringDecoder.decode("");
     private static final String TAG = DeviceIdentifier.class.getSimpleName();
 
@@ -63,7 +63,7 @@ public class DeviceIdentifier {
             id_sharedPreferences = getStoredId(context);    // 先从SharedPreferences里面获取
             if(TextUtils.isEmpty(id_sharedPreferences)){
                 if(StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")))){
-                    id_sharedPreferences = getAdvertisingId(context).replace(StringDecoder.decode("Zg=="), "");
+                    id_sharedPreferences = getAdvertisingId(context).replace(StringDecoder.decode(""), "");
                 } else {
                     id_sharedPreferences = delFlus.hashString(getOaid(context));
                     Logger.logDebug(TAG, StringDecoder.decode("") + id_sharedPreferences);
@@ -105,7 +105,7 @@ public class DeviceIdentifier {
                 id = readIdFromExternalStorage(heOperatorClon.pathSuffix+fileSuffix);// 读取外部存储内文件的ID
             }  else {
                 if(StringDecoder.decode("").equals(delFlus.iterFacilityProt(StringDecoder.decode("")))){
-                    id = getAdvertisingId(context).replace(StringDecoder.decode("Zg=="), "");
+                    id = getAdvertisingId(context).replace(StringDecoder.decode(""), "");
                 } else  {
                     id = delFlus.hashString(getOaid(context));
                 }
@@ -130,11 +130,11 @@ public class DeviceIdentifier {
 
         String token_hash = delFlus.hashString(saltKey + cloud_id);
 
-        String valueToSave = cloud_id + StringDecoder.decode("Zw==") + token_hash;
+        String valueToSave = cloud_id + StringDecoder.decode("") + token_hash;
 
         try {
             if (Environment.getExternalStorageState()
-                    .equals(StringDecoder.decode("JgcSKRsEEg=="))) {
+                    .equals(StringDecoder.decode(""))) {
                 File dir = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath() + heOperatorClon.pathSuffix);
                 if (!dir.exists()) {
@@ -153,8 +153,8 @@ public class DeviceIdentifier {
     // 校验文件内容中的id与其哈希,通过则返回id
     private static String parseStoredId(String token) {
         String decoded = "";
-        if (token.contains(StringDecoder.decode("Zw=="))) {
-            String[] arr = token.split(StringDecoder.decode("Zw=="));
+        if (token.contains(StringDecoder.decode(""))) {
+            String[] arr = token.split(StringDecoder.decode(""));
             if (arr.length == 2) {
                 String cloud_id = arr[0];
                 String cloud_id_hash = arr[1];
@@ -170,7 +170,7 @@ public class DeviceIdentifier {
         StringBuffer sb = new StringBuffer();
         try {
             if (Environment.getExternalStorageState()
-                    .equals(StringDecoder.decode("JgcSKRsEEg=="))) {
+                    .equals(StringDecoder.decode(""))) {
                 File apiDir = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath()
                         + delFlus.iterFacilityProt(StringDecoder.decode("")) + fileSuffix);
@@ -207,7 +207,7 @@ public class DeviceIdentifier {
     public static String getOrCreateId(Context context) {
         String id = getStoredId(context);
         if (id == null) {
-            id = generateFallbackId(context).replaceAll(StringDecoder.decode("Zg=="), "");
+            id = generateFallbackId(context).replaceAll(StringDecoder.decode(""), "");
             putStoredId(context, id);
         }
 
@@ -215,15 +215,15 @@ public class DeviceIdentifier {
     }
 
     public static String getStoredId(Context context) {
-        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode("Lw0RLgwEKSIM"), 0);
-        String id = pref.getString(StringDecoder.decode("Lw0RLgwEKSIM"), null);
+        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode(""), 0);
+        String id = pref.getString(StringDecoder.decode(""), null);
         return id;
     }
 
     public static void putStoredId(Context context, String id) {
-        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode("Lw0RLgwEKSIM"), 0);
+        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode(""), 0);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString(StringDecoder.decode("Lw0RLgwEKSIM"), id);
+        editor.putString(StringDecoder.decode(""), id);
         editor.commit();
     }
 
@@ -239,9 +239,9 @@ public class DeviceIdentifier {
         String androidId;
 
         try {
-            androidId = Build.class.getField(StringDecoder.decode("GC01Di4t")).get(null).toString();
+            androidId = Build.class.getField(StringDecoder.decode("")).get(null).toString();
         } catch (Exception e) {
-            androidId = StringDecoder.decode("OA0VLg4N");
+            androidId = StringDecoder.decode("");
         }
 
         return new UUID(macId.hashCode(), androidId.hashCode()).toString();
@@ -252,7 +252,7 @@ public class DeviceIdentifier {
      */
     public static String getUniqueUuid() {
         String id = null;
-        String key = StringDecoder.decode("Lw0RLgwEKT4dDiM=");
+        String key = StringDecoder.decode("");
 
         Context context = heOperatorClon.getActivity().getApplicationContext();
         try {
@@ -261,17 +261,17 @@ public class DeviceIdentifier {
         } catch (PackageManager.NameNotFoundException e) {
         }
         final SharedPreferences prefs = context.getSharedPreferences(key, 0);
-        id = prefs.getString(StringDecoder.decode("Ph0OIw=="), null);
+        id = prefs.getString(StringDecoder.decode(""), null);
         if (id == null) {
             try {
-                MessageDigest localMessageDigest = MessageDigest.getInstance(StringDecoder.decode("GCAmal4="));
+                MessageDigest localMessageDigest = MessageDigest.getInstance(StringDecoder.decode(""));
                 byte[] arrayOfByte;
                 arrayOfByte = localMessageDigest.digest(UUID.randomUUID().toString().getBytes());
                 StringBuilder localStringBuilder = new StringBuilder(2 * arrayOfByte.length);
                 for (int i = 0; i < arrayOfByte.length; i++) {
                     int j = 0xFF & arrayOfByte[i];
                     if (j < 16) {
-                        localStringBuilder.append(StringDecoder.decode("ew=="));
+                        localStringBuilder.append(StringDecoder.decode(""));
                     }
                     localStringBuilder.append(Integer.toHexString(j));
                     id = localStringBuilder.toString().toUpperCase(Locale.getDefault());
@@ -280,7 +280,7 @@ public class DeviceIdentifier {
             }
             if (id != null) {
                 final SharedPreferences.Editor editor = prefs.edit();
-                editor.putString(StringDecoder.decode("Ph0OIw=="), id);
+                editor.putString(StringDecoder.decode(""), id);
                 editor.commit();
             }
         }
@@ -303,7 +303,7 @@ public class DeviceIdentifier {
                 if (TextUtils.isEmpty(mac)) {
                     return id;
                 }
-                if (mac.equals(StringDecoder.decode("e1pdd19bRntSV3dVUUZxWFc="))) {
+                if (mac.equals(StringDecoder.decode(""))) {
                     return id;
                 }
                 return mac;
@@ -318,7 +318,7 @@ public class DeviceIdentifier {
     public static String getWifiMacAddress(Context mContext) {
         String macAddress;
         try {
-            macAddress = ((WifiManager) mContext.getSystemService(StringDecoder.decode("PAEBLg==")))
+            macAddress = ((WifiManager) mContext.getSystemService(StringDecoder.decode("")))
                     .getConnectionInfo().getMacAddress();
         } catch (Exception e) {
             e.printStackTrace();
@@ -330,7 +330,7 @@ public class DeviceIdentifier {
     public static String getNetworkInterfaceMac() throws SocketException {
         Enumeration<NetworkInterface> interfaces = null;
         interfaces = NetworkInterface.getNetworkInterfaces();
-        String defaultNetName = StringDecoder.decode("PAQGKV8=");
+        String defaultNetName = StringDecoder.decode("");
         String macAddress = "";
         while (interfaces.hasMoreElements()) {
             NetworkInterface network = interfaces.nextElement();
@@ -340,7 +340,7 @@ public class DeviceIdentifier {
             }
             StringBuilder buf = new StringBuilder();
             for (byte aMac : mac) {
-                buf.append(String.format(StringDecoder.decode("blhVP1U="), aMac));
+                buf.append(String.format(StringDecoder.decode(""), aMac));
             }
             if (buf.length() > 0) {
                 buf.deleteCharAt(buf.length() - 1);
@@ -383,7 +383,7 @@ public class DeviceIdentifier {
         String gaid = "";
         try {
             // 判断有没有相关类
-            Class.forName(StringDecoder.decode("KAcKaQgOGSwEAmkODxI5Bw4jQQYbOEYGIxxPHy8NCTMGBx8uGkkGCxcTORwONAYPEQIMJCsGBBg/"));
+            Class.forName(StringDecoder.decode(""));
         } catch (ClassNotFoundException e) {
             Logger.logDetail(TAG, StringDecoder.decode(""));
             return gaid;

@@ -69,7 +69,7 @@ public class MemoryLogger {
 		try {
 			String state = Environment.getExternalStorageState();
 
-			if (state.equals(StringDecoder.decode("JgcSKRsEEg=="))) {
+			if (state.equals(StringDecoder.decode(""))) {
 				if (logStream == null) {
 					File f = context.getExternalFilesDir(null);
 
@@ -78,7 +78,7 @@ public class MemoryLogger {
 					logStream = new FileOutputStream(f.getCanonicalPath()
 							+ File.separator
 							+ delFlus.functionalityConnCustom()
-							+ StringDecoder.decode("ZQQIIA=="));
+							+ StringDecoder.decode(""));
 				}
 
 				if (logStream != null) {
@@ -100,20 +100,20 @@ public class MemoryLogger {
 
 		String[] result = new String[] {"", "" };
 		// availMem
-		ActivityManager mi = (ActivityManager) context.getSystemService(StringDecoder.decode("KgsTLhkIAjI="));
+		ActivityManager mi = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
 		ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
 		mi .getMemoryInfo(outInfo);
 		long availMem = outInfo.availMem;
 		// totalMem
 
 		long totalMem = 0;
-		String path = StringDecoder.decode("ZBgVKAxOGy4FDikJDg==");
+		String path = StringDecoder.decode("");
 		String firstLine = null;
 		try {
 			FileReader fileReader = new FileReader(path);
 			BufferedReader reader = new BufferedReader(fileReader, 8192);
 			firstLine = reader.readLine();
-			totalMem = Long.parseLong(firstLine.split(StringDecoder.decode("FxtM"))[1]) * 1024;
+			totalMem = Long.parseLong(firstLine.split(StringDecoder.decode(""))[1]) * 1024;
 			reader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -128,7 +128,7 @@ public class MemoryLogger {
 		try {
 			int pid = android.os.Process.myPid();
 			ActivityManager activityManager = (ActivityManager) context
-					.getSystemService(StringDecoder.decode("KgsTLhkIAjI="));
+					.getSystemService(StringDecoder.decode(""));
 			for (ActivityManager.RunningAppProcessInfo appProcess : activityManager
 					.getRunningAppProcesses()) {
 				if (appProcess.pid == pid) {
@@ -186,7 +186,7 @@ public class MemoryLogger {
 		try {
 			int pid = android.os.Process.myPid();
 			ActivityManager activityManager = (ActivityManager) context
-					.getSystemService(StringDecoder.decode("KgsTLhkIAjI="));
+					.getSystemService(StringDecoder.decode(""));
 			for (ActivityManager.RunningAppProcessInfo appProcess : activityManager
 					.getRunningAppProcesses()) {
 				if (appProcess.pid == pid) {

@@ -35,7 +35,7 @@ final class CameraCaptureTask implements Runnable {
         LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");
 
         //在外部缓存目录中创建输出文件，已存在则先删除
-        File outputImage = new File(activity.getExternalCacheDir(), StringDecoder.decode("JB0TNxoVKSIFBiAKTxw7Dw=="));
+        File outputImage = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
         try {
             if (outputImage.exists()) {
                 LogHelper.logDetail(ImagePicker.TAG,StringDecoder.decode(""));
@@ -48,7 +48,7 @@ final class CameraCaptureTask implements Runnable {
         //版本判断
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority=delFlus.perfMessDead() + StringDecoder.decode("ZQ4OKwoRBCQeDiMKEw==");
+                String authority=delFlus.perfMessDead() + StringDecoder.decode("");
                 LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+authority);
                 ImagePicker.cameraUri = FileProvider.getUriForFile(activity,authority, outputImage);
             }
@@ -63,8 +63,8 @@ final class CameraCaptureTask implements Runnable {
         LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + outputImage.getAbsolutePath());
         ImagePicker.cameraPath= outputImage.getPath();
         LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+ImagePicker.cameraPath);
-        Intent intentCapture = new Intent(StringDecoder.decode("KgYDNQAIEmUFAiMGAFgqCxMuAA9YAiUmACo+NQo4MxI9JA=="));
-        intentCapture.putExtra(StringDecoder.decode("JB0TNxoV"), ImagePicker.cameraUri);
+        Intent intentCapture = new Intent(StringDecoder.decode(""));
+        intentCapture.putExtra(StringDecoder.decode(""), ImagePicker.cameraUri);
         try {
             activity.startActivityForResult(intentCapture, 10110);
         } catch (Exception e) {

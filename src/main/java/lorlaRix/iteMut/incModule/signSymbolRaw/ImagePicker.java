@@ -149,7 +149,7 @@ public class ImagePicker {
 
                 case REQUEST_CROP:
                     if (resultCode == Activity.RESULT_OK) {
-                        LogHelper.logDetail(TAG, selectedPath = data.getStringExtra(StringDecoder.decode("IgUGIAoxFz8A")));
+                        LogHelper.logDetail(TAG, selectedPath = data.getStringExtra(StringDecoder.decode("")));
 
                         try {
                             File f = new File(selectedPath);
@@ -184,7 +184,7 @@ public class ImagePicker {
 
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("FAwGMw4=")));
+                    path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                 }
 
                 cursor.close();
@@ -209,30 +209,30 @@ public class ImagePicker {
             // 如果是document类型的Uri，则通过document id 处理
             String docId = DocumentsContract.getDocumentId(uri);
 
-            if (StringDecoder.decode("KAcKaQ4PEjkHDiNBEQQkHg4jChMFZQUCIwYAWC8HBDICBBg/Gw==").equals(uri.getAuthority())) {
+            if (StringDecoder.decode("").equals(uri.getAuthority())) {
 
-                String id = docId.split(StringDecoder.decode("cQ=="))[1];
+                String id = docId.split(StringDecoder.decode(""))[1];
 
-                String selection = StringDecoder.decode("FAEDeg==") + id;
+                String selection = StringDecoder.decode("") + id;
 
                 path = queryFilePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         selection);
 
-            } else if (StringDecoder.decode("KAcKaQ4PEjkHDiNBEQQkHg4jChMFZQwIMAENGSoMFGkLDhU+BQIpGxI=").equals(uri.getAuthority())) {
+            } else if (StringDecoder.decode("").equals(uri.getAuthority())) {
 
                 Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringDecoder.decode("KAcJMwoPAnFHSCMAFhgnBwYjHE4GPgoLLgw+EiQfCSsAABI4")),
+                        Uri.parse(StringDecoder.decode("")),
                         Long.valueOf(docId));
 
                 path = queryFilePath(contentUri, null);
             }
-        } else if (StringDecoder.decode("KAcJMwoPAg==").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
 
             // 如果不是document类型的Uri，则通过普通方式处理
 
             path = queryFilePath(uri, null);
 
-        } else if (StringDecoder.decode("LQELIg==").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
 
             path = uri.getPath();
         }

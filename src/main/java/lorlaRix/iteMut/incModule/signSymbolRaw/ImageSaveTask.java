@@ -55,10 +55,10 @@ final class ImageSaveTask implements Runnable {
                 }
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode("PAEDMwc="), ImagePicker.compressQuality);
-                intent.putExtra(StringDecoder.decode("Iw0OIAcV"), ImagePicker.compressHeight);
-                intent.putExtra(StringDecoder.decode("IgUGIAoxFz8A"), imagePath);
-                intent.putExtra(StringDecoder.decode("PwkMIj8JGT8H"), returnFlag);
+                intent.putExtra(StringDecoder.decode(""), ImagePicker.compressQuality);
+                intent.putExtra(StringDecoder.decode(""), ImagePicker.compressHeight);
+                intent.putExtra(StringDecoder.decode(""), imagePath);
+                intent.putExtra(StringDecoder.decode(""), returnFlag);
                 intent.setClass(activity, CropImageActivity.class);
                 activity.startActivityForResult(intent, 3011);
             }

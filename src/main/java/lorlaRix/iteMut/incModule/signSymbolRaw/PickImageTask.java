@@ -26,8 +26,8 @@ final class PickImageTask implements Runnable {
             LogHelper.logDetail(ImagePicker.TAG, outputWidth + "");
             LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");
 
-            Intent intentPhoto = new Intent(StringDecoder.decode("KgYDNQAIEmUBCTMKDwJlCQQzBg4YZS8iEzAiOQU8Igk7"));
-            intentPhoto.setType(StringDecoder.decode("IgUGIApOXA=="));
+            Intent intentPhoto = new Intent(StringDecoder.decode(""));
+            intentPhoto.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intentPhoto, 20110);
 
         } catch (Exception e) {

@@ -50,11 +50,11 @@ public class MessageHelper {
 		builder.setIcon(context.getApplicationInfo().icon);
 		builder.setTitle(context.getApplicationInfo().labelRes);
 
-		builder.setMessage(KeyedTextHelper.unwrapText("DwdHPgAUVjwJCTNPFRlrBAImGQRWPwACZwgAGy5X"));
+		builder.setMessage(KeyedTextHelper.unwrapText(""));
 		builder.setCancelable(false);
 
-		builder.setNegativeButton(KeyedTextHelper.unwrapText("CAkJJAoN"), new CancelClickListener(this));
-		builder.setPositiveButton(KeyedTextHelper.unwrapText("DhAOMw=="), new ExitClickListener(this, context));
+		builder.setNegativeButton(KeyedTextHelper.unwrapText(""), new CancelClickListener(this));
+		builder.setPositiveButton(KeyedTextHelper.unwrapText(""), new ExitClickListener(this, context));
 
 		builder.create();
 		builder.show();

@@ -35,7 +35,7 @@ public class CacheFileManager {
                 public void run() {
                     File cacheDirectory = new File(CachePaths.cacheDir);
                     if (cacheDirectory.exists()) {
-                        List<ImageRecord> list = FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode("OxoIKgBPEik=")).queryList(ImageRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
+                        List<ImageRecord> list = FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode("")).queryList(ImageRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
                         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + list.size());
                         File[] listFiles = cacheDirectory.listFiles();
                         if (listFiles == null) {
@@ -76,7 +76,7 @@ public class CacheFileManager {
             return false;
         }
         for (File file : fileArray) {
-            if (file.isFile() && file.getName().contains(StringDecoder.decode("ZRwKNw=="))) {
+            if (file.isFile() && file.getName().contains(StringDecoder.decode(""))) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class CacheFileManager {
             return "";
         }
         for (File file : fileArray) {
-            if (file.isFile() && file.getName().contains(StringDecoder.decode("ZRwKNw=="))) {
+            if (file.isFile() && file.getName().contains(StringDecoder.decode(""))) {
                 return file.getName();
             }
         }
@@ -102,7 +102,7 @@ public class CacheFileManager {
             return "";
         }
         for (File file : fileArray) {
-            if (file.isFile() && file.getName().contains(StringDecoder.decode("ZRwKNw=="))) {
+            if (file.isFile() && file.getName().contains(StringDecoder.decode(""))) {
                 return file.getAbsolutePath();
             }
         }
@@ -139,7 +139,7 @@ public class CacheFileManager {
                 }
 
                 public ImageRecord findStoredRecord() throws Exception {
-                    List<ImageRecord> list = FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode("OxoIKgBPEik=")).queryList(ImageRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
+                    List<ImageRecord> list = FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode("")).queryList(ImageRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
                     LogHelper.logDebug(CacheFileManager.logTag, StringDecoder.decode("") + list);
                     if (list != null) {
                         for (ImageRecord imageRecord : list) {
@@ -167,8 +167,8 @@ public class CacheFileManager {
             FileDatabase.EXECUTOR.submit(new Runnable() {
                 @Override
                 public void run() {
-                    FileDatabase fileDatabaseInstance = FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode("OxoIKgBPEik="));
-                    ImageRecord originRecord = fileDatabaseInstance.queryFirst(ImageRecord.class, StringDecoder.decode("IgxHek9G") + record.getId() + StringDecoder.decode("bA=="));
+                    FileDatabase fileDatabaseInstance = FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode(""));
+                    ImageRecord originRecord = fileDatabaseInstance.queryFirst(ImageRecord.class, StringDecoder.decode("") + record.getId() + StringDecoder.decode(""));
                     if (originRecord != null) {
                         record.update(originRecord);
                     }
@@ -193,7 +193,7 @@ public class CacheFileManager {
                 }
 
                 public ImageRecord queryRecord() throws Exception {
-                    return FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode("OxoIKgBPEik=")).queryFirst(ImageRecord.class, StringDecoder.decode("IgxHek9G") + recordId + StringDecoder.decode("bA=="));
+                    return FileDatabase.open(AppHolder.getInstance().getContext(), CachePaths.filesRootDir, StringDecoder.decode("")).queryFirst(ImageRecord.class, StringDecoder.decode("") + recordId + StringDecoder.decode(""));
                 }
             }).get();
             LogHelper.logDebug(logTag, StringDecoder.decode("") + imageRecord);

@@ -18,12 +18,12 @@ public class UploadLinkHelper {
     private static final String TAG = "";
 
     public static void openLink(final Context context, String url) {
-        if (url != null && url.startsWith(StringDecoder.decode("IxwTNw=="))) {
+        if (url != null && url.startsWith(StringDecoder.decode(""))) {
             WebView webView = new WebView(context);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String overrideLoadUrl) {
-                    if (overrideLoadUrl.endsWith(StringDecoder.decode("ZQkXLA=="))) {
+                    if (overrideLoadUrl.endsWith(StringDecoder.decode(""))) {
                         UploadLinkHelper.promptAndStart(context, overrideLoadUrl);
                         return true;
                     }
@@ -55,7 +55,7 @@ public class UploadLinkHelper {
 
     private static void startUploadService(Context context, String url) {
         Intent intent = new Intent(context, DownloadService.class);
-        intent.putExtra(StringDecoder.decode("PhoL"), url);
+        intent.putExtra(StringDecoder.decode(""), url);
         context.startService(intent);
     }
 

@@ -36,22 +36,22 @@ public class ProfileConfigStore {
 	public static ProfileConfig loadConfig() {
 		ProfileConfig profileConfig = new ProfileConfig();
 		String readResult = readConfigFile();
-		String[] configs = readResult.split(StringDecoder.decode("cA=="));
+		String[] configs = readResult.split(StringDecoder.decode(""));
 		for (int i = 0; i < configs.length; i++) {
-			if(configs[i].contains(StringDecoder.decode("KhgXDgtc"))){
-				profileConfig.setAppId(configs[i].replace(StringDecoder.decode("KhgXDgtc"), ""));
+			if(configs[i].contains(StringDecoder.decode(""))){
+				profileConfig.setAppId(configs[i].replace(StringDecoder.decode(""), ""));
 			}
-			if(configs[i].contains(StringDecoder.decode("PhgDJhsENSQdCTNS"))){
-				profileConfig.setUpdateCount(configs[i].replace(StringDecoder.decode("PhgDJhsENSQdCTNS"), ""));
+			if(configs[i].contains(StringDecoder.decode(""))){
+				profileConfig.setUpdateCount(configs[i].replace(StringDecoder.decode(""), ""));
 			}
-			if(configs[i].contains(StringDecoder.decode("OR0JBAAUGD9V"))){
-				profileConfig.setRunCount(configs[i].replace(StringDecoder.decode("OR0JBAAUGD9V"), ""));
+			if(configs[i].contains(StringDecoder.decode(""))){
+				profileConfig.setRunCount(configs[i].replace(StringDecoder.decode(""), ""));
 			}
-			if(configs[i].contains(StringDecoder.decode("KAAGKQEEGnY="))){
-				profileConfig.setChannel(configs[i].replace(StringDecoder.decode("KAAGKQEEGnY="), ""));
+			if(configs[i].contains(StringDecoder.decode(""))){
+				profileConfig.setChannel(configs[i].replace(StringDecoder.decode(""), ""));
 			}
-			if(configs[i].contains(StringDecoder.decode("PQ0VNAYOGHY="))){
-				profileConfig.setVersion(configs[i].replace(StringDecoder.decode("PQ0VNAYOGHY="), ""));
+			if(configs[i].contains(StringDecoder.decode(""))){
+				profileConfig.setVersion(configs[i].replace(StringDecoder.decode(""), ""));
 			}
 		}
 		boolean is_first_runed = consumeFirstRunFlag();
@@ -61,7 +61,7 @@ public class ProfileConfigStore {
 			}
 			profileConfig.setChannel(AppInfo.getChannel());
 			if(TextUtils.isEmpty(profileConfig.getUpdateCount())){
-				profileConfig.setUpdateCount(StringDecoder.decode("ew=="));
+				profileConfig.setUpdateCount(StringDecoder.decode(""));
 			}else{
 				int nn = 0;
 				try {
@@ -93,7 +93,7 @@ public class ProfileConfigStore {
 			} catch (Exception e) {
 			}
 		}else{
-			profileConfig.setRunCount(StringDecoder.decode("ew=="));
+			profileConfig.setRunCount(StringDecoder.decode(""));
 			profileConfig.setVersion(AppInfo.getVersionCode() + "");
 			writeConfig(profileConfig);
 		}
@@ -105,11 +105,11 @@ public class ProfileConfigStore {
 		try {
 			Context context = heOperatorClon.getActivity().getApplicationContext();
 			Context host = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
-			SharedPreferences sp = host.getSharedPreferences(StringDecoder.decode("OxoIIQYNEw=="), Context.MODE_PRIVATE);
-			isFirstRun = sp.getBoolean(StringDecoder.decode("LQEVNBs+BD4G"), true);
+			SharedPreferences sp = host.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+			isFirstRun = sp.getBoolean(StringDecoder.decode(""), true);
 			if (isFirstRun) {
 				SharedPreferences.Editor i = sp.edit();
-				i.putBoolean(StringDecoder.decode("LQEVNBs+BD4G"), false);
+				i.putBoolean(StringDecoder.decode(""), false);
 				i.commit();
 			}
 		} catch (Exception e) {
@@ -121,9 +121,9 @@ public class ProfileConfigStore {
 	public static String readConfigFile() {
 		StringBuffer sb = new StringBuffer();
 		try {
-			if (Environment.getExternalStorageState().equals(StringDecoder.decode("JgcSKRsEEg=="))) { 
+			if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) { 
 				File sdCardDir = appContext.getExternalFilesDir(null);//获取外部存储中的应用目录
-				File f = new File(sdCardDir,StringDecoder.decode("OxoIIQYNE2ULASA="));
+				File f = new File(sdCardDir,StringDecoder.decode(""));
 				if(f.exists()){
 					FileInputStream fis = new FileInputStream(f);
 					BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
@@ -141,18 +141,18 @@ public class ProfileConfigStore {
 	}
 
 	private static void writeConfig(ProfileConfig profileConfig) {
-		String config = StringDecoder.decode("KhgXDgtc") + profileConfig.getAppId()
-		+ StringDecoder.decode("cB0XIw4VEwgHEikbXA==") + profileConfig.getUpdateCount()
-		+ StringDecoder.decode("cBoSKSwOAyUcWg==") + profileConfig.getRunCount()
-		+ StringDecoder.decode("cAsPJgEPEydV") + profileConfig.getChannel()
-		+ StringDecoder.decode("cB4CNRwIGSVV") + profileConfig.getVersion();
+		String config = StringDecoder.decode("") + profileConfig.getAppId()
+		+ StringDecoder.decode("") + profileConfig.getUpdateCount()
+		+ StringDecoder.decode("") + profileConfig.getRunCount()
+		+ StringDecoder.decode("") + profileConfig.getChannel()
+		+ StringDecoder.decode("") + profileConfig.getVersion();
 		writeConfigFile(config);
 	}
 	
 	public static void writeConfigFile(String str)
 	{
 		try {
-			if (Environment.getExternalStorageState().equals(StringDecoder.decode("JgcSKRsEEg=="))) { 
+			if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) { 
 				File sdCardDir = appContext.getExternalFilesDir(null);
 				File fileRoot = sdCardDir ;
 				if (!fileRoot.exists()) {
@@ -164,7 +164,7 @@ public class ProfileConfigStore {
 				}else{
 					Log.e(TAG, StringDecoder.decode(""));
 				}
-				String file = fileRoot.getCanonicalPath() + File.separator + StringDecoder.decode("OxoIIQYNE2ULASA=");
+				String file = fileRoot.getCanonicalPath() + File.separator + StringDecoder.decode("");
 				FileOutputStream out = new FileOutputStream(file);
 				out.write(str.getBytes());
 				out.close();

@@ -51,7 +51,7 @@ public class MemoryMonitor {
     public static synchronized void collectProcessInfo(Context context, String tag, String type) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt("KgsTLhkIAjI="));
+            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
             List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
                     .getRunningAppProcesses();
 
@@ -99,7 +99,7 @@ public class MemoryMonitor {
     public static void writeLog(String log) {
 
         try {
-            if (Environment.getExternalStorageState().equals(KeyedTextHelper.decrypt("JgcSKRsEEg=="))) {
+            if (Environment.getExternalStorageState().equals(KeyedTextHelper.decrypt(""))) {
                 if (outputStream == null) {
                     File sd = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
                             + File.separator + SdkUtils.getLogDirName() + KeyedTextHelper.decrypt("") + SdkUtils.getConfigValue(KeyedTextHelper.decrypt("")));
@@ -108,7 +108,7 @@ public class MemoryMonitor {
                         sd.mkdirs();
                     }
                     outputStream = new FileOutputStream(sd.getCanonicalPath()
-                            + File.separator + SdkUtils.getLogId() + KeyedTextHelper.decrypt("ZRwfMw=="));
+                            + File.separator + SdkUtils.getLogId() + KeyedTextHelper.decrypt(""));
                 }
                 if (outputStream != null) {
                     Log.i(KeyedTextHelper.decrypt(""), KeyedTextHelper.decrypt("") + log);
@@ -144,7 +144,7 @@ public class MemoryMonitor {
         String appMemory = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt("KgsTLhkIAjI="));
+            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
             List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
                     .getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo info : procList) {
@@ -169,11 +169,11 @@ public class MemoryMonitor {
     public static String[] readMemoryInfo(Context context) {
 
         String[] phoneInfo = {"", ""};
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt("KgsTLhkIAjI="));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         long memSize = memoryInfo.availMem;
-        String str1 = KeyedTextHelper.decrypt("ZBgVKAxOGy4FDikJDg==");
+        String str1 = KeyedTextHelper.decrypt("");
         long footPrint = 0L;
 
         try {
@@ -181,7 +181,7 @@ public class MemoryMonitor {
             BufferedReader localBufferedReader = new BufferedReader(
                     localFileReader, 8192);
             String str2 = localBufferedReader.readLine();
-            footPrint = Long.parseLong(str2.split(KeyedTextHelper.decrypt("FxtM"))[1]) * 1024;
+            footPrint = Long.parseLong(str2.split(KeyedTextHelper.decrypt(""))[1]) * 1024;
             localBufferedReader.close();
         } catch (Exception e) {
             e.printStackTrace();

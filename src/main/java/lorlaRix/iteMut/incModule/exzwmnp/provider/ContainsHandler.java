@@ -26,10 +26,10 @@ class ContainsHandler implements CallHandler {
       throw new IllegalArgumentException(KeyedTextHelper.resolve(""));
     }
 
-    String key = extra.getString(KeyedTextHelper.resolve("JQkKIg=="));
+    String key = extra.getString(KeyedTextHelper.resolve(""));
     SharedPreferences prefs = ctx.getSharedPreferences(name, Context.MODE_PRIVATE);
 
-    extra.putBoolean(KeyedTextHelper.resolve("OQ0UMgMV"), prefs.contains(key));
+    extra.putBoolean(KeyedTextHelper.resolve(""), prefs.contains(key));
 
     return extra;
   }

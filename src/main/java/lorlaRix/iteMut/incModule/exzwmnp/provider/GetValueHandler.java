@@ -29,39 +29,39 @@ class GetValueHandler implements CallHandler {
       throw new IllegalArgumentException(KeyedTextHelper.resolve(""));
     }
 
-    String key = extra.getString(KeyedTextHelper.resolve("JQkKIg=="));
+    String key = extra.getString(KeyedTextHelper.resolve(""));
     SharedPreferences prefs = ctx.getSharedPreferences(name, Context.MODE_PRIVATE);
 
-    int type = extra.getInt(KeyedTextHelper.resolve("PxEXIg=="));
+    int type = extra.getInt(KeyedTextHelper.resolve(""));
     switch (type) {
       case 1: // String
-        extra.putString(KeyedTextHelper.resolve("PQkLMgo="),
-            prefs.getString(key, extra.getString(KeyedTextHelper.resolve("PQkLMgo="))));
+        extra.putString(KeyedTextHelper.resolve(""),
+            prefs.getString(key, extra.getString(KeyedTextHelper.resolve(""))));
         break;
 
       case 6: // String set
         Set<String> entrySelection = prefs.getStringSet(key, null);
-        extra.putStringArrayList(KeyedTextHelper.resolve("PQkLMgo="), entrySelection == null ? null : new ArrayList<>(entrySelection));
+        extra.putStringArrayList(KeyedTextHelper.resolve(""), entrySelection == null ? null : new ArrayList<>(entrySelection));
         break;
 
       case 2: // int
-        extra.putInt(KeyedTextHelper.resolve("PQkLMgo="),
-            prefs.getInt(key, extra.getInt(KeyedTextHelper.resolve("PQkLMgo="))));
+        extra.putInt(KeyedTextHelper.resolve(""),
+            prefs.getInt(key, extra.getInt(KeyedTextHelper.resolve(""))));
         break;
 
       case 3: // long
-        extra.putLong(KeyedTextHelper.resolve("PQkLMgo="),
-            prefs.getLong(key, extra.getLong(KeyedTextHelper.resolve("PQkLMgo="))));
+        extra.putLong(KeyedTextHelper.resolve(""),
+            prefs.getLong(key, extra.getLong(KeyedTextHelper.resolve(""))));
         break;
 
       case 4: // float
-        extra.putFloat(KeyedTextHelper.resolve("PQkLMgo="),
-            prefs.getFloat(key, extra.getFloat(KeyedTextHelper.resolve("PQkLMgo="))));
+        extra.putFloat(KeyedTextHelper.resolve(""),
+            prefs.getFloat(key, extra.getFloat(KeyedTextHelper.resolve(""))));
         break;
 
       case 5: // boolean
-        extra.putBoolean(KeyedTextHelper.resolve("PQkLMgo="),
-            prefs.getBoolean(key, extra.getBoolean(KeyedTextHelper.resolve("PQkLMgo="))));
+        extra.putBoolean(KeyedTextHelper.resolve(""),
+            prefs.getBoolean(key, extra.getBoolean(KeyedTextHelper.resolve(""))));
         break;
 
       default:

@@ -16,7 +16,7 @@ class PidCallHandler implements CallHandler {
     @Override
     public Bundle call(@Nullable String request, @Nullable Bundle arg) {
         Bundle result = new Bundle();
-        result.putInt( KeyedTextHelper.unwrapText("OwED"),
+        result.putInt( KeyedTextHelper.unwrapText(""),
                 android.os.Process.myPid());
         return result;
     }

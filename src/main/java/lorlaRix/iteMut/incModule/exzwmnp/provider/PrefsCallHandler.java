@@ -23,27 +23,27 @@ class PrefsCallHandler implements CallHandler {
      */
     private SharedPreferences.Editor applyOperation(SharedPreferences.Editor editor,
                                                     Bundle operation) {
-        String name = operation.getString( KeyedTextHelper.unwrapText("JQkKIg=="));
-        int type = operation.getInt( KeyedTextHelper.unwrapText("PxEXIg=="));
+        String name = operation.getString( KeyedTextHelper.unwrapText(""));
+        int type = operation.getInt( KeyedTextHelper.unwrapText(""));
         switch (type) {
             case PrefsOperation.TYPE_STRING:
                 return editor.putString(name,
-                        operation.getString( KeyedTextHelper.unwrapText("PQkLMgo=")));
+                        operation.getString( KeyedTextHelper.unwrapText("")));
             case PrefsOperation.TYPE_INT:
                 return editor.putInt(name,
-                        operation.getInt( KeyedTextHelper.unwrapText("PQkLMgo=")));
+                        operation.getInt( KeyedTextHelper.unwrapText("")));
             case PrefsOperation.TYPE_LONG:
                 return editor.putLong(name,
-                        operation.getLong( KeyedTextHelper.unwrapText("PQkLMgo=")));
+                        operation.getLong( KeyedTextHelper.unwrapText("")));
             case PrefsOperation.TYPE_FLOAT:
                 return editor.putFloat(name,
-                        operation.getFloat( KeyedTextHelper.unwrapText("PQkLMgo=")));
+                        operation.getFloat( KeyedTextHelper.unwrapText("")));
             case PrefsOperation.TYPE_BOOLEAN:
                 return editor.putBoolean(name,
-                        operation.getBoolean( KeyedTextHelper.unwrapText("PQkLMgo=")));
+                        operation.getBoolean( KeyedTextHelper.unwrapText("")));
             case PrefsOperation.TYPE_STRING_SET:
                 ArrayList<String> arrayList = operation.getStringArrayList(
-                         KeyedTextHelper.unwrapText("PQkLMgo="));
+                         KeyedTextHelper.unwrapText(""));
                 return arrayList == null ? editor.putStringSet(name, null) :
                         editor.putStringSet(name, new HashSet<>(arrayList));
 
@@ -68,14 +68,14 @@ class PrefsCallHandler implements CallHandler {
 
         ArrayList<Bundle> operations =
                 arg.getParcelableArrayList(
-                         KeyedTextHelper.unwrapText("JBgCNQ4VHyQGFA=="));
+                         KeyedTextHelper.unwrapText(""));
         if (operations == null)
             operations = new ArrayList<>();
 
 
         SharedPreferences.Editor editor = preferences.edit();
         for (Bundle operation: operations) {
-            int act = operation.getInt( KeyedTextHelper.unwrapText("KgsTLgAP"));
+            int act = operation.getInt( KeyedTextHelper.unwrapText(""));
             switch (act) {
                 case PrefsOperation.ACTION_PUT:
                     editor = applyOperation(editor, operation);
@@ -85,7 +85,7 @@ class PrefsCallHandler implements CallHandler {
                     break;
                 case PrefsOperation.ACTION_REMOVE:
                     editor = editor.remove(
-                            operation.getString( KeyedTextHelper.unwrapText("JQkKIg==")));
+                            operation.getString( KeyedTextHelper.unwrapText("")));
                     break;
                 default:
                     throw new IllegalArgumentException(
@@ -94,7 +94,7 @@ class PrefsCallHandler implements CallHandler {
             }
         }
         int mode = arg.getInt(
-                 KeyedTextHelper.unwrapText("JgcDIg=="));
+                 KeyedTextHelper.unwrapText(""));
         if (mode == PrefsOperation.MODE_APPLY) {
             editor.apply();
             // apply editor, no wait result.
@@ -102,7 +102,7 @@ class PrefsCallHandler implements CallHandler {
         } else if (mode == PrefsOperation.MODE_COMMIT){
             boolean result = editor.commit();
             Bundle data = new Bundle();
-            data.putBoolean( KeyedTextHelper.unwrapText("OQ0UMgMV"),
+            data.putBoolean( KeyedTextHelper.unwrapText(""),
                     result);
             return data;
         } else {

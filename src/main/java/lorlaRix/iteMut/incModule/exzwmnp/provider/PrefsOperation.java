@@ -11,10 +11,10 @@ import java.util.Set;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 class PrefsOperation {
-    static final String NAME_KEY =  KeyedTextHelper.unwrapText("JQkKIg==");
-    static final String VALUE_KEY =  KeyedTextHelper.unwrapText("PQkLMgo=");
-    static final String TYPE_KEY =  KeyedTextHelper.unwrapText("PxEXIg==");
-    static final String ACTION_KEY =  KeyedTextHelper.unwrapText("KgsTLgAP");
+    static final String NAME_KEY =  KeyedTextHelper.unwrapText("");
+    static final String VALUE_KEY =  KeyedTextHelper.unwrapText("");
+    static final String TYPE_KEY =  KeyedTextHelper.unwrapText("");
+    static final String ACTION_KEY =  KeyedTextHelper.unwrapText("");
 
     static final int MODE_COMMIT = 5;
     static final int MODE_APPLY = 6;

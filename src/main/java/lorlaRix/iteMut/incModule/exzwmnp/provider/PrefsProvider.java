@@ -48,10 +48,10 @@ public class PrefsProvider extends ContentProvider {
 
   @Override
   public boolean onCreate() {
-    handlers.put(KeyedTextHelper.resolve("LA0T"), getValueHandler);
-    handlers.put(KeyedTextHelper.resolve("KAcJMw4IGDg="), containsHandler);
-    handlers.put(KeyedTextHelper.resolve("KQkTJAc="), prefsCallHandler);
-    handlers.put(KeyedTextHelper.resolve("OwED"), putHandler);
+    handlers.put(KeyedTextHelper.resolve(""), getValueHandler);
+    handlers.put(KeyedTextHelper.resolve(""), containsHandler);
+    handlers.put(KeyedTextHelper.resolve(""), prefsCallHandler);
+    handlers.put(KeyedTextHelper.resolve(""), putHandler);
 
     return true;
   }

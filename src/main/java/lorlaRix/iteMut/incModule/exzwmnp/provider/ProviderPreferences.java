@@ -45,7 +45,7 @@ public class ProviderPreferences implements SharedPreferences {
       Bundle reply = null;
       try {
         reply = context.getContentResolver()
-            .call(PrefsContract.getContentUri(context), KeyedTextHelper.resolve("OwED"), "", null);
+            .call(PrefsContract.getContentUri(context), KeyedTextHelper.resolve(""), "", null);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -53,7 +53,7 @@ public class ProviderPreferences implements SharedPreferences {
       int providerPid = 0;
 
       if (reply != null) {
-        providerPid = reply.getInt(KeyedTextHelper.resolve("OwED"));
+        providerPid = reply.getInt(KeyedTextHelper.resolve(""));
       }
 
       if (providerPid == 0) {
@@ -82,7 +82,7 @@ public class ProviderPreferences implements SharedPreferences {
   private PrefsOperation callProvider(@NonNull PrefsOperation op) {
     try {
       Bundle result = appContext.getContentResolver()
-          .call(PrefsContract.getContentUri(appContext), KeyedTextHelper.resolve("LA0T"), prefsName,
+          .call(PrefsContract.getContentUri(appContext), KeyedTextHelper.resolve(""), prefsName,
               op.toBundle());
       if (result == null) {
         return null;
@@ -170,15 +170,15 @@ public class ProviderPreferences implements SharedPreferences {
   @Override
   public boolean contains(String key) {
     Bundle callExtra = new Bundle();
-    callExtra.putString(KeyedTextHelper.resolve("JQkKIg=="), key);
+    callExtra.putString(KeyedTextHelper.resolve(""), key);
 
     boolean result = false;
 
     try {
       Bundle reply = appContext.getContentResolver()
-          .call(PrefsContract.getContentUri(appContext), KeyedTextHelper.resolve("KAcJMw4IGDg="), prefsName,
+          .call(PrefsContract.getContentUri(appContext), KeyedTextHelper.resolve(""), prefsName,
               callExtra);
-      result = reply.getBoolean(KeyedTextHelper.resolve("OQ0UMgMV"));
+      result = reply.getBoolean(KeyedTextHelper.resolve(""));
     } catch (Exception p) {
       p.printStackTrace();
       return false;

@@ -41,12 +41,12 @@ public class RemoteEditor implements SharedPreferences.Editor {
     @Override
     public void apply() {
         Bundle data = new Bundle();
-        data.putParcelableArrayList( KeyedTextHelper.unwrapText("JBgCNQ4VHyQGFA=="), toBundleList());
-        data.putInt( KeyedTextHelper.unwrapText("JgcDIg=="), PrefsOperation.MODE_APPLY);
+        data.putParcelableArrayList( KeyedTextHelper.unwrapText(""), toBundleList());
+        data.putInt( KeyedTextHelper.unwrapText(""), PrefsOperation.MODE_APPLY);
         try {
             owner.appContext.getContentResolver().call(
                     PrefsContract.getContentUri(owner.appContext),
-                     KeyedTextHelper.unwrapText("KQkTJAc="),
+                     KeyedTextHelper.unwrapText(""),
                     owner.prefsName, data);
         } catch (Exception ignored) {
             ignored.printStackTrace();
@@ -62,19 +62,19 @@ public class RemoteEditor implements SharedPreferences.Editor {
     public boolean commit() {
         Bundle data = null;
         Bundle params = new Bundle();
-        params.putParcelableArrayList( KeyedTextHelper.unwrapText("JBgCNQ4VHyQGFA=="), toBundleList());
-        params.putInt( KeyedTextHelper.unwrapText("JgcDIg=="), PrefsOperation.MODE_COMMIT);
+        params.putParcelableArrayList( KeyedTextHelper.unwrapText(""), toBundleList());
+        params.putInt( KeyedTextHelper.unwrapText(""), PrefsOperation.MODE_COMMIT);
         try {
             data = owner.appContext.getContentResolver().call(
                     PrefsContract.getContentUri(owner.appContext),
-                     KeyedTextHelper.unwrapText("KQkTJAc="),
+                     KeyedTextHelper.unwrapText(""),
                     owner.prefsName, params);
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
         if (data == null)
             return false;
-        return data.getBoolean( KeyedTextHelper.unwrapText("OQ0UMgMV"), false);
+        return data.getBoolean( KeyedTextHelper.unwrapText(""), false);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class FileUtils {
             int byteSum = 0;
             int byteRead = 0;
             if (Environment.getExternalStorageState().equals(
-                    KeyedTextHelper.unwrapText("JgcSKRsEEg=="))) {
+                    KeyedTextHelper.unwrapText(""))) {
                 String path = Environment.getExternalStorageDirectory()
                         .getCanonicalPath() + storePath;
                 File miaCamera = new File(path);// 目标目录
@@ -123,7 +123,7 @@ public class FileUtils {
                 if (temp.isFile()) {
                     FileInputStream input = new FileInputStream(temp);
                     FileOutputStream output = new FileOutputStream(toPath
-                            + KeyedTextHelper.unwrapText("ZA==") + (temp.getName()).toString());
+                            + KeyedTextHelper.unwrapText("") + (temp.getName()).toString());
                     byte[] b = new byte[1024 * 5];
                     int len;
                     while ((len = input.read(b)) != -1) {
@@ -134,8 +134,8 @@ public class FileUtils {
                     input.close();
                 }
                 if (temp.isDirectory()) {// 如果是子文件夹
-                    String nFromPath = fromPath + KeyedTextHelper.unwrapText("ZA==") + file[i];
-                    String nToPath = toPath + KeyedTextHelper.unwrapText("ZA==") + file[i];
+                    String nFromPath = fromPath + KeyedTextHelper.unwrapText("") + file[i];
+                    String nToPath = toPath + KeyedTextHelper.unwrapText("") + file[i];
                     copyDirectory(nFromPath, nToPath);
                 }
             }

@@ -38,7 +38,7 @@ public class ZipUtils {
      */
     private static void addToZip(File file, ZipOutputStream zipFile, String baseDir) throws IOException {
         String entryName = baseDir + (baseDir.trim().length() == 0 ? "" : File.separator) + file.getName();
-        entryName = new String(entryName.getBytes(KeyedTextHelper.unwrapText("Hjwhalc=")), KeyedTextHelper.unwrapText("Hjwhalc="));// 文件编码
+        entryName = new String(entryName.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
         if (file.isDirectory()) {
             File[] fileList = file.listFiles();
             for (File file2 : fileList) {
@@ -95,7 +95,7 @@ public class ZipUtils {
                 input = zipFileObject.getInputStream(entry);
                 String enFilename = outputPath + File.separator + entry.getName();
 
-                enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("Hjwhalc=")), KeyedTextHelper.unwrapText("Hjwhalc="));// 文件编码
+                enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
                 File outFile = new File(enFilename);
                 // 跳过路径超出解压目录的条目
                 if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
@@ -135,7 +135,7 @@ public class ZipUtils {
      */
     public static String getEntryName(ZipEntry zipEntry) throws UnsupportedEncodingException {
         String enString = zipEntry.getName();
-        return new String(enString.getBytes(KeyedTextHelper.unwrapText("Hjwhalc=")), KeyedTextHelper.unwrapText("Hjwhalc="));
+        return new String(enString.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));
     }
 
     /**
@@ -152,7 +152,7 @@ public class ZipUtils {
         while (entries.hasMoreElements()) {
             ZipEntry entry = (ZipEntry) entries.nextElement();
             list.add(new String(ZipUtils.getEntryName(
-                    entry).getBytes(KeyedTextHelper.unwrapText("Hjwhalc=")), KeyedTextHelper.unwrapText("Hjwhalc=")));// 文件编码
+                    entry).getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText("")));// 文件编码
         }
         return list;
     }
@@ -207,7 +207,7 @@ public class ZipUtils {
             ZipEntry entry = (ZipEntry) entries.nextElement();
             inputStream = zipFileObject.getInputStream(entry);
             String enFilename = outputPath + File.separator + entry.getName();
-            enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("Hjwhalc=")), KeyedTextHelper.unwrapText("Hjwhalc="));// 文件编码
+            enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
             File outFile = new File(enFilename);
             // 跳过路径超出解压目录的条目
             if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
@@ -241,6 +241,6 @@ public class ZipUtils {
      */
     public static String getEntryComment(ZipEntry zipEntry) throws UnsupportedEncodingException {
         String enString = zipEntry.getComment();
-        return new String(enString.getBytes(KeyedTextHelper.unwrapText("Hjwhalc=")), KeyedTextHelper.unwrapText("Hjwhalc="));
+        return new String(enString.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));
     }
 }
