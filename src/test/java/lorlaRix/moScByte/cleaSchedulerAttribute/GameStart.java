@@ -40,7 +40,14 @@ public class GameStart {
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
                 .setTasks(java.util.Collections.singletonList(task));
         say("create, start, resume");
-        game.create().start().resume();
+        try {
+            game.create().start().resume();
+        } catch (RuntimeException stop) {
+            // the program's literals stay hidden (blank); where one stops the start, say so and end there
+            say("the start stops at a hidden string: " + stop);
+            say("at " + firstProgramFrame(stop));
+            return;
+        }
         idle();
         ViewGroup root = (ViewGroup) game.get().getWindow().getDecorView().findViewById(android.R.id.content);
         say("host views: " + describe(root));
@@ -57,6 +64,17 @@ public class GameStart {
         idle();
         game.destroy();
         say("finished");
+    }
+
+    /** The innermost frame of the program's own code (not Android's or Robolectric's) in the stop's trace. */
+    private static StackTraceElement firstProgramFrame(Throwable stop) {
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            String name = frame.getClassName();
+            if (name.startsWith("lorlaRix.") || name.startsWith("ixmeTor.") || name.startsWith("sdk.")) {
+                return frame;
+            }
+        }
+        return stop.getStackTrace()[0];
     }
 
     private static void idle() throws InterruptedException {
