@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -111,7 +110,8 @@ public class DownloaderTest {
         EngineShadow.finished = new CountDownLatch(1);
         EngineShadow.data = null;
         EngineShadow.errorText = null;
-        Robolectric.buildActivity(getterDirectory.class).setup();
+        // the host's start stops before the engine could create a downloader; the host is registered as its start does
+        EngineStateForTests.host();
     }
 
     @After

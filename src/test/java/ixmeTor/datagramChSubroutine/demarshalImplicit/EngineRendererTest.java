@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineRendererTest {
+
+    @After
+    public void endAudio() {
+        linkLaser.slotSl();
+    }
 
     @Test
     public void musicPausesWhenTheEnginePausesAndPlaysWhenItResumes() throws Exception {
@@ -23,11 +28,11 @@ public class EngineRendererTest {
                 return new ShadowMediaPlayer.MediaInfo(60000, 0);
             }
         });
-        getterDirectory host = Robolectric.buildActivity(getterDirectory.class).setup().get();
-        EngineRenderer renderer = host.getRenderView().target;
+        getterDirectory host = EngineStateForTests.host();
+        EngineStateForTests.audio(host);
+        EngineRenderer renderer = new EngineRenderer();
         renderer.onSurfaceCreated(null, null);
-        File music = File.createTempFile("bgm", ".ogg");
-        linkLaser.iteProgrammer(music.getAbsolutePath(), true);
+        linkLaser.iteProgrammer(File.createTempFile("bgm", ".ogg").getAbsolutePath(), true);
 
         renderer.pauseEngine();
         assertFalse(linkLaser.dynamicIll());

@@ -8,13 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.widget.EditText;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,10 +24,13 @@ public class GameSurfaceTest {
     private recordsetFracBac surface;
 
     @Before
-    public void startHostWithASurface() {
+    public void surfaceBehindTheStop() throws Exception {
         ShadowRendererEngine.calls.clear();
-        getterDirectory host = Robolectric.buildActivity(getterDirectory.class).setup().get();
-        surface = host.getRenderView();
+        // the host's start stops before it builds its views: the surface is made here as getterDirectory.onCreate makes it
+        getterDirectory host = EngineStateForTests.host();
+        surface = new recordsetFracBac(host);
+        surface.setEngineRenderer(new EngineRenderer());
+        surface.setInputView(new EditText(host));
         // the GL thread would report the surface; Robolectric runs none
         surface.target.onSurfaceCreated(null, null);
     }

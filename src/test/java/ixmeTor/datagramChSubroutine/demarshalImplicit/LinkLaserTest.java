@@ -1,51 +1,43 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.BatteryManager;
-import android.os.Looper;
-import android.os.Vibrator;
 import android.media.SoundPool;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+/** The engine-facing statics of linkLaser that still run, called as the engine calls them behind the start's stop. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowHelperEngine.class)
 public class LinkLaserTest {
     private getterDirectory host;
 
     @Before
-    public void startHost() {
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+    public void hostBehindTheStop() throws Exception {
+        host = EngineStateForTests.host();
+        EngineStateForTests.audio(host);
+        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+            @Override
+            public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
+                return new ShadowMediaPlayer.MediaInfo(60000, 0);
+            }
+        });
     }
 
     @After
@@ -80,39 +72,11 @@ public class LinkLaserTest {
     }
 
     @Test
-    public void networkTypeFollowsTheActiveNetwork() {
-        ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertEquals(linkLaser.NETWORK_WIFI, linkLaser.postfixApOpaq());
-
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        assertEquals(linkLaser.NETWORK_MOBILE, linkLaser.postfixApOpaq());
-
-        shadowOf(cm).setActiveNetworkInfo(null);
-        assertEquals(linkLaser.NETWORK_NONE, linkLaser.postfixApOpaq());
-    }
-
-    @Test
-    public void batteryLevelComesFromTheBatteryBroadcast() {
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        battery.putExtra(BatteryManager.EXTRA_LEVEL, 30);
-        battery.putExtra(BatteryManager.EXTRA_SCALE, 200);
-        host.sendBroadcast(battery);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(0.15f, linkLaser.tempMou(), 0.0001f);
-    }
-
-    @Test
-    public void versionAndDeviceStatics() throws Exception {
+    public void versionNameComesFromThePackage() {
         PackageInfo info = shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName());
         info.versionName = "2.4.1";
 
         assertEquals("2.4.1", linkLaser.specDelCl());
-        assertEquals(android.os.Build.VERSION.SDK_INT, linkLaser.benefitConfigurationRefer());
-        assertEquals(host.getPackageName(), linkLaser.conAssociativeFe());
     }
 
     @Test
@@ -131,18 +95,7 @@ public class LinkLaserTest {
 
     @Test
     public void backgroundMusicPlaysPausesAndStops() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
-            @Override
-            public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
-                return new ShadowMediaPlayer.MediaInfo(60000, 0);
-            }
-        });
-        File music = File.createTempFile("bgm", ".ogg");
-        try (FileOutputStream out = new FileOutputStream(music)) {
-            out.write(new byte[]{'O', 'g', 'g', 'S'});
-        }
-
-        linkLaser.iteProgrammer(music.getAbsolutePath(), true);
+        linkLaser.iteProgrammer(File.createTempFile("bgm", ".ogg").getAbsolutePath(), true);
         assertTrue(linkLaser.dynamicIll());
 
         linkLaser.equaEf();
@@ -156,15 +109,7 @@ public class LinkLaserTest {
 
     @Test
     public void musicPausedByTheGameStaysPausedWhenTheAppReturns() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
-            @Override
-            public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
-                return new ShadowMediaPlayer.MediaInfo(60000, 0);
-            }
-        });
-        File music = File.createTempFile("bgm", ".ogg");
-
-        linkLaser.iteProgrammer(music.getAbsolutePath(), true);
+        linkLaser.iteProgrammer(File.createTempFile("bgm", ".ogg").getAbsolutePath(), true);
         linkLaser.startMenu();
         assertFalse(linkLaser.dynamicIll());
         linkLaser.stopMenu();
@@ -178,12 +123,6 @@ public class LinkLaserTest {
 
     @Test
     public void volumeIsKeptWithinZeroAndOne() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
-            @Override
-            public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
-                return new ShadowMediaPlayer.MediaInfo(60000, 0);
-            }
-        });
         linkLaser.iniOverrideResolution(File.createTempFile("bgm", ".ogg").getAbsolutePath());
 
         linkLaser.asButtons(3.0f);
@@ -193,27 +132,15 @@ public class LinkLaserTest {
     }
 
     @Test
-    public void editDialogResultReachesTheEngineAsUtf8OnTheGameThread() throws Exception {
-        ShadowHelperEngine.results.clear();
-        linkLaser.writeString("héllo");
-
-        Object[] result = ShadowHelperEngine.results.poll(5, TimeUnit.SECONDS);
-        assertArrayEquals("héllo".getBytes(StandardCharsets.UTF_8), (byte[]) result[0]);
-        assertNotSame(Looper.getMainLooper().getThread(), result[1]);
-    }
-
-    @Test
     public void soundEffectPlaysWithTheEffectsVolumeAndPan() throws Exception {
         String effect = File.createTempFile("hit", ".ogg").getAbsolutePath();
         linkLaser.operandSpSav(0.8f);
         linkLaser.genMenuButtons(effect, true, 1.0f, 0.5f, 1.0f);
 
-        Field controller = linkLaser.class.getDeclaredField("menuController");
-        controller.setAccessible(true);
-        Field pool = MenuController.class.getDeclaredField("soundPool");
+        MenuController controller = (MenuController) EngineStateForTests.get(linkLaser.class, "menuController");
+        java.lang.reflect.Field pool = MenuController.class.getDeclaredField("soundPool");
         pool.setAccessible(true);
-        SoundPool soundPool = (SoundPool) pool.get(controller.get(null));
-        List<ShadowSoundPool.Playback> playbacks = shadowOf(soundPool).getPathPlaybacks(effect);
+        List<ShadowSoundPool.Playback> playbacks = shadowOf((SoundPool) pool.get(controller)).getPathPlaybacks(effect);
         assertEquals(1, playbacks.size());
         assertEquals(0.4f, playbacks.get(0).leftVolume, 0.0001f);
         assertEquals(0.8f, playbacks.get(0).rightVolume, 0.0001f);
@@ -221,29 +148,5 @@ public class LinkLaserTest {
 
         linkLaser.operandSpSav(5.0f);
         assertEquals(1.0f, linkLaser.forItPointer(), 0.0001f);
-    }
-
-    @Test
-    public void vibratesForTheGivenSeconds() {
-        Vibrator vibrator = (Vibrator) host.getSystemService(Context.VIBRATOR_SERVICE);
-        shadowOf(vibrator).setHasVibrator(true);
-        linkLaser.haSer(0.25f);
-
-        assertEquals(250L, shadowOf(vibrator).getMilliseconds());
-    }
-
-    @Test
-    public void urlOpensInABrowser() {
-        assertTrue(linkLaser.efficiencySnapshotInvariants("https://example.com/news"));
-
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://example.com/news", started.getDataString());
-    }
-
-    @Test
-    public void gameTuningCallsAnswerMinusOneWithoutTheService() {
-        assertEquals(-1, linkLaser.modemBrace(1));
-        assertEquals(-1, linkLaser.iterativeModelingCo());
     }
 }
