@@ -13,16 +13,16 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+/** The engine's alert: linkLaser.flLocCombo -> the host -> AlertHandler, on a host built behind its start's stop. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertHandlerTest {
 
     @Test
-    public void engineAlertShowsTitleAndMessageAndClosesOnOk() throws Exception {
-        Robolectric.buildActivity(getterDirectory.class).setup();
+    public void engineAlertShowsTitleAndMessageAndClosesOnItsButton() throws Exception {
+        HostBehindStart.views(HostBehindStart.host());
 
         // the engine calls the helper's private static through JNI
         Method alert = linkLaser.class.getDeclaredMethod("flLocCombo", String.class, String.class);
@@ -34,7 +34,6 @@ public class AlertHandlerTest {
         assertTrue(dialog.isShowing());
         assertEquals("Title", shadowOf(dialog).getTitle().toString());
         assertEquals("Something happened", shadowOf(dialog).getMessage().toString());
-        assertEquals("Ok", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

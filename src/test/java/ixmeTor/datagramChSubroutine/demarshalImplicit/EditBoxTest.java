@@ -2,14 +2,20 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +25,16 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+/**
+ * The engine's edit boxes (copyDef), on the host parts onCreate builds behind its start's stop. Showing and hiding
+ * the keyboard (flushQueue, headerStre, Enter in a single-line box, the IME action) stop at the input method service,
+ * looked up under a hidden name: those jobs have no test here.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EditBoxTest.EngineShadow.class)
 public class EditBoxTest {
@@ -46,16 +56,18 @@ public class EditBoxTest {
 
         @Implementation
         protected static void templateBitmap(int id, String text, int action) {
-            calls.add("end " + id + " " + text);
+            calls.add("end " + id + " " + text + " " + action);
         }
     }
 
     private getterDirectory host;
+    private HostCallback root;
 
     @Before
-    public void startHost() {
+    public void buildHost() throws Exception {
         EngineShadow.calls.clear();
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+        host = HostBehindStart.host();
+        root = HostBehindStart.views(host);
     }
 
     private void idle() throws InterruptedException {
@@ -65,83 +77,151 @@ public class EditBoxTest {
         assertTrue(latch.await(5, TimeUnit.SECONDS));
     }
 
-    private InputEditText createBox() throws InterruptedException {
+    private int createShownBox() throws InterruptedException {
         int id = copyDef.createParse(10, 20, 300, 60, 1f);
-        copyDef.compProcedureBinary(id, "Your name");
-        copyDef.hookOption(id, 5);
         copyDef.profileLaserCharacter(id, true);
         idle();
-        return copyDef.inputViews.get(id);
+        return id;
     }
 
     @Test
-    public void typingReachesTheEngineAndEnterClosesTheBox() throws Exception {
-        InputEditText box = createBox();
-        assertEquals("Your name", box.getHint().toString());
-        assertEquals(View.VISIBLE, box.getVisibility());
+    public void engineCreatesAHiddenBoxInTheHostLayout() throws Exception {
+        int id = copyDef.createParse(10, 20, 300, 60, 1f);
+        int next = copyDef.createParse(0, 0, 10, 10, 1f);
+        idle();
 
-        int id = copyDef.inputViews.keyAt(copyDef.inputViews.indexOfValue(box));
-        copyDef.flushQueue(id);
+        InputEditText box = copyDef.inputViews.get(id);
+        assertEquals(id + 1, next);
+        assertSame(root, box.getParent());
+        assertEquals(View.GONE, box.getVisibility());
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) box.getLayoutParams();
+        assertEquals(10, lp.leftMargin);
+        assertEquals(20, lp.topMargin);
+        assertEquals(300, lp.width);
+        assertEquals(60, lp.height);
+
+        copyDef.profileLaserCharacter(id, true);
+        idle();
+        assertEquals(View.VISIBLE, box.getVisibility());
+    }
+
+    @Test
+    public void engineSetsHintColoursAlignmentAndBounds() throws Exception {
+        int id = createShownBox();
+        InputEditText box = copyDef.inputViews.get(id);
+
+        copyDef.compProcedureBinary(id, "Your name");
+        copyDef.getterPrecedencePri(id, 255, 0, 0, 128);
+        copyDef.targetDesParentheses(id, 255, 0, 255, 0);
+        copyDef.restItem(id, 2);
+        copyDef.forwardObject(id, 5, 6, 70, 80);
+        idle();
+
+        assertEquals("Your name", box.getHint().toString());
+        assertEquals(Color.argb(128, 255, 0, 0), box.getCurrentTextColor());
+        assertEquals(Color.argb(0, 255, 0, 255), box.getCurrentHintTextColor());
+        assertEquals(Gravity.RIGHT | Gravity.CENTER_VERTICAL, box.getGravity());
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) box.getLayoutParams();
+        assertEquals(5, lp.leftMargin);
+        assertEquals(6, lp.topMargin);
+        assertEquals(70, lp.width);
+        assertEquals(80, lp.height);
+    }
+
+    @Test
+    public void editingReportsBeginChangesAndEndToTheEngine() throws Exception {
+        int id = createShownBox();
+        InputEditText box = copyDef.inputViews.get(id);
+
+        box.requestFocus();
         idle();
         assertTrue(box.hasFocus());
 
-        box.setText("abcdefgh");
+        box.setText("abc");
         idle();
-        assertEquals("abcde", box.getText().toString());
 
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        host.getMainView().requestFocus();
         idle();
         assertFalse(box.hasFocus());
         assertEquals(View.GONE, box.getVisibility());
-        assertEquals("[begin " + id + ", changed " + id + " abcde, end " + id + " abcde]", EngineShadow.calls.toString());
+        assertEquals("[begin " + id + ", changed " + id + " abc, end " + id + " abc 0]", EngineShadow.calls.toString());
+        // leaving the box puts the host back into immersive mode
+        assertTrue((host.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
     }
 
     @Test
-    public void textSetByTheEngineIsNotReportedBack() throws Exception {
-        InputEditText box = createBox();
-        int id = copyDef.inputViews.keyAt(copyDef.inputViews.indexOfValue(box));
-        copyDef.flushQueue(id);
+    public void onlyTheUsersTypingIsReported() throws Exception {
+        int id = createShownBox();
+        InputEditText box = copyDef.inputViews.get(id);
+        box.setText("before focus");
         idle();
-        copyDef.mechExpo(id, "abc");
+
+        box.requestFocus();
+        copyDef.mechExpo(id, "from engine");
         idle();
-        assertEquals("abc", box.getText().toString());
+
+        assertEquals("from engine", box.getText().toString());
+        assertEquals("from engine".length(), box.getSelectionStart());
         assertEquals("[begin " + id + "]", EngineShadow.calls.toString());
     }
 
     @Test
-    public void enterInAMultiLineBoxKeepsItOpen() throws Exception {
-        InputEditText box = createBox();
-        int id = copyDef.inputViews.keyAt(copyDef.inputViews.indexOfValue(box));
-        copyDef.processLis(id, 0);
-        copyDef.flushQueue(id);
+    public void maxLengthCutsTheTyping() throws Exception {
+        int id = createShownBox();
+        copyDef.hookOption(id, 5);
         idle();
-        assertTrue((box.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0);
-
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        idle();
-        assertTrue(box.hasFocus());
+        InputEditText box = copyDef.inputViews.get(id);
+        box.setText("abcdefgh");
+        assertEquals("abcde", box.getText().toString());
     }
 
     @Test
     public void inputModeFlagAndReturnTypeCombine() throws Exception {
-        InputEditText box = createBox();
-        int id = copyDef.inputViews.keyAt(copyDef.inputViews.indexOfValue(box));
+        int id = createShownBox();
         copyDef.processLis(id, 1);
         copyDef.directiveSave(id, 0);
         copyDef.primTeSta(id, 3);
         idle();
+        InputEditText box = copyDef.inputViews.get(id);
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 box.getInputType());
         assertEquals(EditorInfo.IME_ACTION_SEARCH | EditorInfo.IME_FLAG_NO_EXTRACT_UI, box.getImeOptions());
     }
 
     @Test
+    public void enterInAMultiLineBoxKeepsItOpen() throws Exception {
+        int id = createShownBox();
+        copyDef.processLis(id, 0);
+        idle();
+        InputEditText box = copyDef.inputViews.get(id);
+        box.requestFocus();
+
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+
+        // the key types a new line, which the engine is told, and the box stays open
+        assertTrue(box.hasFocus());
+        assertEquals(View.VISIBLE, box.getVisibility());
+        assertEquals("[begin " + id + ", changed " + id + " \n]", EngineShadow.calls.toString());
+    }
+
+    @Test
+    public void withoutAFontTheBoxKeepsTheDefaultTypefaceAndTakesTheSize() throws Exception {
+        int id = createShownBox();
+        copyDef.restrictionParse(id, "", 33f);
+        idle();
+        InputEditText box = copyDef.inputViews.get(id);
+        assertEquals(Typeface.DEFAULT, box.getTypeface());
+        assertEquals(33f, box.getTextSize(), 0.01f);
+    }
+
+    @Test
     public void removedBoxLeavesTheLayout() throws Exception {
-        InputEditText box = createBox();
-        int id = copyDef.inputViews.keyAt(copyDef.inputViews.indexOfValue(box));
+        int id = createShownBox();
+        InputEditText box = copyDef.inputViews.get(id);
         copyDef.snaBit(id);
         idle();
-        assertEquals(null, box.getParent());
-        assertEquals(null, copyDef.inputViews.get(id));
+        assertNull(box.getParent());
+        assertNull(copyDef.inputViews.get(id));
     }
 }

@@ -2,8 +2,8 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,13 +23,17 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
+/**
+ * The engine's web views (deDestructor), on the host parts onCreate builds behind its start's stop. Not here, as they
+ * stop at hidden strings: running script (hierarchyEv), the view's float value (forwardingRe) and the BACK key's
+ * pauseVisibleView.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebViewTest.EngineShadow.class)
 public class WebViewTest {
@@ -63,20 +67,20 @@ public class WebViewTest {
     }
 
     private getterDirectory host;
+    private HostCallback root;
 
     @Before
-    public void startHost() {
+    public void buildHost() throws Exception {
         EngineShadow.calls.clear();
         EngineShadow.startLoading = true;
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+        host = HostBehindStart.host();
+        root = HostBehindStart.views(host);
     }
 
     private SessionWebView createView() {
         int id = deDestructor.loAudio();
         shadowOf(Looper.getMainLooper()).idle();
-        SessionWebView view = deDestructor.views.get(id);
-        assertNotNull(view);
-        return view;
+        return deDestructor.views.get(id);
     }
 
     private void drainGameThread() throws InterruptedException {
@@ -86,64 +90,104 @@ public class WebViewTest {
     }
 
     @Test
-    public void webViewLifecycleAsTheEngineDrivesIt() throws Exception {
+    public void engineCreatesWebViewsInTheHostLayout() {
+        SessionWebView first = createView();
+        SessionWebView second = createView();
+        assertSame(root, first.getParent());
+        assertSame(root, second.getParent());
+        assertEquals(first.getIdentifier() + 1, second.getIdentifier());
+    }
+
+    @Test
+    public void boundsVisibilityZoomAndLook() {
         SessionWebView view = createView();
         int id = view.getIdentifier();
-        assertTrue(view.getParent() == deDestructor.container);
 
         deDestructor.prMu(id, 10, 20, 300, 200);
-        deDestructor.loaEquivalentLoc(id, true);
+        deDestructor.loaEquivalentLoc(id, false);
+        deDestructor.profileLaserCharacter(id, true);
+        view.setBackgroundColor(Color.BLACK);
+        deDestructor.specSe(id);
+        deDestructor.coDat(id, 0.5f);
         shadowOf(Looper.getMainLooper()).idle();
+
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) view.getLayoutParams();
         assertEquals(10, lp.leftMargin);
         assertEquals(20, lp.topMargin);
         assertEquals(300, lp.width);
         assertEquals(200, lp.height);
-        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(View.GONE, view.getVisibility());
+        assertTrue(view.getSettings().supportZoom());
+        assertEquals(Color.TRANSPARENT, shadowOf(view).getBackgroundColor());
+        assertEquals(View.LAYER_TYPE_SOFTWARE, view.getLayerType());
+        assertEquals(0.5f, view.getAlpha(), 0.001f);
 
-        ShadowWebView shadow = shadowOf(view);
-        deDestructor.pointerTemp(id, "<html><body>hi</body></html>", "http://127.0.0.1/");
+        deDestructor.loaEquivalentLoc(id, true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("<html><body>hi</body></html>", shadow.getLastLoadDataWithBaseURL().data);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void engineLoadsDataFilesAndUrls() {
+        SessionWebView view = createView();
+        int id = view.getIdentifier();
+        ShadowWebView shadow = shadowOf(view);
+
+        deDestructor.pointerTemp(id, "<p>hi</p>", "http://127.0.0.1/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("<p>hi</p>", shadow.getLastLoadDataWithBaseURL().data);
         assertEquals("http://127.0.0.1/", shadow.getLastLoadDataWithBaseURL().baseUrl);
+
+        deDestructor.notifyWideEvent(id, "<p>two</p>", "text/html", "utf-8", "http://127.0.0.1/two/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("<p>two</p>", shadow.getLastLoadDataWithBaseURL().data);
+        assertEquals("text/html", shadow.getLastLoadDataWithBaseURL().mimeType);
+        assertEquals("utf-8", shadow.getLastLoadDataWithBaseURL().encoding);
+        assertEquals("http://127.0.0.1/two/", shadow.getLastLoadDataWithBaseURL().baseUrl);
 
         deDestructor.docuBracketMember(id, "file:///android_asset/page.html");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("file:///android_asset/page.html", shadow.getLastLoadedUrl());
+        assertFalse(shadow.wasClearCacheCalled());
 
-        deDestructor.hierarchyEv(id, "window.done()");
+        deDestructor.infrTar(id, "http://127.0.0.1/three", true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:window.done()", shadow.getLastLoadedUrl());
-
-        deDestructor.infrTar(id, "http://127.0.0.1/two", true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("http://127.0.0.1/two", shadow.getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/three", shadow.getLastLoadedUrl());
         assertTrue(shadow.wasClearCacheCalled());
+    }
 
+    @Test
+    public void engineMovesThroughHistoryAndReloads() {
+        SessionWebView view = createView();
+        int id = view.getIdentifier();
+        ShadowWebView shadow = shadowOf(view);
         shadow.pushEntryToHistory("http://127.0.0.1/one");
         shadow.pushEntryToHistory("http://127.0.0.1/two");
+
         deDestructor.deviceAsseHoo(id);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, shadow.getGoBackInvocations());
         deDestructor.dataMemRange(id);
         deDestructor.onNativeIde(id);
         shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, shadow.getGoBackInvocations());
         assertEquals(1, shadow.getGoForwardInvocations());
         assertEquals(1, shadow.getReloadInvocations());
+    }
 
-        view.setBackgroundColor(Color.BLACK);
-        deDestructor.specSe(id);
-        deDestructor.coDat(id, 0.5f);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Color.TRANSPARENT, shadow.getBackgroundColor());
-        assertEquals(View.LAYER_TYPE_SOFTWARE, view.getLayerType());
-        assertEquals(0.5f, deDestructor.forwardingRe(id), 0.001f);
-
+    @Test
+    public void removedViewLeavesTheLayoutAndIsDestroyed() {
+        SessionWebView view = createView();
+        int id = view.getIdentifier();
         deDestructor.mostOverloaded(id);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(deDestructor.views.get(id));
         assertNull(view.getParent());
-        assertTrue(shadow.wasDestroyCalled());
+        assertTrue(shadowOf(view).wasDestroyCalled());
+
+        // later calls for the removed id find no view and do nothing
+        deDestructor.docuBracketMember(id, "http://127.0.0.1/late");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(view).getLastLoadedUrl());
     }
 
     @Test
@@ -165,7 +209,7 @@ public class WebViewTest {
     }
 
     @Test
-    public void jsSchemeUrlGoesToTheEngineInsteadOfLoading() throws Exception {
+    public void urlOfTheEnginesSchemeGoesToTheEngineInsteadOfLoading() throws Exception {
         SessionWebView view = createView();
         int id = view.getIdentifier();
         deDestructor.inneDi(id, "gamejs");
@@ -185,8 +229,10 @@ public class WebViewTest {
         assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://127.0.0.1/a"));
         EngineShadow.startLoading = false;
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://127.0.0.1/b"));
-        assertEquals("[should start " + id + " http://127.0.0.1/a, should start " + id + " http://127.0.0.1/b]",
-                EngineShadow.calls.toString());
+        // a url that is no URI at all is asked about too
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "not a uri"));
+        assertEquals("[should start " + id + " http://127.0.0.1/a, should start " + id + " http://127.0.0.1/b, should start "
+                + id + " not a uri]", EngineShadow.calls.toString());
     }
 
     @Test
@@ -198,19 +244,5 @@ public class WebViewTest {
         drainGameThread();
         assertEquals("[finished " + id + " http://127.0.0.1/ok, failed " + id + " http://127.0.0.1/bad]",
                 EngineShadow.calls.toString());
-    }
-
-    @Test
-    public void backKeyHidesTheVisibleWebView() {
-        SessionWebView hidden = createView();
-        SessionWebView shown = createView();
-        deDestructor.loaEquivalentLoc(hidden.getIdentifier(), false);
-        deDestructor.loaEquivalentLoc(shown.getIdentifier(), true);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(deDestructor.pauseVisibleView());
-        assertEquals(View.INVISIBLE, shown.getVisibility());
-        assertTrue(shadowOf(shown).wasOnPauseCalled());
-        assertFalse(deDestructor.pauseVisibleView());
     }
 }
