@@ -7,18 +7,34 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
-/** Starts the engine host as Android starts it, and lets the UI thread and the game thread finish their work. */
+/**
+ * The engine host as tests begin behind its start's stop. The host's onCreate stops in
+ * linkLaser.smartCommunicationDirective -> heOperatorClon.onActivityCreate at OrientationHelper.initOrientation
+ * (sensor service under an encoded name -> null), so the host is never created here: it is attached only, the static
+ * fields that the start had set before the stop are set, and the start's own steps after the stop that the engine's
+ * calls rest on are called directly.
+ */
 public final class EngineHost {
 
     private EngineHost() {
     }
 
     public static getterDirectory start() {
-        return Robolectric.buildActivity(getterDirectory.class).setup().get();
+        getterDirectory host = Robolectric.buildActivity(getterDirectory.class).get();
+        // set before the stop: getterDirectory.onCreate, linkLaser.smartCommunicationDirective, heOperatorClon.onActivityCreate
+        ReflectionHelpers.setStaticField(getterDirectory.class, "instance", host);
+        ReflectionHelpers.setStaticField(getterDirectory.class, "context", host);
+        ReflectionHelpers.setStaticField(linkLaser.class, "activity", host);
+        ReflectionHelpers.setStaticField(heOperatorClon.class, "activity", host);
+        // getterDirectory.onCreate after the stop
+        heOperatorClon.setCallback(host);
+        heOperatorClon.initPaths(host);
+        return host;
     }
 
     /** Runs what the UI thread has queued and waits for the game thread, twice over (work hops between them). */

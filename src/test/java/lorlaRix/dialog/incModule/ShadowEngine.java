@@ -14,11 +14,6 @@ public class ShadowEngine {
     static final List<String> calls = Collections.synchronizedList(new ArrayList<>());
 
     @Implementation
-    protected static void equivalentPol(String value) {
-        calls.add("equivalentPol:" + value);
-    }
-
-    @Implementation
     protected static void bindRobu(String key, String value) {
         calls.add("bindRobu:" + key + "," + value);
     }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+/** The engine's input dialog, built and answered as the engine does, behind the host start's stop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowDialogEngine.class})
 public class scopeOpaqHardwareTest {

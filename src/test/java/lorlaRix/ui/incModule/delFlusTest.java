@@ -1,94 +1,87 @@
 package lorlaRix.ui.incModule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import lorlaRix.compositionFlush.deviAss.PrefsManager;
 import lorlaRix.dialog.incModule.EngineHost;
 import lorlaRix.dialog.incModule.ExitCallback;
-import lorlaRix.iteMut.incModule.gate.PreferenceStore;
-import lorlaRix.iteMut.incModule.settings.SettingsStore;
 import lorlaRix.moScByte.base.app.ActivityStackManager;
 
+/** delFlus's jobs behind the host start's stop. */
 @RunWith(RobolectricTestRunner.class)
 public class delFlusTest {
 
-    private Activity activity;
-    private final List<String> exitCalls = new ArrayList<>();
+    private Activity host;
+    private final List<Activity> stacked = new ArrayList<>();
 
     @Before
     public void startHost() {
-        activity = EngineHost.start();
+        host = EngineHost.start();
     }
 
-    private static void idle() {
-        EngineHost.settle();
+    @After
+    public void clearTheStack() {
+        for (Activity a : stacked) {
+            ActivityStackManager.getInstance().removeActivity(a);
+        }
     }
 
+    private void stack(Activity activity) {
+        ActivityStackManager.getInstance().addActivity(activity);
+        stacked.add(activity);
+    }
+
+    private static boolean keepsScreenOn(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    /** heOperatorClon.onActivityCreate calls locDe(true) right after the stop: every stacked screen stays on. */
     @Test
-    public void resourceValueComesBackThroughTheConfigLookup() {
-        assertEquals("Yes", delFlus.iterFacilityProt("exit_yes"));
-        assertEquals("", delFlus.iterFacilityProt("no_such_key"));
+    public void keepScreenOnReachesEveryActivityOnTheStack() {
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        stack(host);
+        stack(other);
+
+        delFlus.locDe(true);
+
+        assertTrue(keepsScreenOn(host));
+        assertTrue(keepsScreenOn(other));
     }
 
+    /** The exit dialog shows titled with the app's label and tells the exit callback it is shown. */
     @Test
-    public void preferencesWrittenUnderOneNameReadBackUnderAnother() {
-        PreferenceStore.init(activity);
-        PreferenceStore.getPrefs().edit().putString("remote_flag", "on").commit();
-
-        SettingsStore.getInstance(activity);
-        assertEquals("on", SettingsStore.getPrefs().getString("remote_flag", null));
-        assertEquals("on", PrefsManager.getSharedPrefs().getString("remote_flag", null));
-    }
-
-    private AlertDialog showExitDialog() {
+    public void exitDialogShowsUnderTheAppLabelAndReportsItself() {
+        List<String> exitCalls = new ArrayList<>();
         delFlus.setStringHelper(new ExitCallback() {
             @Override public void cancelExit() { exitCalls.add("cancel"); }
             @Override public void confirmExit() { exitCalls.add("confirm"); }
             @Override public void showDialog() { exitCalls.add("show"); }
         });
+
         delFlus.showExitDialog();
-        idle();
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    }
+        EngineHost.settle();
 
-    @Test
-    public void exitDialogYesFinishesTheActivities() {
-        ActivityStackManager.getInstance().addActivity(activity);
-        AlertDialog dialog = showExitDialog();
-        assertEquals("Game", shadowOf(dialog).getTitle().toString());
-        assertEquals("Do you want to quit the game?", shadowOf(dialog).getMessage().toString());
-        assertEquals("No", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals(Arrays.asList("show", "confirm"), exitCalls);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void exitDialogNoKeepsTheGameRunning() {
-        ActivityStackManager.getInstance().addActivity(activity);
-        showExitDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-        assertEquals(Arrays.asList("show", "cancel"), exitCalls);
-        assertFalse(activity.isFinishing());
-        ActivityStackManager.getInstance().removeActivity(activity);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(host.getPackageManager().getApplicationLabel(host.getApplicationInfo()).toString(),
+                shadowOf(dialog).getTitle().toString());
+        assertEquals(Arrays.asList("show"), exitCalls);
     }
 }

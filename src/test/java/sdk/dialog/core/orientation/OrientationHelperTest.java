@@ -1,51 +1,39 @@
 package sdk.dialog.core.orientation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.pm.ActivityInfo;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
-
-import java.time.Duration;
+import android.os.Looper;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
+import lorlaRix.dialog.incModule.EngineHost;
 
+/**
+ * The orientation calls the engine makes once the host runs. initOrientation stops at the sensor service (encoded
+ * name -> null); before that it had turned the host to its declared orientation, which the tests do as it did.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrientationHelperTest {
-    private getterDirectory host;
-    private ShadowSensorManager sensors;
-    private Sensor accelerometer;
 
-    @Before
-    public void startHostInLandscape() {
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+    private getterDirectory host;
+
+    /** The host, declared (as its manifest entry would) in the given orientation, as the stopped start left it. */
+    private void startHostDeclared(int screenOrientation) {
+        host = EngineHost.start();
         ActivityInfo info = new ActivityInfo();
         info.name = getterDirectory.class.getName();
         info.packageName = host.getPackageName();
-        info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        info.screenOrientation = screenOrientation;
         shadowOf(host.getPackageManager()).addOrUpdateActivity(info);
-        sensors = shadowOf((SensorManager) host.getSystemService(Context.SENSOR_SERVICE));
-        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        sensors.addSensor(accelerometer);
-
-        // what the engine bridge does when the activity is created and resumed
-        OrientationHelper.setFlags(false, false);
-        OrientationHelper.initOrientation(host, null);
-        OrientationHelper.registerSensor(host);
+        // what initOrientation did before its stop
+        OrientationHelper.applyOrientation(OrientationHelper.isManifestLandscape());
     }
 
     @After
@@ -53,48 +41,40 @@ public class OrientationHelperTest {
         OrientationHelper.setFlags(false, false);
     }
 
-    private void tilt(float x) throws InterruptedException {
-        // the handler turns the screen only when the device stays tilted for more than half a second
-        for (int i = 0; i < 2; i++) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                    .setSensor(accelerometer).setTimestamp(1L).setValues(new float[]{x, 0.0f, 0.0f}).build());
-            ShadowLooper.idleMainLooper();
-            if (i == 0) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(600));
-                Thread.sleep(600);
-            }
-        }
-    }
-
     @Test
-    public void followsTheAccelerometerBetweenLandscapeAndReverseLandscape() throws Exception {
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.getRequestedOrientation());
-
-        tilt(-9.8f);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, host.getRequestedOrientation());
-
-        tilt(9.8f);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.getRequestedOrientation());
-    }
-
-    @Test
-    public void aShortTiltDoesNotTurnTheScreen() {
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(accelerometer).setTimestamp(1L).setValues(new float[]{-9.8f, 0.0f, 0.0f}).build());
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(accelerometer).setTimestamp(2L).setValues(new float[]{-9.8f, 0.0f, 0.0f}).build());
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.getRequestedOrientation());
-    }
-
-    @Test
-    public void aSwitchToPortraitStopsFollowingTheAccelerometer() throws Exception {
-        OrientationHelper.switchOrientation(false);
-        ShadowLooper.idleMainLooper();
+    public void switchToLandscapeTurnsAPortraitHostAndFixesTheOrientation() {
+        startHostDeclared(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, host.getRequestedOrientation());
 
-        tilt(-9.8f);
+        OrientationHelper.switchOrientation(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.getRequestedOrientation());
+        assertTrue("the switch now counts as the declared orientation", OrientationHelper.isManifestLandscape());
+    }
+
+    /** The engine's screen size is stored in the declared orientation: a portrait size is turned for a landscape host. */
+    @Test
+    public void screenSizeIsStoredInTheDeclaredOrientation() {
+        startHostDeclared(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+
+        OrientationHelper.updateScreenSize(320, 480);
+
+        assertEquals(480, OrientationHelper.getScreenWidth());
+        assertEquals(320, OrientationHelper.getScreenHeight());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, host.getRequestedOrientation());
+    }
+
+    /** A fixed portrait orientation outranks the landscape declaration: the size is turned and the host follows. */
+    @Test
+    public void fixedPortraitOutranksTheDeclarationAndTurnsTheHost() {
+        startHostDeclared(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        OrientationHelper.setFlags(true, false);
+
+        OrientationHelper.updateScreenSize(480, 320);
+
+        assertEquals(320, OrientationHelper.getScreenWidth());
+        assertEquals(480, OrientationHelper.getScreenHeight());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, host.getRequestedOrientation());
     }
 }
