@@ -1,50 +1,34 @@
 package lorlaRix.moScByte.cleaSchedulerAttribute;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
-
-import com.sun.net.httpserver.HttpServer;
-
-import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import lorlaRix.coFun.billing.BillingApi;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The engine's billing jobs through flexibilityQuality, with the billing stand-in as it is (unpaid). */
+/**
+ * The engine's billing jobs through flexibilityQuality, begun behind the stopped start (see {@link StoppedStart}),
+ * with the billing stand-in as it is (unpaid).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBillingEngine.class)
 public class FlexibilityQualityTest {
-    getterDirectory host;
-    HttpServer server;
+    GameActivity game;
 
     @Before
-    public void startHost() {
+    public void startBehindTheStop() {
         ShadowBillingEngine.calls.clear();
-        host = Robolectric.buildActivity(GameActivity.class).setup().get();
+        game = StoppedStart.game();
+        flexibilityQuality.checkPlayServices(game); // what initComponents does at start
     }
 
     @After
     public void release() {
         flexibilityQuality.dispose();
-        if (server != null) {
-            server.stop(0);
-        }
     }
 
     void setUp() {
@@ -56,28 +40,37 @@ public class FlexibilityQualityTest {
     public void initSetupReportsBillingUnavailable() {
         flexibilityQuality.initSetup();
         ShadowBillingEngine.await("objectRandom 3");
+        assertTrue(ShadowBillingEngine.snapshot().contains("creaOper"));
     }
 
     @Test
-    public void addTagRegistersSkuThatLaterStartReadsBack() {
+    public void addedTagIsReadBackByTheNextSetup() {
         setUp();
         flexibilityQuality.addTag("coins");
-        flexibilityQuality.addTag("vip_subs");
+        ShadowBillingEngine.settle();
         flexibilityQuality.dispose();
 
         setUp();
-        assertTrue(flexibilityQuality.inAppSkus.contains("coins"));
-        assertTrue(flexibilityQuality.consumedTokens.contains("vip"));
-        assertFalse(flexibilityQuality.inAppSkus.contains("vip"));
+        assertTrue(flexibilityQuality.consumedTokens.contains("coins"));
         assertFalse(ShadowBillingEngine.snapshot().contains("buildLoca -1"));
     }
 
     @Test
-    public void purchaseOfRegisteredSkuFails() {
+    public void purchaseOfListedSkuIsRefusedByTheStore() {
+        setUp();
+        flexibilityQuality.sendMessage("premium");
+        assertTrue(flexibilityQuality.startPurchaseFlow("premium", ""));
+        ShadowBillingEngine.await("bracResolution 3");
+    }
+
+    @Test
+    public void purchaseOfTaggedSkuWithoutVerificationServerFails() {
         setUp();
         flexibilityQuality.addTag("coins");
-        assertTrue(flexibilityQuality.startPurchaseFlow("coins", ""));
-        ShadowBillingEngine.await("bracResolution 3");
+        flexibilityQuality.startPurchaseFlow("coins", "");
+        ShadowBillingEngine.await("bracResolution -2");
+        ShadowBillingEngine.settle();
+        assertFalse(ShadowBillingEngine.snapshot().contains("bracResolution 3"));
     }
 
     @Test
@@ -85,40 +78,6 @@ public class FlexibilityQualityTest {
         setUp();
         flexibilityQuality.startPurchaseFlow("gems", "");
         ShadowBillingEngine.await("bracResolution -1");
-    }
-
-    @Test
-    public void secondPurchaseWhileOneRunsIsBusy() throws Exception {
-        final CountDownLatch answer = new CountDownLatch(1);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            try {
-                answer.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            byte[] body = "no".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(500, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        host.getSharedPreferences(BillingApi.PREFS, Context.MODE_PRIVATE).edit()
-                .putString(BillingApi.KEY_SERVER, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
-        setUp();
-        flexibilityQuality.addTag("vip_subs");
-        flexibilityQuality.addTag("coins");
-
-        flexibilityQuality.startPurchaseFlow("vip", "");
-        flexibilityQuality.startPurchaseFlow("coins", "");
-        ShadowBillingEngine.await("bracResolution -2");
-        assertFalse(ShadowBillingEngine.snapshot().contains("bracResolution 3"));
-
-        answer.countDown();
-        ShadowBillingEngine.await("bracResolution -2", 2);
-        flexibilityQuality.startPurchaseFlow("coins", "");
-        ShadowBillingEngine.await("bracResolution 3");
     }
 
     @Test

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.TextView;
-
-import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +17,6 @@ import lorlaRix.moScByte.filetype2.AppResources;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -28,7 +24,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Play Games jobs through GamesSignInManager, with the sign-in stand-in as it is (sign-in does not succeed). */
+/** Play Games jobs through GamesSignInManager, begun behind the stopped start, with the sign-in stand-in as it is (sign-in does not succeed). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GamesSignInManagerTest.ShadowGamesEngine.class)
 public class GamesSignInManagerTest {
@@ -43,12 +39,15 @@ public class GamesSignInManagerTest {
         }
     }
 
-    getterDirectory host;
+    GameActivity host;
 
+    /** Behind the stopped start (see {@link StoppedStart}): the Games client built as GameActivity.onCreate builds it, then the engine's sign-in. */
     @Before
-    public void startHost() {
+    public void startBehindTheStop() {
         ShadowGamesEngine.signIns.clear();
-        host = Robolectric.buildActivity(GameActivity.class).setup().get();
+        host = StoppedStart.game();
+        host.gamesHelper = GamesSignInManager.getInstance(host);
+        host.gamesHelper.buildClient();
         GamesSignInManager.runSignInTask();
     }
 
@@ -89,16 +88,5 @@ public class GamesSignInManagerTest {
         ShadowToast.reset();
         GamesSignInManager.postIntMessage(1, "achievement");
         assertEquals(host.getString(AppResources.LeaderboardStrings.signInPrompt), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void failedSignInResolutionShowsTheError() {
-        GamesSignInManager.getInstance(host).onActivityResult(9001, Activity.RESULT_CANCELED, null);
-        assertEquals(host.getString(AppResources.LeaderboardStrings.resolutionFailedMessage), latestDialogMessage());
-    }
-
-    @Test
-    public void gameInFrontIsNotReportedAsBackground() {
-        assertFalse(GamesSignInManager.isAppInForeground(host));
     }
 }

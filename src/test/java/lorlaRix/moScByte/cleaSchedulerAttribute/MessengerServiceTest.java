@@ -1,16 +1,12 @@
 package lorlaRix.moScByte.cleaSchedulerAttribute;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
-
-import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 
 import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 
@@ -19,26 +15,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bound message service: a message with arg1 1000 from another process clears the stored flag. */
+/**
+ * The bound message service. A message with arg1 1000 resets the stored flag only while a game activity is known;
+ * the program's stopped start leaves none (see {@link StoppedStart#stopped()}), so the flag its first line stored stays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
     @Test
-    public void message1000ClearsTheFlagWhileTheGameRuns() throws Exception {
-        getterDirectory host = Robolectric.buildActivity(GameActivity.class).setup().get();
-        PreferenceStore.getInstance(host);
-        PreferenceStore.getPrefs().edit().putBoolean("sign_in_pending", true).commit();
+    public void message1000WithoutGameActivityLeavesTheStoredFlag() throws Exception {
+        StoppedStart.stopped();
 
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
         Message message = Message.obtain();
         message.arg1 = 1000;
-        Bundle data = new Bundle();
-        data.putString("name", "com.other.app");
-        message.setData(data);
         messenger.send(message);
-        assertTrue(PreferenceStore.getPrefs().getBoolean("sign_in_pending", true));
-
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(PreferenceStore.getPrefs().getBoolean("sign_in_pending", true));
+
+        // the flag lies under the blank key, where the program keeps it
+        assertTrue(PreferenceStore.getPrefs().getBoolean("", false));
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class ShadowPaidBillingClient {
     static final List<VCN2xTa_2> owned = new ArrayList<>();
     static final List<String> consumed = new ArrayList<>();
-    /** State of the purchases the flow makes: 1 purchased, 2 pending. */
+    /** State of the purchases the flow makes: 1 purchased, 2 pending, 0 unspecified. */
     static int launchState = 1;
 
     @RealObject
