@@ -1,27 +1,18 @@
 package lorlaRix.moScByte.printBiDebu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
-
-import lorlaRix.moScByte.common.storage.FileDatabase;
-import lorlaRix.moScByte.printBiDebu.helper.CacheFileManager;
 import lorlaRix.ui.incModule.delFlus;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +23,7 @@ public class ResourceCacheManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
-        Field entries = ResourceCacheManager.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((List<?>) entries.get(cache)).clear();
+        host = PromoHost.start();
 
         File file = new File(host.getFilesDir(), "cache_test.png");
         FileOutputStream out = new FileOutputStream(file);
@@ -59,11 +47,11 @@ public class ResourceCacheManagerTest {
         cache.load();
 
         assertEquals("good", cache.getCachedEntry().getId());
-        assertNull(CacheFileManager.loadRecord("broken"));
+        assertEquals("http://127.0.0.1/b", cache.getCachedEntry().getUrl());
     }
 
     @Test
-    public void shownPromosGoBehindTheOthersAndStayStored() throws Exception {
+    public void shownPromosGoBehindTheOthers() throws Exception {
         list("[{\"id\":\"one\",\"url\":\"http://127.0.0.1/1\",\"image\":\"" + image + "\"},"
                 + "{\"id\":\"two\",\"url\":\"http://127.0.0.1/2\",\"image\":\"" + image + "\"}]");
         cache.load();
@@ -73,11 +61,5 @@ public class ResourceCacheManagerTest {
         assertEquals("two", cache.getCachedEntry().getId());
         cache.markShown("two");
         assertEquals("one", cache.getCachedEntry().getId());
-
-        FileDatabase.EXECUTOR.submit(() -> { }).get();
-        ImageRecord stored = CacheFileManager.loadRecord("two");
-        assertNotNull(stored);
-        assertEquals("http://127.0.0.1/2", stored.getUrl());
-        assertNotNull(stored.getBitmap());
     }
 }

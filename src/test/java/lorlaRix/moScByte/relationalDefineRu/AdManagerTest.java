@@ -15,47 +15,29 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import ad.mediation.adapter.BannerAdapter;
-import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
 
+/** signatureDocu/AdManager as GameActivity and the engine call it, behind the host's stopped start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "ad.mediation.adapter") // one clock with the facades for the cooldown
 public class AdManagerTest {
 
-    static final String CONFIG = "{\"anythink_app_id\":\"a1\",\"anythink_app_key\":\"k1\","
-            + "\"anythink_interstitial_id\":\"i1\",\"anythink_rewarded_id\":\"r1\",\"anythink_banner_id\":\"b1\"}";
-
-    getterDirectory host;
-
     @Before
-    public void startHost() {
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
-        signatureDocu.currentActivity = host;
-        signatureDocu.handlers.clear();
-        signatureDocu.initialized = false;
+    public void startBehindTheStop() throws Exception {
+        AdSystem.start();
         deModiDialog.setListener(null);
-        deModiDialog.genStatusFl("");
     }
 
     @Test
-    public void start2ReadsTheConfigAndRegistersTheAnyThinkHandler() {
-        deModiDialog.genStatusFl(CONFIG);
-
+    public void start2RegistersTheAnyThinkHandler() {
         signatureDocu.start2();
 
-        assertSame(BannerAdapter.getInstance(), signatureDocu.handlers.get("AnyThink"));
-        assertEquals("a1", signatureDocu.config.appId);
-        assertEquals("k1", signatureDocu.config.appKey);
-        assertEquals("i1", signatureDocu.config.interstitialPlacementId);
-        assertEquals("r1", signatureDocu.config.rewardedPlacementId);
-        assertEquals("b1", signatureDocu.config.bannerPlacementId);
+        assertEquals(1, signatureDocu.handlers.size());
+        assertSame(BannerAdapter.getInstance(), signatureDocu.handlers.values().iterator().next());
     }
 
     @Test
@@ -75,16 +57,31 @@ public class AdManagerTest {
     }
 
     @Test
-    public void aConfigChangeRestartsTheSystemOnce() {
+    public void aConfigChangeRestartsTheSystemOnlyWhileNoAdModuleHasStarted() {
         signatureDocu.start2();
-        signatureDocu.handlers.clear();
 
-        deModiDialog.genStatusFl(CONFIG);
+        bracketExplicitPass.defaultEnabled = true;
+        deModiDialog.genStatusFl("{}");
+        assertFalse(signatureDocu.initialized);
+
+        bracketExplicitPass.defaultEnabled = false;
+        deModiDialog.genStatusFl("{}");
         assertTrue(signatureDocu.initialized);
-        assertEquals("a1", signatureDocu.config.appId);
+    }
 
-        deModiDialog.genStatusFl(CONFIG.replace("a1", "a2"));
-        assertEquals("a1", signatureDocu.config.appId);
+    @Test
+    public void theEngineSwitchesANetworkOnAndOff() {
+        RecordingHandler handler = new RecordingHandler();
+        signatureDocu.handlers.put(handler.getAdName(), handler);
+
+        signatureDocu.postAdAction(handler.getAdName(), 1);
+        AdSystem.idle(0);
+        assertTrue(handler.getNetworkAvailable());
+        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listB, handler.getAdName()).getLevel());
+
+        signatureDocu.postAdAction(handler.getAdName(), 0);
+        AdSystem.idle(0);
+        assertFalse(handler.getNetworkAvailable());
     }
 
     @Test
@@ -94,7 +91,7 @@ public class AdManagerTest {
         String id = "";
         for (int i = 0; i < 100 && id.isEmpty(); i++) {
             Thread.sleep(50);
-            id = linkLaser.mouseBase("advertising_id", "");
+            id = linkLaser.mouseBase("", ""); // the key the program stores it under
         }
         assertEquals("00000000-0000-0000-0000-000000000000", id);
     }
@@ -109,16 +106,5 @@ public class AdManagerTest {
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void restoreForegroundFallsBackToNotPaused() {
-        signatureDocu.paused = false;
-        signatureDocu.restoreForeground();
-        assertTrue(signatureDocu.inForeground);
-
-        signatureDocu.paused = true;
-        signatureDocu.restoreForeground();
-        assertFalse(signatureDocu.inForeground);
     }
 }

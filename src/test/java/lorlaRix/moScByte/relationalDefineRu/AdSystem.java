@@ -4,60 +4,71 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
-import ad.mediation.adapter.BannerAdapter;
-import com.anythink.core.xfcNmPHYKwbmAaz.A2V9a0JG_2;
+import ad.mediation.adapter.BaseAdController;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
-import lorlaRix.iteMut.incModule.constFeat.deModiDialog;
+import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
+import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 
-/** Starts the host and the ad system with the AnyThink ids, as the game does, with a fresh AnyThink handler. */
+/**
+ * The ad system behind the host's stopped start: the host activity attached but not created, holding the
+ * activity that linkLaser and heOperatorClon keep (both are set before the stopping line), the engine's poster
+ * the host would have set, and the ad system's statics as a fresh start has them.
+ */
 final class AdSystem {
 
     static getterDirectory host;
-    static BannerAdapter anyThink;
 
-    static void start() throws Exception {
-        host = Robolectric.buildActivity(getterDirectory.class).setup().get();
+    static getterDirectory start() throws Exception {
+        host = Robolectric.buildActivity(getterDirectory.class).get();
+        setStatic(linkLaser.class, "activity", host);
+        setStatic(heOperatorClon.class, "activity", host);
+        heOperatorClon.setCallback(Runnable::run);
+        PreferenceStore.init(host); // the preferences GameActivity's first line opens before its stop
         signatureDocu.currentActivity = host;
-        A2V9a0JG_2.fill = true;
+
         enumInst.bannerContainer = null;
         enumInst.layoutParams = null;
         enumInst.contentAdded = false;
         enumInst.defaultPending = false;
+        enumInst.alignTop = true;
         enumInst.adsLoaded = false;
         enumInst.adsInitialized = false;
         bracketExplicitPass.defaultEnabled = false;
         bracketExplicitPass.cooldownMs = 0;
         bracketExplicitPass.enabledFlag = true;
-        ad.mediation.adapter.BaseAdController.referenceTime = 0;
+        BaseAdController.referenceTime = 0;
         precedenceEquivalenceScroll.adsEnabled = false;
+        signatureDocu.initialized = false;
         signatureDocu.ready = false;
+        signatureDocu.paused = false;
         signatureDocu.inForeground = true;
         signatureDocu.dialogShown = false;
         signatureDocu.listA.clear();
         signatureDocu.listB.clear();
         signatureDocu.listC.clear();
         signatureDocu.listD.clear();
-
-        deModiDialog.genStatusFl(AdManagerTest.CONFIG);
-        signatureDocu.start2();
-        signatureDocu.activateAll();
-
-        Constructor<BannerAdapter> constructor = BannerAdapter.class.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        anyThink = constructor.newInstance();
         signatureDocu.handlers.clear();
-        signatureDocu.handlers.put(anyThink.getAdName(), anyThink);
+        return host;
     }
 
-    /** The engine switches the AnyThink network on. */
-    static void enableAnyThink() {
-        signatureDocu.postAdAction(anyThink.getAdName(), 1);
-        idle(0);
+    /** GameActivity.onCreate's call, then a network handler besides the program's own. */
+    static RecordingHandler startWith(RecordingHandler handler) throws Exception {
+        start();
+        signatureDocu.start2();
+        signatureDocu.handlers.put(handler.getAdName(), handler);
+        return handler;
+    }
+
+    static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     static void idle(long millis) {

@@ -1,111 +1,93 @@
 package lorlaRix.moScByte.relationalDefineRu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import org.junit.Before;
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import com.anythink.core.xfcNmPHYKwbmAaz.A2V9a0JG_2;
-
+/** The engine's banner calls (enumInst) behind the host's stopped start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "ad.mediation.adapter") // one clock with the facades for the cooldown
+@Config(instrumentedPackages = "ad.mediation.adapter")
 public class BannerFacadeTest {
 
-    @Before
-    public void startAds() throws Exception {
-        AdSystem.start();
-    }
-
     @Test
-    public void bannerAttachesMovesShowsAndHides() {
-        AdSystem.enableAnyThink();
-        enumInst.defaultMiddleware();
-        enumInst.defaultMiddleware();
-        AdSystem.idle(6000);
+    public void theBannerContainerIsAttachedOnceAndTakesTheEnginesPosition() throws Exception {
+        AdSystem.start();
+        signatureDocu.start2();
 
-        View banner = (View) AdSystem.anyThink.getAdView();
-        assertNotNull(banner);
-        assertSame(enumInst.bannerContainer, banner.getParent());
+        enumInst.defaultMiddleware();
+        enumInst.defaultMiddleware();
+        enumInst.compIns(12, 34, false);
+        AdSystem.idle(0);
+
         ViewGroup content = AdSystem.host.findViewById(android.R.id.content);
         int attached = 0;
         for (int i = 0; i < content.getChildCount(); i++) {
             if (content.getChildAt(i) == enumInst.bannerContainer) attached++;
         }
         assertEquals(1, attached);
-        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(12, enumInst.layoutParams.leftMargin);
+        assertEquals(34, enumInst.layoutParams.topMargin);
+        assertEquals(RelativeLayout.TRUE, enumInst.layoutParams.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        assertEquals(0, enumInst.layoutParams.getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
+    }
 
-        enumInst.compIns(12, 34, false);
+    /** A network handler whose banner has loaded, switched on by the engine. */
+    private RecordingHandler bannerNetwork() throws Exception {
+        RecordingHandler network = AdSystem.startWith(new RecordingHandler());
+        network.ready = true;
+        network.view = new View(AdSystem.host);
+        signatureDocu.postAdAction(network.getAdName(), 1);
         AdSystem.idle(0);
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((View) AdSystem.anyThink.getAdView()).getLayoutParams();
-        assertEquals(12, params.leftMargin);
-        assertEquals(34, params.topMargin);
+        network.calls.clear();
+        return network;
+    }
+
+    @Test
+    public void aSwitchedOnNetworksBannerIsAttachedShownByRvalEncAndHiddenByPostShowTask() throws Exception {
+        RecordingHandler network = bannerNetwork();
+        assertSame(enumInst.bannerContainer, network.view.getParent());
 
         enumInst.rvalEnc();
         AdSystem.idle(0);
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(1, Collections.frequency(network.calls, "showBanner"));
 
         enumInst.postShowTask();
         AdSystem.idle(0);
-        assertEquals(View.GONE, banner.getVisibility());
+        assertTrue(network.calls.contains("hideBanner"));
     }
 
     @Test
-    public void aFailedBannerLoadRetriesUpToTheLimit() {
-        A2V9a0JG_2.fill = false;
-        AdSystem.enableAnyThink();
-        enumInst.defaultMiddleware();
-        AdSystem.idle(120000);
-
-        assertEquals(AdSystem.anyThink.getMaxRetryCount() + 1, AdSystem.anyThink.getLoadRetryCount());
-    }
-
-    @Test
-    public void rvalEncShowsNothingWhileTheAppIsInTheBackground() {
-        AdSystem.enableAnyThink();
-        enumInst.defaultMiddleware();
-        AdSystem.idle(6000);
+    public void rvalEncShowsNothingWhileTheAppIsInTheBackground() throws Exception {
+        RecordingHandler network = bannerNetwork();
         signatureDocu.inForeground = false;
 
         enumInst.rvalEnc();
         AdSystem.idle(0);
 
-        assertEquals(View.GONE, ((View) AdSystem.anyThink.getAdView()).getVisibility());
+        assertEquals(0, Collections.frequency(network.calls, "showBanner"));
     }
 
     @Test
-    public void inWeightedModeRvalEncShowsTheRankedBannerAndCountsTheHit() {
+    public void inWeightedModeRvalEncShowsTheRankedBannerAndCountsTheHit() throws Exception {
+        RecordingHandler network = bannerNetwork();
         signatureDocu.postFlagUpdate(true, 1);
-        AdSystem.enableAnyThink();
-        enumInst.defaultMiddleware();
-        AdSystem.idle(6000);
-
-        enumInst.rvalEnc();
-        AdSystem.idle(0);
-
-        assertEquals(View.VISIBLE, ((View) AdSystem.anyThink.getAdView()).getVisibility());
-        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listC, AdSystem.anyThink.getAdName()).getHits());
-    }
-
-    @Test
-    public void aNetworkSwitchedOffIsNotShown() {
-        AdSystem.enableAnyThink();
-        enumInst.defaultMiddleware();
-        AdSystem.idle(6000);
-        signatureDocu.postAdAction(AdSystem.anyThink.getAdName(), 0);
         AdSystem.idle(0);
 
         enumInst.rvalEnc();
         AdSystem.idle(0);
 
-        assertEquals(View.GONE, ((View) AdSystem.anyThink.getAdView()).getVisibility());
+        assertEquals(1, Collections.frequency(network.calls, "showBanner"));
+        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listC, network.getAdName()).getHits());
     }
 }

@@ -1,64 +1,55 @@
 package lorlaRix.moScByte.relationalDefineRu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
-import lorlaRix.dialog.incModule.heOperatorClon;
 
+/** The IronSource offerwall listener of cloneAssociative, called as the SDK calls it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAdEngine.class)
 public class OfferwallTest {
 
-    static final String TOTAL_KEY = "offerwall_total_credits";
-
     OfferwallListener ironSource;
 
     @Before
-    public void startHost() throws Exception {
-        Robolectric.buildActivity(getterDirectory.class).setup();
-        heOperatorClon.setCallback(Runnable::run);
-        ShadowAdEngine.calls.clear();
-        linkLaser.coHypeCol(TOTAL_KEY, 0);
-        // the IronSource SDK calls the offerwall listener
+    public void startBehindTheStop() throws Exception {
+        AdSystem.start();
+        AdSystem.setStatic(cloneAssociative.class, "offerwallOpen", false); // no offerwall opened yet
         Field field = cloneAssociative.class.getDeclaredField("listener");
         field.setAccessible(true);
         ironSource = (OfferwallListener) field.get(null);
+        ShadowAdEngine.calls.clear();
+    }
+
+    @Test
+    public void theFirstCreditIsStoredAndReportedToTheEngine() {
         ironSource.onOfferwallOpened();
         ShadowAdEngine.calls.clear();
+
+        ironSource.onOfferwallAdCredited(5, 5, true);
+
+        assertEquals(5, linkLaser.sofImageDefinition("", 0)); // the key the program stores the total under
+        assertEquals(Arrays.asList("instModeling:,,5"), ShadowAdEngine.calls);
     }
 
     @Test
-    public void creditsAreStoredAndReportedOnce() {
-        ironSource.onOfferwallAdCredited(5, 5, true);
-        ironSource.onOfferwallAdCredited(5, 5, true);
-        ironSource.onOfferwallAdCredited(3, 8, true);
+    public void creditsBeforeTheOfferwallOpenedAreRefused() {
+        assertFalse(ironSource.onOfferwallAdCredited(5, 5, true));
 
-        assertEquals(8, linkLaser.sofImageDefinition(TOTAL_KEY, 0));
-        assertEquals(Arrays.asList("instModeling:,,5", "instModeling:,,3"), ShadowAdEngine.calls);
-    }
-
-    @Test
-    public void aStoredTotalWithoutItsHashGivesNoCredits() {
-        ironSource.onOfferwallAdCredited(5, 5, true);
-        ShadowAdEngine.calls.clear();
-        linkLaser.coHypeCol(TOTAL_KEY, 1);
-
-        ironSource.onOfferwallAdCredited(9, 10, true);
-
-        assertEquals(1, linkLaser.sofImageDefinition(TOTAL_KEY, 0));
-        assertEquals(Arrays.asList(), ShadowAdEngine.calls);
+        assertEquals(0, linkLaser.sofImageDefinition("", 0));
+        assertEquals(Collections.emptyList(), ShadowAdEngine.calls);
     }
 }

@@ -8,21 +8,11 @@ import org.robolectric.annotation.Implements;
 
 import lorlaRix.dialog.incModule.heOperatorClon;
 
-/** Records what the ad system hands to the engine through heOperatorClon's native methods. */
+/** Records what the offerwall hands to the engine through heOperatorClon's native method. */
 @Implements(heOperatorClon.class)
 public class ShadowAdEngine {
 
     static final List<String> calls = new ArrayList<>();
-
-    @Implementation
-    protected static void coPrAudio(String name, int value) {
-        calls.add("coPrAudio:" + name + "," + value);
-    }
-
-    @Implementation
-    protected static void bindRobu(String key, String value) {
-        calls.add("bindRobu:" + key + "," + value);
-    }
 
     @Implementation
     protected static void instModeling(String key, String value, int flag) {
