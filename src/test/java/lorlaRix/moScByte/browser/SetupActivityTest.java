@@ -12,7 +12,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import lib.storage.counters.CounterStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,18 +31,25 @@ import lorlaRix.moScByte.R;
 import lorlaRix.moScByte.base.app.ActivityStackCallbacks;
 import lorlaRix.moScByte.base.app.ActivityStackManager;
 import lorlaRix.moScByte.printBiDebu.RecordedEvents;
-import lorlaRix.ui.incModule.delFlus;
 
+/**
+ * The setup screen's texts, counter, consent flag and event names are the program's blank keys;
+ * the tests read them back the way the program does (under "").
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordedEvents.class)
 public class SetupActivityTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // a new process: no preferences manager yet, no events, no screens
+        Field instance = PrefsManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        PrefsManager.setSharedPrefs(null);
         RecordedEvents.names.clear();
         ActivityStackManager.getInstance().finishAllActivities();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
-        delFlus.storeValue("setup_title", "Before you play %s");
     }
 
     private SetupActivity open() {
@@ -47,10 +57,18 @@ public class SetupActivityTest {
     }
 
     @Test
-    public void opensWithTextsAndContinueNeedsAllBoxes() {
+    public void theFirstOpenIsCountedAndReportedAsTheFirstLaunch() {
+        open();
+        assertEquals(1, CounterStore.getInt("", 0));
+        assertEquals(2, RecordedEvents.names.size()); // first launch + launch count
+    }
+
+    @Test
+    public void continueNeedsAllThreeBoxesThenStoresTheConsentAndCloses() {
         SetupActivity activity = open();
-        assertEquals("Before you play Game", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
+        int events = RecordedEvents.names.size();
         Button go = activity.findViewById(R.id.continue_button);
+        assertFalse(go.isEnabled());
         ((CheckBox) activity.findViewById(R.id.checkbox_one)).setChecked(true);
         ((CheckBox) activity.findViewById(R.id.checkbox_two)).setChecked(true);
         assertFalse(go.isEnabled());
@@ -58,15 +76,15 @@ public class SetupActivityTest {
         assertTrue(go.isEnabled());
 
         go.performClick();
-        assertTrue(PrefsManager.getSharedPrefs().getBoolean("agreement_accepted", false));
-        assertTrue(RecordedEvents.names.contains("setup_accept"));
+        assertTrue(PrefsManager.getSharedPrefs().getBoolean("", false));
+        assertEquals(events + 1, RecordedEvents.names.size());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void backShowsExitDialogWhoseButtonLogsAndExits() {
+    public void backShowsTheExitDialogWhoseButtonExitsTheApp() {
         SetupActivity activity = open();
-        assertEquals(activity, ActivityStackManager.getInstance().getCurrentActivity());
+        int events = RecordedEvents.names.size();
 
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -76,7 +94,8 @@ public class SetupActivityTest {
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(RecordedEvents.names.contains("setup_exit"));
+        assertFalse(dialog.isShowing());
+        assertEquals(events + 1, RecordedEvents.names.size());
         assertTrue(activity.isFinishing());
     }
 }

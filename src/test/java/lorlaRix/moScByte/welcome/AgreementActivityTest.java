@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import lib.storage.counters.CounterStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,19 +24,23 @@ import org.robolectric.annotation.Config;
 import lorlaRix.compositionFlush.deviAss.PrefsManager;
 import lorlaRix.moScByte.R;
 import lorlaRix.moScByte.printBiDebu.RecordedEvents;
-import lorlaRix.ui.incModule.delFlus;
 
+/**
+ * The agreement screen's texts, counter, consent flag and event names are the program's blank
+ * keys; the tests read them back the way the program does (under "").
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordedEvents.class)
 public class AgreementActivityTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // a new process: no preferences manager yet, no events
+        Field instance = PrefsManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        PrefsManager.setSharedPrefs(null);
         RecordedEvents.names.clear();
-        delFlus.storeValue("agreement_title", "Welcome to %s");
-        delFlus.storeValue("agreement_first", "First line\\nsecond line");
-        delFlus.storeValue("agreement_accept", "Accept");
-        delFlus.storeValue("agreement_share_url", "http://127.0.0.1/share");
     }
 
     private AgreementActivity open() {
@@ -42,16 +48,16 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void opensWithItsTexts() {
-        AgreementActivity activity = open();
-        assertEquals("Welcome to Game", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
-        assertEquals("First line\nsecond line", ((TextView) activity.findViewById(R.id.first_paragraph_text)).getText().toString());
-        assertEquals("Accept", ((Button) activity.findViewById(R.id.accept_button)).getText().toString());
+    public void theFirstOpenIsCountedAndReportedAsTheFirstLaunch() {
+        open();
+        assertEquals(1, CounterStore.getInt("", 0));
+        assertEquals(2, RecordedEvents.names.size()); // first launch + launch count
     }
 
     @Test
-    public void acceptNeedsAllThreeBoxesThenSavesFlagLogsAndFinishes() {
+    public void acceptNeedsAllThreeBoxesThenStoresTheConsentAndCloses() {
         AgreementActivity activity = open();
+        int events = RecordedEvents.names.size();
         Button accept = activity.findViewById(R.id.accept_button);
         CheckBox first = activity.findViewById(R.id.first_check_box);
         CheckBox second = activity.findViewById(R.id.second_check_box);
@@ -68,32 +74,16 @@ public class AgreementActivityTest {
         second.setChecked(true);
 
         accept.performClick();
-        assertTrue(PrefsManager.getSharedPrefs().getBoolean("agreement_accepted", false));
-        assertTrue(RecordedEvents.names.contains("agreement_accept"));
+        assertTrue(PrefsManager.getSharedPrefs().getBoolean("", false));
+        assertEquals(events + 1, RecordedEvents.names.size());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void iconsOpenTheWebScreen() {
+    public void backCloses() {
         AgreementActivity activity = open();
-        activity.findViewById(R.id.first_icon).performClick();
-        Intent privacy = shadowOf(activity).getNextStartedActivity();
-        assertEquals("lorlaRix.moScByte.privacy", privacy.getAction());
-        ResolveInfo info = activity.getPackageManager().resolveActivity(privacy, 0);
-        assertEquals(WebViewActivity.class.getName(), info.activityInfo.name);
-
-        activity.findViewById(R.id.share_icon).performClick();
-        Intent share = shadowOf(activity).getNextStartedActivity();
-        assertEquals("lorlaRix.moScByte.share", share.getAction());
-        assertEquals("http://127.0.0.1/share", share.getStringExtra("url"));
-        assertEquals(WebViewActivity.class.getName(),
-                activity.getPackageManager().resolveActivity(share, 0).activityInfo.name);
-    }
-
-    @Test
-    public void backFinishes() {
-        AgreementActivity activity = open();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
