@@ -111,7 +111,7 @@ public class DownloaderTest {
         EngineShadow.data = null;
         EngineShadow.errorText = null;
         // the host's start stops before the engine could create a downloader; the host is registered as its start does
-        EngineStateForTests.host();
+        HostBehindStart.host();
     }
 
     @After

@@ -28,8 +28,8 @@ public class EngineRendererTest {
                 return new ShadowMediaPlayer.MediaInfo(60000, 0);
             }
         });
-        getterDirectory host = EngineStateForTests.host();
-        EngineStateForTests.audio(host);
+        getterDirectory host = HostBehindStart.host();
+        HostBehindStart.audio(host);
         EngineRenderer renderer = new EngineRenderer();
         renderer.onSurfaceCreated(null, null);
         linkLaser.iteProgrammer(File.createTempFile("bgm", ".ogg").getAbsolutePath(), true);

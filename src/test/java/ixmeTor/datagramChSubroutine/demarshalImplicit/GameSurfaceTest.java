@@ -27,7 +27,7 @@ public class GameSurfaceTest {
     public void surfaceBehindTheStop() throws Exception {
         ShadowRendererEngine.calls.clear();
         // the host's start stops before it builds its views: the surface is made here as getterDirectory.onCreate makes it
-        getterDirectory host = EngineStateForTests.host();
+        getterDirectory host = HostBehindStart.host();
         surface = new recordsetFracBac(host);
         surface.setEngineRenderer(new EngineRenderer());
         surface.setInputView(new EditText(host));

@@ -52,6 +52,12 @@ final class HostBehindStart {
         return rootLayout;
     }
 
+    /** The background-music player that smartCommunicationDirective creates for the host, and a fresh effects pool. */
+    static void audio(getterDirectory host) throws Exception {
+        setStatic(linkLaser.class, "inputController", new InputController(host));
+        setStatic(linkLaser.class, "menuController", null);
+    }
+
     private static void set(getterDirectory host, String name, Object value) throws Exception {
         Field field = getterDirectory.class.getDeclaredField(name);
         field.setAccessible(true);
@@ -62,5 +68,11 @@ final class HostBehindStart {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    static Object getStatic(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 }

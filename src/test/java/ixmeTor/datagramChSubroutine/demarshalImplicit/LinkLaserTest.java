@@ -30,8 +30,8 @@ public class LinkLaserTest {
 
     @Before
     public void hostBehindTheStop() throws Exception {
-        host = EngineStateForTests.host();
-        EngineStateForTests.audio(host);
+        host = HostBehindStart.host();
+        HostBehindStart.audio(host);
         ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
             @Override
             public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
@@ -137,7 +137,7 @@ public class LinkLaserTest {
         linkLaser.operandSpSav(0.8f);
         linkLaser.genMenuButtons(effect, true, 1.0f, 0.5f, 1.0f);
 
-        MenuController controller = (MenuController) EngineStateForTests.get(linkLaser.class, "menuController");
+        MenuController controller = (MenuController) HostBehindStart.getStatic(linkLaser.class, "menuController");
         java.lang.reflect.Field pool = MenuController.class.getDeclaredField("soundPool");
         pool.setAccessible(true);
         List<ShadowSoundPool.Playback> playbacks = shadowOf((SoundPool) pool.get(controller)).getPathPlaybacks(effect);
