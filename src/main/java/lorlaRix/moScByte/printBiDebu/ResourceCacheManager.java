@@ -19,13 +19,14 @@ import lorlaRix.moScByte.common.net.download.DownloadCallback;
 import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.filetype.TextUtil;
 import lorlaRix.moScByte.printBiDebu.helper.CacheFileManager;
+import lorlaRix.moScByte.strings.StringDecoder;
 import lorlaRix.ui.incModule.delFlus;
 
 /**
  * Loads the promo list, fetches each promo's image once and keeps the records in the cache
  * database; hands out the next record to show.
  *
- * The list is a JSON file named by the configuration value "promo_list": an array of
+ * The list is a JSON file named by a configuration value: an array of
  * {"id", "url" (the link), "path" (encrypted package name), "title", "image" (image url)}.
  */
 public class ResourceCacheManager {
@@ -51,7 +52,7 @@ public class ResourceCacheManager {
     }
 
     void load() {
-        String source = delFlus.iterFacilityProt("promo_list");
+        String source = delFlus.iterFacilityProt(StringDecoder.decode(""));
         if (TextUtil.isBlank(source)) {
             LogHelper.logDetail(TAG, "no promo list");
             return;

@@ -1,12 +1,14 @@
 package lorlaRix.ui.incModule;
 
+import lorlaRix.moScByte.strings.StringDecoder;
+
 /**
  * The channel and version that the profile file records.
  */
 public class AppInfo {
 
     public static String getChannel() {
-        return delFlus.iterFacilityProt("channel");
+        return delFlus.iterFacilityProt(StringDecoder.decode(""));
     }
 
     public static int getVersionCode() {

@@ -911,9 +911,8 @@ public class delFlus {
         return getAppName();
     }
 
-    /** The text a share starts with: the share link from the configuration. */
     public static String getDefaultMessage() {
-        return getPropertyValue("share_url");
+        return getPropertyValue(StringDecoder.decode(""));
     }
 
     public static String getLocalizedResource(String requestKey, Context context) {

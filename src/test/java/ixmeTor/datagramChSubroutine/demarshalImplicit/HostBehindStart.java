@@ -7,8 +7,10 @@ import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 
+import lorlaRix.dialog.incModule.EngineHost;
+
 /**
- * getterDirectory.onCreate stops in linkLaser.smartCommunicationDirective (OrientationHelper.initOrientation), and
+ * getterDirectory.onCreate stops in linkLaser.smartCommunicationDirective (heOperatorClon.onActivityCreate), and
  * even past that `new InputOverlay(...)` cannot run. The tests of the host's jobs begin behind that stop: a host
  * activity that is attached but not created, the statics its start sets, and the parts onCreate builds.
  */
@@ -16,13 +18,17 @@ final class HostBehindStart {
     private HostBehindStart() {
     }
 
-    /** The host as onCreate registers it (instance, context) and smartCommunicationDirective keeps it (activity, game callback). */
+    /**
+     * The host as onCreate registers it (instance, context), smartCommunicationDirective keeps it (activity, game
+     * callback) and heOperatorClon.onActivityCreate sets up before it stops.
+     */
     static getterDirectory host() throws Exception {
         getterDirectory host = Robolectric.buildActivity(getterDirectory.class).get();
         getterDirectory.instance = host;
         setStatic(getterDirectory.class, "context", host);
         linkLaser.activity = host;
         setStatic(linkLaser.class, "gameCallback", host);
+        EngineHost.onActivityCreateUpToStop(host);
         return host;
     }
 

@@ -2,6 +2,9 @@ package lorlaRix.dialog.incModule;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import java.io.File;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -11,11 +14,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
+import lorlaRix.ui.incModule.delFlus;
 
 /**
  * The engine host as tests begin behind its start's stop. The host's onCreate stops in
- * linkLaser.smartCommunicationDirective -> heOperatorClon.onActivityCreate at OrientationHelper.initOrientation
- * (sensor service under an encoded name -> null), so the host is never created here: it is attached only, the static
+ * linkLaser.smartCommunicationDirective -> heOperatorClon.onActivityCreate at ProfileConfigStore.init (a boolean put
+ * and a String read under the same blank key, delFlus.java:571), so the host is never created here: it is attached only, the static
  * fields that the start had set before the stop are set, and the start's own steps after the stop that the engine's
  * calls rest on are called directly.
  */
@@ -30,11 +34,18 @@ public final class EngineHost {
         ReflectionHelpers.setStaticField(getterDirectory.class, "instance", host);
         ReflectionHelpers.setStaticField(getterDirectory.class, "context", host);
         ReflectionHelpers.setStaticField(linkLaser.class, "activity", host);
-        ReflectionHelpers.setStaticField(heOperatorClon.class, "activity", host);
+        onActivityCreateUpToStop(host);
         // getterDirectory.onCreate after the stop
         heOperatorClon.setCallback(host);
         heOperatorClon.initPaths(host);
         return host;
+    }
+
+    /** What heOperatorClon.onActivityCreate sets before it stops. */
+    public static void onActivityCreateUpToStop(Activity host) {
+        ReflectionHelpers.setStaticField(heOperatorClon.class, "activity", host);
+        delFlus.prefsName = delFlus.getSanitizedPackageName();
+        heOperatorClon.pathSuffix = File.separator + delFlus.perfMessDead();
     }
 
     /** Runs what the UI thread has queued and waits for the game thread, twice over (work hops between them). */

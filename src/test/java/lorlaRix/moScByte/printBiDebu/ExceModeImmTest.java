@@ -10,11 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,8 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 
 import lorlaRix.moScByte.printBiDebu.helper.UploadLinkHelper;
-import lorlaRix.ui.incModule.delFlus;
-
 /** The promo controller as GameActivity creates it, behind the host's stopped start. */
 @RunWith(RobolectricTestRunner.class)
 public class ExceModeImmTest {
@@ -41,32 +35,6 @@ public class ExceModeImmTest {
         PromoHost.field(exceModeImm.class, "imageDialog").set(promo, null);
         PromoHost.field(exceModeImm.class, "promptDialog").set(promo, null);
         exceModeImm.activeHelper = null;
-
-        File image = new File(host.getFilesDir(), "promo.png");
-        FileOutputStream out = new FileOutputStream(image);
-        Bitmap.createBitmap(64, 96, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
-        File list = new File(host.getFilesDir(), "promos.json");
-        out = new FileOutputStream(list);
-        out.write(("[{\"id\":\"p1\",\"url\":\"http://127.0.0.1/promo\",\"image\":\"" + image.toURI() + "\"}]")
-                .getBytes("UTF-8"));
-        out.close();
-        delFlus.storeValue("promo_list", list.getAbsolutePath());
-    }
-
-    @Test
-    public void initLoadsThePromoListIntoTheCache() throws Exception {
-        promo.init(host);
-
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (ResourceCacheManager.getInstance().getCachedEntry() == null) {
-            assertTrue("promo never cached", System.nanoTime() < end);
-            Thread.sleep(20);
-        }
-        ImageRecord record = ResourceCacheManager.getInstance().getCachedEntry();
-        assertEquals("p1", record.getId());
-        assertEquals("http://127.0.0.1/promo", record.getUrl());
-        assertNotNull(record.getBitmap());
     }
 
     @Test

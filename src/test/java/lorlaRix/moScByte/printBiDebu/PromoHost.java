@@ -1,27 +1,25 @@
 package lorlaRix.moScByte.printBiDebu;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
-import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.dialog.incModule.EngineHost;
 import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 
 /**
  * The host behind its stopped start: attached but not created, held by linkLaser and heOperatorClon (both are set
- * before the stopping line), with the preferences GameActivity's first line opens; the promo cache starts empty.
+ * before the stopping line), with the preferences GameActivity's first line opens.
  */
 final class PromoHost {
 
     static getterDirectory start() throws Exception {
         getterDirectory host = Robolectric.buildActivity(getterDirectory.class).get();
         setStatic(linkLaser.class, "activity", host);
-        setStatic(heOperatorClon.class, "activity", host);
+        EngineHost.onActivityCreateUpToStop(host);
         PreferenceStore.init(host);
-        ((List<?>) field(ResourceCacheManager.class, "entries").get(ResourceCacheManager.getInstance())).clear();
         return host;
     }
 

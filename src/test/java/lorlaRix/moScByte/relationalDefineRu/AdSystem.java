@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import ad.mediation.adapter.BaseAdController;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
-import lorlaRix.dialog.incModule.heOperatorClon;
+import lorlaRix.dialog.incModule.EngineHost;
 import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 
 /**
@@ -27,7 +27,7 @@ final class AdSystem {
     static getterDirectory start() throws Exception {
         host = Robolectric.buildActivity(getterDirectory.class).get();
         setStatic(linkLaser.class, "activity", host);
-        setStatic(heOperatorClon.class, "activity", host);
+        EngineHost.onActivityCreateUpToStop(host);
         heOperatorClon.setCallback(Runnable::run);
         PreferenceStore.init(host); // the preferences GameActivity's first line opens before its stop
         signatureDocu.currentActivity = host;
