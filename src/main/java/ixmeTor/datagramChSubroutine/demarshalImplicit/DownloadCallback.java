@@ -74,7 +74,6 @@ class DownloadCallback implements Callback  {
 
                     if (errorMsg == null) {
                         owner.listener.onResult(owner.taskId, 0, null, null);
-                        owner.listener.onSuccess();
                     } else {
                         owner.listener.onResult(owner.taskId, 0, errorMsg, null);
                     }
@@ -93,7 +92,6 @@ class DownloadCallback implements Callback  {
                         owner.listener.onProgress(owner.taskId, length, finished, contentLength);
                     }
                     owner.listener.onResult(owner.taskId, 0, null, byteArrayOutputStream.toByteArray());
-                    owner.listener.onSuccess();
                 }
             } else {
                 owner.listener.onResult(owner.taskId, -2, response.message(), null);

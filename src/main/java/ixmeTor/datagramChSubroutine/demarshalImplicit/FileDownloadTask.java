@@ -65,14 +65,14 @@ final class FileDownloadTask implements Runnable {
                 }
             }
 
-            Request.Builder builder = new Request.Builder().url(url);
-            for (int i = 0; i + 1 < headers.length; i += 2) {
-                builder.addHeader(headers[i], headers[i + 1]);
-            }
-            if (startOffset > 0) {
-                builder.addHeader("Range", "bytes=" + startOffset + "-");
-            }
             try {
+                Request.Builder builder = new Request.Builder().url(url);
+                for (int i = 0; i + 1 < headers.length; i += 2) {
+                    builder.addHeader(headers[i], headers[i + 1]);
+                }
+                if (startOffset > 0) {
+                    builder.addHeader("Range", "bytes=" + startOffset + "-");
+                }
                 call = listener.getClient().newCall(builder.build());
             } catch (Exception e) {
                 break;

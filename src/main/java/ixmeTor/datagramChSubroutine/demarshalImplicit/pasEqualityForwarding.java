@@ -80,12 +80,9 @@ public class pasEqualityForwarding {
         activeCalls.remove(taskId);
         synchronized (this) {
             runningTasks--;
+            runNextTask();
         }
         getterDirectory.getInstance().runOnGameThread(new DownloadFinishTask(this, taskId, errorCode, errorText, data));
-    }
-
-    void onSuccess() {
-        runNextTask();
     }
 
     native void concreteMarshalCo(int id, int taskId, long downloaded, long downloadedTotal, long expected);

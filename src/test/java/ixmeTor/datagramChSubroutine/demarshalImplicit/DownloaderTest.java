@@ -207,4 +207,22 @@ public class DownloaderTest {
         assertEquals(-2, EngineShadow.errorCode);
         assertNotNull(EngineShadow.errorText);
     }
+
+    @Test
+    public void urlThatOkhttpRefusesIsReportedFailed() throws Exception {
+        pasEqualityForwarding downloader = pasEqualityForwarding.createDownloader(9, 10, ".tmp", 1);
+        pasEqualityForwarding.createTask(downloader, 13, "ftp://127.0.0.1/file.bin", "", new String[0]);
+        awaitFinish();
+        assertNotNull(EngineShadow.errorText);
+    }
+
+    @Test
+    public void queuedTaskRunsAfterAFailedOne() throws Exception {
+        EngineShadow.finished = new CountDownLatch(2);
+        pasEqualityForwarding downloader = pasEqualityForwarding.createDownloader(10, 10, ".tmp", 1);
+        pasEqualityForwarding.createTask(downloader, 14, url("/missing.bin"), "", new String[0]);
+        pasEqualityForwarding.createTask(downloader, 15, url("/file.bin"), "", new String[0]);
+        awaitFinish();
+        assertArrayEquals(body, EngineShadow.data);
+    }
 }
