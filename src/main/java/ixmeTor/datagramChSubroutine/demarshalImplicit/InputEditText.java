@@ -36,7 +36,7 @@ class InputEditText extends EditText {
     void directiveSave(int flag) {
         switch (flag) {
             case 0:
-                flagConstraints = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                flagConstraints = InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 break;
             case 1:
                 flagConstraints = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
@@ -51,12 +51,12 @@ class InputEditText extends EditText {
                 flagConstraints = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
                 break;
             case 5:
-                flagConstraints = InputType.TYPE_CLASS_TEXT;
+                flagConstraints = 0;
                 break;
             default:
                 break;
         }
-        setInputType(flagConstraints | modeConstraints);
+        setInputType(combinedType());
     }
 
     // 输入模式：0 任意，1 邮箱，2 数字，3 电话，4 网址，5 小数，6 单行
@@ -86,7 +86,18 @@ class InputEditText extends EditText {
             default:
                 break;
         }
-        setInputType(modeConstraints | flagConstraints);
+        setInputType(combinedType());
+    }
+
+    // 类别只由模式决定；密码标志换成该类别的密码变体
+    private int combinedType() {
+        if (flagConstraints != InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+            return flagConstraints | modeConstraints;
+        }
+        int inputClass = modeConstraints & InputType.TYPE_MASK_CLASS;
+        int variation = inputClass == InputType.TYPE_CLASS_NUMBER ? InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                : inputClass == InputType.TYPE_CLASS_TEXT ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0;
+        return (modeConstraints & ~InputType.TYPE_MASK_VARIATION) | variation;
     }
 
     // 返回键类型：0 默认，1 完成，2 发送，3 搜索，4 前往，5 下一个

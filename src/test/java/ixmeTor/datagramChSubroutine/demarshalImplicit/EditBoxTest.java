@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -183,9 +184,34 @@ public class EditBoxTest {
         copyDef.primTeSta(id, 3);
         idle();
         InputEditText box = copyDef.inputViews.get(id);
-        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_VARIATION_PASSWORD,
-                box.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, box.getInputType());
+        assertTrue(box.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertEquals(EditorInfo.IME_ACTION_SEARCH | EditorInfo.IME_FLAG_NO_EXTRACT_UI, box.getImeOptions());
+    }
+
+    @Test
+    public void numberAndDecimalBoxesAreOfTheNumberClass() throws Exception {
+        int id = createShownBox();
+        InputEditText box = copyDef.inputViews.get(id);
+        copyDef.processLis(id, 2);
+        idle();
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED, box.getInputType());
+        copyDef.processLis(id, 5);
+        idle();
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED,
+                box.getInputType());
+    }
+
+    @Test
+    public void numberPasswordBoxIsMasked() throws Exception {
+        int id = createShownBox();
+        copyDef.directiveSave(id, 0);
+        copyDef.processLis(id, 2);
+        idle();
+        InputEditText box = copyDef.inputViews.get(id);
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_VARIATION_PASSWORD,
+                box.getInputType());
+        assertTrue(box.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test
