@@ -34,6 +34,7 @@ public class recordsetFracBac extends GLSurfaceView {
         inputView = view;
         textWatcher = new InputTextWatcher(this);
         inputView.setOnEditorActionListener(textWatcher);
+        inputView.addTextChangedListener(textWatcher);
         requestFocus();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -83,5 +84,17 @@ public class GameSurfaceTest {
 
         assertEquals("text:abc", next());
         assertEquals("delete", next());
+    }
+
+    @Test
+    public void textSetOnTheInputViewReachesTheWatcher() {
+        // the watcher then stops at the input-method service under a blank name (InputTextWatcher.java:24)
+        try {
+            surface.getInputView().setText("abc");
+        } catch (NullPointerException stop) {
+            assertEquals("isKeyboardFullscreen", stop.getStackTrace()[0].getMethodName());
+            return;
+        }
+        fail("the watcher was not reached");
     }
 }
