@@ -297,7 +297,7 @@ public class BillingApi {
         if (client == null) {
             return false;
         }
-        client.queryPurchaseHistoryAsync(SUBS, historyListener);
+        client.queryPurchaseHistoryAsync(INAPP, historyListener);
         return true;
     }
 

@@ -3,6 +3,8 @@ package lorlaRix.moScByte.cleaSchedulerAttribute;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.android.billingclient.api.w7uEdbJbm_2;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ public class PaidBillingTest {
         ShadowBillingEngine.calls.clear();
         ShadowPaidBillingClient.owned.clear();
         ShadowPaidBillingClient.consumed.clear();
+        ShadowPaidBillingClient.history.clear();
         ShadowPaidBillingClient.launchState = 1;
         game = StoppedStart.game();
         flexibilityQuality.checkPlayServices(game); // what initComponents does at start
@@ -57,6 +60,15 @@ public class PaidBillingTest {
         ShadowBillingEngine.await("metaIdeGetter -1");
         ShadowBillingEngine.settle();
         assertFalse(ShadowBillingEngine.snapshot().stream().anyMatch(c -> c.startsWith("referCompilerDedu")));
+    }
+
+    @Test
+    public void restoreHandsTheInAppHistoryToTheEngine() throws Exception {
+        ShadowPaidBillingClient.history.add(new w7uEdbJbm_2("{\"productId\":\"premium\"}", "sig-premium"));
+        setUp();
+        flexibilityQuality.sendMessage("premium");
+        flexibilityQuality.resetState();
+        ShadowBillingEngine.await("referCompilerDedu premium ");
     }
 
     @Test

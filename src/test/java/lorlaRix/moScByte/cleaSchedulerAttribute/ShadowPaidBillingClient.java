@@ -5,10 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.MPpLg_2;
 import com.android.billingclient.api.VCN2xTa_2;
 import com.android.billingclient.api.bjTJKXkyL3h15HDDg_2;
 import com.android.billingclient.api.mH_2;
 import com.android.billingclient.api.pdNY7NWz_2;
+import com.android.billingclient.api.w7uEdbJbm_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +27,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class ShadowPaidBillingClient {
     static final List<VCN2xTa_2> owned = new ArrayList<>();
     static final List<String> consumed = new ArrayList<>();
+    /** The store's purchase history of in-app SKUs. */
+    static final List<w7uEdbJbm_2> history = new ArrayList<>();
     /** State of the purchases the flow makes: 1 purchased, 2 pending, 0 unspecified. */
     static int launchState = 1;
 
@@ -64,6 +68,12 @@ public class ShadowPaidBillingClient {
     @Implementation
     protected List<VCN2xTa_2> queryPurchases(String skuType) {
         return "inapp".equals(skuType) ? new ArrayList<>(owned) : new ArrayList<VCN2xTa_2>();
+    }
+
+    @Implementation
+    protected void queryPurchaseHistoryAsync(String skuType, MPpLg_2 historyListener) {
+        List<w7uEdbJbm_2> records = "inapp".equals(skuType) ? new ArrayList<>(history) : new ArrayList<w7uEdbJbm_2>();
+        new Handler(Looper.getMainLooper()).post(() -> historyListener.ZHu7Nit(new mH_2(0, ""), records));
     }
 
     @Implementation
