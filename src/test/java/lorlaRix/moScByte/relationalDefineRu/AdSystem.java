@@ -13,6 +13,7 @@ import ad.mediation.adapter.BaseAdController;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 import lorlaRix.dialog.incModule.EngineHost;
+import lorlaRix.dialog.incModule.heOperatorClon;
 import lorlaRix.iteMut.incModule.gate.PreferenceStore;
 
 /**
