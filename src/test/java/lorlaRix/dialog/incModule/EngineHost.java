@@ -18,8 +18,8 @@ import lorlaRix.ui.incModule.delFlus;
 
 /**
  * The engine host as tests begin behind its start's stop. The host's onCreate stops in
- * linkLaser.smartCommunicationDirective -> heOperatorClon.onActivityCreate at ProfileConfigStore.init (a boolean put
- * and a String read under the same blank key, delFlus.java:571), so the host is never created here: it is attached only, the static
+ * linkLaser.smartCommunicationDirective -> heOperatorClon.onActivityCreate at OrientationHelper.initOrientation
+ * (sensor service under an encoded name -> null), so the host is never created here: it is attached only, the static
  * fields that the start had set before the stop are set, and the start's own steps after the stop that the engine's
  * calls rest on are called directly.
  */
