@@ -272,7 +272,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     protected void logWarning() {
-        Log.i("NEICwlKHcasxMCuJETPJfVvsSXEGWlgmfYiGAoTFH", "yHEFMLOrlYEDRHDLmEAQFeNBBqevYACXZxQJJzGER");
+        Log.w("NEICwlKHcasxMCuJETPJfVvsSXEGWlgmfYiGAoTFH", "yHEFMLOrlYEDRHDLmEAQFeNBBqevYACXZxQJJzGER");
     }
 
     public void logIdleState() {
