@@ -28,10 +28,12 @@ public final class OfferDao {
     public static OfferDao getInstance(Context context) {
         // This is a lazy singleton. The context from the first call is kept, and the contexts
         // passed in later calls are ignored.
-        if (instance == null) {
-            instance = new OfferDao(context);
+        synchronized (OfferDao.class) {
+            if (instance == null) {
+                instance = new OfferDao(context);
+            }
+            return instance;
         }
-        return instance;
     }
 
     /**
