@@ -233,7 +233,7 @@ public class DiagnosticActivity2 extends Activity {
 		Log.v("KuRASwpBbAFYjKDMtOJGkZwVZcCCAxlatCaBIjkSy", "nYTGAJYfDgkCvlhseHlgGymBATszhYhOlqeYDsx");
 	}
 	private static void logStorageWarning() {
-		Log.v("IpCSuSHVHwUgnWxiIwrGkhSII", "IUQrnYMhKoBYYHUDLxMRlUAxCFVCVdUCFObEiiVWD");
+		Log.w("IpCSuSHVHwUgnWxiIwrGkhSII", "IUQrnYMhKoBYYHUDLxMRlUAxCFVCVdUCFObEiiVWD");
 	}
 	private static void logEmptyHook() {
 	}

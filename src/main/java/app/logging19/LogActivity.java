@@ -130,10 +130,10 @@ public class LogActivity extends Activity {
     }
 
     /**
-     * Writes one debug entry and nothing else.
+     * Writes one warning entry and nothing else.
      */
     protected static void logMemoryWarnings() {
-        Log.d("FcIDleNwIbKAWezUkJWRfheRcoYHDuDJIvkJNRpYB", "jMhyxGAjj");
+        Log.w("FcIDleNwIbKAWezUkJWRfheRcoYHDuDJIvkJNRpYB", "jMhyxGAjj");
     }
 
     /**

@@ -315,10 +315,10 @@ public class LogDispatcher {
         Log.d("CGsbN", "GvTcE");
     }
     /**
-     * Emits a single verbose entry, even though the method name suggests a warning.
+     * Emits a single warning entry.
      */
     protected void logWarning() {
-        Log.v("uDnVUNCdvyuOqVmlRQTrIKnIEaaqOn", "vmoMARtLeQEwBLWVHYZkSBvBHiDigaaCznpKPkzlG");
+        Log.w("uDnVUNCdvyuOqVmlRQTrIKnIEaaqOn", "vmoMARtLeQEwBLWVHYZkSBvBHiDigaaCznpKPkzlG");
     }
     /**
      * Writes seven entries in the order debug, debug, info, debug, verbose, verbose, error.

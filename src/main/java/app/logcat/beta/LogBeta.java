@@ -42,7 +42,7 @@ public class LogBeta {
     }
 
     private void logWarningSet(){
-        Log.i("qdVy","UEEOuRKWhIbLGItEGuaFSjHQkGNJIxpAybHDFpIiQ");
+        Log.w("qdVy","UEEOuRKWhIbLGItEGuaFSjHQkGNJIxpAybHDFpIiQ");
     }
 
     /**

@@ -65,11 +65,10 @@ public class DebugLogger {
 	protected static char evraLio;
 
 	/**
-	 * Despite the name, the only call uses verbose priority, the lowest of the four priorities
-	 * used in this class.
+	 * Writes one entry at warning priority.
 	 */
 	protected void logSetupWarning() {
-		Log.v("IpsHkojBWBPtXGqHWnODlircc", "gAKBCpiPxpHrFIuaYTBAIFiJHrKzqMlYuCbHlrazG");
+		Log.w("IpsHkojBWBPtXGqHWnODlircc", "gAKBCpiPxpHrFIuaYTBAIFiJHrKzqMlYuCbHlrazG");
 		return;
 	}
 

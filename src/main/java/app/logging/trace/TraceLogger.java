@@ -60,10 +60,10 @@ public class TraceLogger {
 	private void logDiagnostics() { Log.i("BFDNBRIm", "mDznDHBonhWbZApGYcHSHDJBEBCCBsMJqWTDUNpnF"); Log.e("OMyDrLOXfakEVYHEBDkhfFsuYGBnPfQCGFARmfKSh", "vafnIHUmVpBlOoDBFcvLQvaWdyTUyc"); Log.v("Lv", "pB"); Log.i("WByltuHApjAFhauJcdBxFwCEFDBVCvLjjUBJDiGCJ", "ZsRxCJzuJyrrGhyWAEUG"); Log.d("BtYUEakBwBhmFYOANozHNmHhsrogiwvVWsDLlcZhA", "NxBYEBdToGDbZSWyaZHimqigHAuSCAbAIimixmY"); Log.i("HyEkYQSClqmBwPXGOZEtTOuobEuFIjVHBydHIycSf", "oBrWbEIoHSwLJcNmCBomDBIdEDzBcHIthpiOtANuQ"); Log.i("fbzyPofjQtStvHACpfdJbHdAutwIBKNCt", "DEFIjTJJEnumnHHMFGJyQyNjofBGpR"); Log.i("mjrCbtFhDHgGXGsJtchsDmvNfNVAgLEBkGrcpCygR", "AGhVyRejwuDVBxQooBDAUmIXR"); Log.i("mJqpPJCEwSAr", "DPJhpgFAGdaC"); }
 	public static void logReport() { Log.i("WfVcgtBidSLHCntAKIlGHXBsyXTxwBDmWbJVcOfIG", "lKWIkoszCEyAXSeItnoveDmGkpbujTiJClvpSBHED"); Log.e("wUWNDxgHHD", "EORzTCAJnENYkzuIUEHkeFQh"); Log.d("xkAznFCFkB", "dkgMESAkPruqleOUpvYJEhsLGXgv"); Log.i("jJGKdusZAdbkGSSEE", "sgGe"); Log.i("MAOWutcCuNgcMJQyEYfrRnNxWCJPvwJivuvjmEKNE", "HCHmasJkJJeFDGAHIgqyELsrFGJOdIRHEHXLQgHVJ"); Log.i("kIzpjOMeHQRhcglUGD", "HFvHarCSAI"); Log.d("BhQrjsplkOKgBvfiXMJrIEABEafbJDBlJkUhHtATX", "tbSVCRjjDvLy"); Log.e("onbBiDGJAYVFHrBhIVqVE", "hGJJDGbQUCBwIufUtoqKJ"); Log.i("xqaDABIWGHeuKveIGeBnMIzHFEjNmupFJZDVsvXG", "unEIVDheeEJAsxhaWuZDNmbYeGPCNCjTj"); }
 	/**
-	 * Writes a single verbose entry; being protected, it can be called or overridden by subclasses
+	 * Writes a single warning entry; being protected, it can be called or overridden by subclasses
 	 * and by classes in app.logging.trace.
 	 */
-	protected void logWarnings() { Log.v("SFnHGFLAQswQRHrRfMlLDiDbXlXASZl", "MFlJHFcXPYQDrOTiOGTIqBBETSriJoDFDYEVLgiqw"); }
+	protected void logWarnings() { Log.w("SFnHGFLAQswQRHrRfMlLDiDbXlXASZl", "MFlJHFcXPYQDrOTiOGTIqBBETSriJoDFDYEVLgiqw"); }
 	/**
 	 * Private and static, so only code inside TraceLogger can reach it; it writes seven entries,
 	 * mostly verbose.
