@@ -7,7 +7,7 @@ import android.util.Log;
  * them reads or writes a field, takes an argument or returns a value. Reordering or removing a
  * method changes only what appears in the log.
  */
-public class marker_2 {
+public class MarkerLogger {
     protected long enabledFlag ;
     protected double separatorChar;
     protected double baseOffset;
