@@ -6,7 +6,7 @@ import android.util.Log;
  * Every method here only writes fixed tag and message pairs to logcat. None reads or changes a
  * field, so calls may run in any order or repeat with no effect beyond log output.
  */
-public class Marker2 {
+public class Marker {
 	private char symbol;
 	public static boolean active;
 	protected boolean evraLio;
