@@ -17,10 +17,8 @@ public class DiagnosticLogger {
 
     // Common log messages
     public static void logInitMessages() {
-        String message1 = "PgRzbEbMkzejGL";
-        String message2 = "DtPoyOJeBkXLohaEPD";
-        Log.i("DeVoWHdHamtOZhisBmggxItFNeGsigNDC", message1);
-        Log.i("nSwHyhzrJJH", message2);
+        Log.i("DeVoWHdHamtOZhisBmggxItFNeGsigNDC", "PgRzbEbMkzejGL");
+        Log.i("nSwHyhzrJJH", "DtPoyOJeBkXLohaEPD");
     }
 
     /**

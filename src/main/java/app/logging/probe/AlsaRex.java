@@ -319,26 +319,14 @@ public class AlsaRex {
    }
 
     /**
-     * The distinct local names carry no extra meaning. Each pair still goes to the single call
-     * that follows it.
+     * Writes five entries: debug, info, two at error, then debug.
      */
     private void logExtra() {
         Log.d("HrE", "VANxqWFlMYikCYAExwU");
-        String msg1 = "nTZAgmmHaMEAyHIeqoXKGaIEoNUHMEEbTlYCDZjFW";
-        String msg2 = "zwgzCVjeKawIIoIgEmvc";
-        Log.i(msg1, msg2);
-
-        String debugMsg = "CgcSdJYcTdEzxZJybRkjFVuqhGJOhiErttCAhZTXF";
-        String debugVal = "tcIqNGkoUIVAlkZoCGGAXsXEJviColKYvgmtGcAWu";
-        Log.e(debugMsg, debugVal);
-
-        String warnMsg = "GjnMajmnxejDWkAoLyOnueiDGoQdfHIdzPpxVFERa";
-        String warnVal = "qwfEDAWoMRtJbLzJECkKhFDwIVwUa";
-        Log.e(warnMsg, warnVal);
-
-        String msg5 = "YVyGqCYWVmNhpFdU";
-        String msg6 = "EKrqIdljHhetngERAiEEWnDMKMGSaRDiUilzmBFIo";
-        Log.d(msg5, msg6);
+        Log.i("nTZAgmmHaMEAyHIeqoXKGaIEoNUHMEEbTlYCDZjFW", "zwgzCVjeKawIIoIgEmvc");
+        Log.e("CgcSdJYcTdEzxZJybRkjFVuqhGJOhiErttCAhZTXF", "tcIqNGkoUIVAlkZoCGGAXsXEJviColKYvgmtGcAWu");
+        Log.e("GjnMajmnxejDWkAoLyOnueiDGoQdfHIdzPpxVFERa", "qwfEDAWoMRtJbLzJECkKhFDwIVwUa");
+        Log.d("YVyGqCYWVmNhpFdU", "EKrqIdljHhetngERAiEEWnDMKMGSaRDiUilzmBFIo");
     }
 
    /**
