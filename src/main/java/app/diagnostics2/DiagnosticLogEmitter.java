@@ -218,7 +218,7 @@ public class DiagnosticLogEmitter {
         Log.v("CJPkxmuFVucUALuABqmAEiWQpboFBFREPuDOFGMLH", "ka");
     }
 
-    protected void logVersbosePair() {
+    protected void logVerboseDebugPair() {
         Log.v("ZyMRHlFzPqM", "gInICMHFGYCmAa");
         Log.d("anCMchUNJKBcVsJoJorLEssFdmCqCEHzEEFWjrhBK", "ALGLHNnJBRPOHBjFkVLFogHwFAeJuYpzTCRxGicuz");
     }

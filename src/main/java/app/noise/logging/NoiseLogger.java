@@ -192,7 +192,7 @@ public class NoiseLogger{
         Log.v("LOsUijgFZiZYKgsp", "NvAIIJYBbQGJoHcculnQtJeDOJGbzkwJewqqKRFsZ");
     }
 
-    private void logVersePair() {
+    private void logVerbosePair() {
         Log.v("MMccEUVTGmBJnClEaTTCxaRsStTExwTvFVBWDFCFS", "zyuZAltGRCUNcmETOsCdKnZ");
         Log.v("MFBI", "J");
     }
