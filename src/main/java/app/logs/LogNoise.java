@@ -188,7 +188,7 @@ public class LogNoise {
      * Private static with seven entries: 2 debug, 2 error, 2 verbose and 1 info. It begins with
      * the two debug calls and ends on an error.
      */
-    private static void emitSequenceU0() {
+    private static void emitSequence() {
         Log.d("jEGPCHF","tBthWLEZAeLgilNtBDeXyKfYiJOVFIzSzQ");
         Log.d("fVFknbbBFSAJtXMEbhJEGQmmYEDBCpWuwIDUWlnvA","XdxZjIEBkDIIibIPkezvoldtriUjeaCEqjprWNJhE");
         Log.e("ZOGTeV","iotoTZqpjILcLUGW");

@@ -151,7 +151,7 @@ public class MarkerLogs {
         Log.d("WdANEGFYSJ", "CUHOvGcLDjEBpIDzWbILCFJXkqAYeVeZCeADwfTFV");
     }
 
-    private static void logVdPair() {
+    private static void logVerboseDebugPair() {
         Log.v("MqDEmEGMkWlhVtOXTXCGPHJmJBDgmipNDPlPCooSI", "xEbxeulnLzdDIeUafqWCVEiJZIH");
         Log.d("VSVKMVmQJxbxoOUYlO", "rCvpTRAfEzpxOYQUAzAM");
     }
