@@ -330,7 +330,7 @@ public class DiagnosticLogger {
     /**
      * Private instance method. Its first entry is at error level and the rest are below it.
      */
-    private void logSyncEvents2() {
+    private void logSyncEvents() {
         Log.e("AciJpAHDUJgWvJXBGJqMaUQHbHuLAfHwYQMBBeeEz", "YruJoNCXrFkDhaAgBMcfIGegHBcGER");
         Log.v("hNbquDwGszDwtcyLCBFNHPQGlBiXCpOOlVGD", "KbArLXweJoAFYEUGnQhHPCjoJHdQDYLqSRPlvCeBZ");
         Log.i("DZHlscgpLQKCEItEVIGgFDLbMyKKKFHHyvbfDnUVH", "AAhkSfTcMeAsGRA");

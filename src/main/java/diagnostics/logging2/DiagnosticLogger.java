@@ -149,7 +149,7 @@ public class DiagnosticLogger {
     /**
      * Three consecutive error entries; other threads' output may appear between them in logcat.
      */
-    private static void logErrorBatch3() {
+    private static void logErrorTrio() {
         Log.e("eHDGAVeDvGOYzgvmvDGfCCZnHLXeIcJGjYAwViHwa", "Gh");
         Log.e("OiIYfPPPvSeIlaFdodxNDYFGGcW", "GYQrzwpETmC");
         Log.e("tEFFABWrTaGsBrAIHWYMxFiGSRsLtCcFDZoMlwBAS", "GxRWsifIHEtcaVaVxFcgcAGqAJocaBpoEECJjHydz");
@@ -306,7 +306,7 @@ public class DiagnosticLogger {
     /**
      * Three entries, one at each of error, debug and info, in that order.
      */
-    protected void logErrorDebugInfo2() {
+    protected void logErrorDebugInfoTrio() {
         Log.e("pnqoGGOeViHkuEcFfAAjMDHVCyhOnwJPW", "CLjJEFDuLJnyFsjqWqIa");
         Log.d("idGxM", "GXIJiNDioBgOpEWAOcQkflVikDVaxvjzvsJCeOMHf");
         Log.i("VItDXvDGZtMIorvZkDbVJqZIBvjfJLdFtFoCfbKFV", "AdGZRXOFONkCAxvCWpyPVABiDFHYlHzDDDAWROYSC");
@@ -315,7 +315,7 @@ public class DiagnosticLogger {
     /**
      * Six entries: one error first, then three verbose and two info, ending with info.
      */
-    private void logErrorVerboseInfo2() {
+    private void logErrorVerboseInfoSix() {
         Log.e("sMJHJhBNvHlgRRdVgaJgNHIYCDaYnACnFrezsm", "vZdNClkXGsArolISRBKeMwDvCaTWSH");
         Log.v("waGfwPDifiBfnt", "PuRzPWkmBCs");
         Log.v("xJHSSGXLOiZZjHelfpJyl", "omAAcfBYDMiJmOeyHQNIybwEUDLcx");

@@ -143,7 +143,7 @@ public class DiagnosticLogger {
     /**
      * One verbose entry, then one error entry.
      */
-    private void logVerboseNotice2() {
+    private void logVerboseThenError() {
         Log.v("qeZASlBhYEFZWvdpFgOFYUoGCNdEyzFTCx", "rBpBaDEdJWaStcyEeAxhCbclLCxdc");
         Log.e("tePkHBDpkoeH", "AnOeBnLUpYOCfXxnVPLCpVVMKFAsYjgDogGkgGsBH");
     }

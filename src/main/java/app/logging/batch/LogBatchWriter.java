@@ -325,7 +325,7 @@ public class LogBatchWriter {
     /**
      * Debug, info, verbose, error, error; three of five stay visible at the info filter.
      */
-    public static void logVerboseFive2() {
+    public static void logDebugLedFive() {
         Log.d("DeSGFDQAI", "lvZMfSEkeIEvnBCsihXDDOlhJQJW");
         Log.i("wVTykHsEtNkERLFHOLtxKSFBYl", "DXJpXEMqcosDxQcDJAGdKUPBkBIkaHAsbQCKZhYId");
         Log.v("CuUnDFYBikDGVTIpnqDzNVGJgOAFZfGjP", "QszLriffacDFeGSArGJPeQCbEfNFn");
@@ -407,7 +407,7 @@ public class LogBatchWriter {
     /**
      * Debug, verbose, info, debug, debug; the info line alone passes an info filter.
      */
-    private static void logMixedFive2() {
+    private static void logFiveMostlyDebug() {
         Log.d("BYmGIZKYkADFJWYyYZEDqrqIEgEDdQkuOBbMLzqYI", "EGGxsIigg");
         Log.v("JlBRjDiuaQKGIoGhjKQtNaceCcfVemNBfQqOJftNb", "VkeUZPLEmkyDhSwWUeiwCrkCRlkIhKZoZkeXHqzMG");
         Log.i("tpWMHBtESNDAcRADgVJqIRaCFzJKyzEJHU", "IAfEGfCFKwczrsUwBARKRIYeXPCDahnVzikdFdAC");
@@ -439,7 +439,7 @@ public class LogBatchWriter {
      * Six entries, three of them error, plus debug, verbose and info; four stay at the info
      * filter.
      */
-    private static void logInfoDebugMixedFour2() {
+    private static void logErrorLedSix() {
         Log.e("VKtMwADzDleOlVsSZbAfrSqSUGiXBfEtk", "ESNHBKsHJziKiTGSZBawSGAFuMDAsFhDTitrgUdrb");
         Log.d("xlDEKwIusElcI", "SuNGuEHRTwbSyCMZsnEDfFJRcKvjDdMNNGPgdoFiI");
         Log.e("BHBFykBIEBTyEqToxNuOLbuPlDMEXCrUBI", "MHQngOOeHhsOsKAHEKaNvGUAzfLBBCJBYckAFInvE");

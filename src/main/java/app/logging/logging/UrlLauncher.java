@@ -1472,7 +1472,7 @@ public void logManyMessages() {
     /**
      * A single error entry from a private instance method.
      */
-    private void logError2() {
+    private void logErrorOnly() {
         Log.e("DXJYmzdCQdmKqHEUwkkoohcMEGIvMpsvlDKtyeFMT", "CiDbiKWyEGBXCwCGqAKSbSgACWnPjWTAEvnCBKuBW");
     }
 

@@ -414,7 +414,7 @@ public class LogWriter {
     }
 
 
-    protected void logMixedSeven3() {
+    protected void logMixedSeven() {
 
         Log.i("JmFOFuCTUJpJNKdDCxyGkZlWvF",
                 "KkaJVAiamSccMiBtJJtSCmNlDUiAJIufDxvIMgbvG");

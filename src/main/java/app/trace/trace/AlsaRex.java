@@ -314,7 +314,7 @@ Log.e("cYDGcfICEAeIKTonEKdFoHgAhyDkAqxiHRynpdJIJ","KCmDAIdStJAAqYRrpBHT");
 /**
  * One error entry followed by one verbose entry.
  */
-public void logShortTrace2() {
+public void logErrorThenVerbose() {
 Log.e("ZDEACyPzBjhMOwBLoTCNGCyxtPd","JMHBJ");
 Log.v("EQdxaEQTu","GsyCCAdWVVBiqTinBOROFblboaTdUDeXVjuW");
 }
