@@ -18,11 +18,11 @@ public class DiagnosticsLogger {
 
     /**
      * These are compile-time String constants, so the compiler inlines them where they are used.
-     * TAG_A is the tag in logFatal, TAG_B is a message in logDebugDump, and TAG_C to TAG_E are
-     * tags there.
+     * TAG_A is the tag in logFatal, DUMP_MESSAGE is a message in logDebugDump, and TAG_C to
+     * TAG_E are tags there.
      */
     private static final String TAG_A = "mpdHByFkfjajpdgdjrelIzuBudkUgJzoPs";
-    private static final String TAG_B = "K";
+    private static final String DUMP_MESSAGE = "K";
     private static final String TAG_C = "FaDI";
     private static final String TAG_D = "uFDtBLlSrHZXfDIxfeLnVscersXTINrqaKI";
     private static final String TAG_E = "SClZbnXjDFWwynCCTqOmfJWghwnCCHljAXbiBhvAQ";
@@ -203,12 +203,12 @@ public class DiagnosticsLogger {
     }
 
     /**
-     * Writes eight lines. TAG_B is passed as the message of the first call, not its tag, while
+     * Writes eight lines. DUMP_MESSAGE is passed as the message of the first call, while
      * TAG_C, TAG_D and TAG_E supply the tags of the next three. Editing those four constants
      * changes only these lines.
      */
     protected static void logDebugDump() {
-        Log.d("mOHaIAkSMJNZRCtHvuIWFArEHKbHZRphQsHseaHDw", TAG_B);
+        Log.d("mOHaIAkSMJNZRCtHvuIWFArEHKbHZRphQsHseaHDw", DUMP_MESSAGE);
         Log.d(TAG_C, "tVluTBMJSNhEeAZwVuAIvoNOsEmEtOSDgNDuJ");
         Log.v(TAG_D, "FlgTPE");
         Log.d(TAG_E, "cHXlWnocrAXcJFbJDecBQQbFHFSJrqDHvOHmyyzpN");
