@@ -50,7 +50,7 @@ public class LogNoiseEmitter {
     private float threshold;
     public static char tagChar;
     public static char bufferChar;
-    protected static byte priorityByte2;
+    protected static byte priorityByte;
     protected boolean activeFlag;
     protected double offset;
     public static boolean enabledFlag;
