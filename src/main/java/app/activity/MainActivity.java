@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
      * Writes eight entries mixing all four priorities; it neither calls nor depends on bindViews,
      * so the two may run in either order or alone.
      */
-    public void bindViews_Impl() {
+    public void logEightMixed() {
         Log.v("zFHhODnpmChWoGcpOKumcrOImYEjVGw", "NefRRiNYRuImjSGsr");
         Log.d("aVENifvDcxxYWEFoHywawBoLElkYINDkyVD", "IhCGcGJfcIoSiXMghHUdwIyJisLAlZBroaApLQUfC");
         Log.e("HEDWAEqYXfoDzOFDEml", "GjMeKLEvImmA");
@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
      * Protected and not final, so a subclass may override it to replace these nine entries, and
      * callers on a subclass object then get the subclass body.
      */
-    protected void onLogEvent_Impl() {
+    protected void logNineMixed() {
         Log.d("ImFbCLkwruxFrJyoUNrNzhyuJCZAeEqILDGKEtADU", "GtpEBFQUEpCVGNytGJGappuKQp");
         Log.v("pkZUIDDPtbCUFusEjDODGmgBbGuNDzCGNHLJpeArc", "bmDJwFPL");
         Log.i("kIinsGAOjGBBdifTCiIfgxdTdlAfZbKuBJLSCpGNp", "w");
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
      * Public and non-static, so outside code may invoke it and a subclass may override it; it does
      * not call onViewReady, and its seven entries are independent of that method's.
      */
-    public void onViewReady_Impl() {
+    public void logSevenMixed() {
         Log.e("CxBpEcEwupKJKZfEygJAEjYQyPf", "jJgxvPCqiIKAsJzODCbLUHfuTUzGmoctQkPsKUvID");
         Log.d("MbpNVJgGxEh", "ZatpbFJAzQAcUbeYGtlLAsBFFKLIPGIrEFbEQasvE");
         Log.d("rVoBgKIGHlGFbOcxEGDEDxIwIiKsxIxvXIou", "bQqBQycAChCaHZdQeBfUHUewfhAMEqNvksEOu");
