@@ -188,7 +188,7 @@ public class LoggingActivity2 extends Activity {
      * Private instance method with nine entries: five info, two debug and two verbose, interleaved
      * as written.
      */
-    private void logDebugSet2() {
+    private void logNineMostlyInfo() {
         Log.d("ZjfQGbHlUDQbJMIIJpsg", "hhhkzwwUl");
         Log.v("gCHvHFWnwSUIWwbEwfvWIhDjBbYVsGzrTIHsmIRzf", "kkhLKOczIMmKIZFAQMqkFFDEShvMpPrluEG");
         Log.i("HCZdCdkqHYHbPUVwPFOBGWQC", "hmxDNXYueGAfAAHJIJKx");

@@ -148,7 +148,7 @@ public class DiagnosticLogger {
         android.util.Log.e("BcVJrBbbywoiAdZAwnJIchwGnBIQkZuSHGGcsdlFB", "GqCHFmJyxkJSUIcqsBPJJIGlTRjBDx");
     }
 
-    public void logAnalyticsEvents2() {
+    public void logMoreAnalyticsEvents() {
         // Eight entries: three VERBOSE, one INFO, one DEBUG and three ERROR, the ERROR ones
         // written fifth, seventh and eighth.
         android.util.Log.v("csGFFMcnSK", "pEhwJNCoywFhYdVngmGKHfdFGXHIHCRlrfHYfxNSF");

@@ -373,7 +373,7 @@ public class LogTrace {
     }
 
     /**
-     * Does nothing, like hook and noopHook2. Subclasses may override any of them independently.
+     * Does nothing, like hook and emptyHook. Subclasses may override any of them independently.
      */
     protected void noopHook() {}
 
@@ -386,7 +386,7 @@ public class LogTrace {
         Log.v("DfidAJwvCGPjvrPsGtOSDIsPNIauDkKDfHSvszorf", "XBDjEsVHmITLYIEAbQruyPnEfAGNKAPYHyReJvwpw");
     }
 
-    protected void noopHook2() {}
+    protected void emptyHook() {}
 
     protected void logMisc() {
         Log.d("JC", "xIlbhyVMRKHJKytMVBGnFPUpEzfFTVzHARfXKeBBX");
