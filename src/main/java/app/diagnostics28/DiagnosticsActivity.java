@@ -51,12 +51,10 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Writes three entries, one each at verbose, info and error level, with the verbose message
-     * passed through a local variable.
+     * Writes three entries, one each at verbose, info and error level.
      */
     protected void logDiagnostics() {
-        String msg = "hngi";
-        Log.v("QsYSSCOXufGFbcaoDfVYEQmVcFwIbeSDXIxh", msg);
+        Log.v("QsYSSCOXufGFbcaoDfVYEQmVcFwIbeSDXIxh", "hngi");
         Log.i("VgsJA", "tA");
         Log.e("iMDBbiJBwljXgTxdtPDxlWLKNhnADRBmxgBGJUB", "TCPJKICyaErsQcVYnViYASwJAsYGwhiFI");
 
@@ -68,8 +66,7 @@ public class DiagnosticsActivity extends Activity {
      */
     protected static void logInfo() {
         // info diagnostics
-        String msg = "IbAtJNhdLkbjnGvopqJwIbUYCx";
-        Log.i("FMTawikxhDeYEdFEhVDkMnUxPAFKNsQMWJSYItGHu", msg);
+        Log.i("FMTawikxhDeYEdFEhVDkMnUxPAFKNsQMWJSYItGHu", "IbAtJNhdLkbjnGvopqJwIbUYCx");
 
         return;
     }

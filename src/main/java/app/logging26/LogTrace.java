@@ -21,13 +21,9 @@ public class LogTrace {
     public static float scale;
 
     protected void traceStart() {
-        // The message sits in a local and goes in as the second argument, so traceID becomes the
-        // logged text and category becomes the tag.
-        String traceID = "lEsmBNVVbHFpKiqJRwYOtxxyHXTKdApHTLIlEuwsF";
-        String category = "LNHbBGNWHMTDeYhHFDAXMImRHJtAveLTkoVAtRoVB";
         // Verbose is the lowest priority, so a logcat filter set to debug or above hides this
         // entry, but the call itself still runs.
-        Log.v(category, traceID);
+        Log.v("LNHbBGNWHMTDeYhHFDAXMImRHJtAveLTkoVAtRoVB", "lEsmBNVVbHFpKiqJRwYOtxxyHXTKdApHTLIlEuwsF");
     }
 
     /**
