@@ -16,8 +16,8 @@ public class AesCipher {
             final byte[] keyb = seed.getBytes(KeyedTextHelper.unwrapText(""));
             final SecretKeySpec skeySpec = new SecretKeySpec(keyb, KeyedTextHelper.unwrapText(""));
             final Cipher cipher = Cipher.getInstance(KeyedTextHelper.unwrapText(""));
-            cipher.init(2, skeySpec, new IvParameterSpec(AesCipher.iv.getBytes()));
-            final byte[] results = cipher.doFinal(Base64.decode(encrypted, 0));
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(AesCipher.iv.getBytes()));
+            final byte[] results = cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT));
             return new String(results, KeyedTextHelper.unwrapText(""));
         }
         catch (Exception ex) {
@@ -28,8 +28,8 @@ public class AesCipher {
     public static String encrypt(String key, String value) throws Exception {
         final Cipher cipher = Cipher.getInstance(KeyedTextHelper.unwrapText(""));
         final byte[] keyb = key.getBytes();
-        cipher.init(1, new SecretKeySpec(keyb, KeyedTextHelper.unwrapText("")), new IvParameterSpec(AesCipher.iv.getBytes()));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyb, KeyedTextHelper.unwrapText("")), new IvParameterSpec(AesCipher.iv.getBytes()));
         final byte[] encrypted = cipher.doFinal(value.getBytes(KeyedTextHelper.unwrapText("")));
-        return Base64.encodeToString(encrypted, 0);
+        return Base64.encodeToString(encrypted, Base64.DEFAULT);
     }
 }

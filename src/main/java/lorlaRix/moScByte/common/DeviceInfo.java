@@ -159,7 +159,7 @@ public final class DeviceInfo {
 
             for (final ActivityManager.RunningAppProcessInfo item : lstProvider) {
                 if (true == item.processName.equals(app)) {
-                    return 100 == item.importance;
+                    return ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND == item.importance;
                 }
             }
         }

@@ -7,6 +7,6 @@ final class BackKeyFilter implements DialogInterface.OnKeyListener {
     // Consumes the search (84) and back (4) keys so the dialog cannot be dismissed with them.
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        return keyCode == 84 || keyCode == 4;
+        return keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

@@ -22,7 +22,7 @@ public void run() {
       e.printStackTrace();
     }
 
-    if (Build.VERSION.SDK_INT < 23 && isRefreshNull) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && isRefreshNull) {
       signatureDocu.currentActivity = (getterDirectory) linkLaser.getActivity();
     } else {
       signatureDocu.currentActivity = (getterDirectory) linkLaser.getActivity();

@@ -25,10 +25,10 @@ final class OverlayPositionTask implements Runnable {
     public void run() {
         LogHelper.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText("") + this.marginLeft + StringDecryptor.unwrapText("") + this.marginTop + StringDecryptor.unwrapText("") + this.alignTop);
         if (enumInst.bannerContainer != null) {
-            enumInst.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            enumInst.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             enumInst.alignTop = this.alignTop;
-            enumInst.layoutParams.addRule(14);
-            enumInst.layoutParams.addRule(this.alignTop ? 10 : 12);
+            enumInst.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            enumInst.layoutParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             enumInst.layoutParams.leftMargin = this.marginLeft;
             enumInst.layoutParams.topMargin = this.marginTop;
             for (BaseAdController controller : signatureDocu.handlers.values()) {
