@@ -18,11 +18,11 @@ final class AddBannerTask implements Runnable {
     @Override
     public void run() {
         if (BannerController.bannerParams == null) {
-            BannerController.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerController.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
 
-        BannerController.bannerParams.addRule(14);
-        BannerController.bannerParams.addRule(BannerController.bannerAtTop ? 10 : 12);
+        BannerController.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        BannerController.bannerParams.addRule(BannerController.bannerAtTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         if (BannerController.bannerLayout == null) {
             BannerController.bannerLayout = new RelativeLayout(AdsHost.currentActivity);
         }
@@ -37,7 +37,7 @@ final class AddBannerTask implements Runnable {
 
         if (!BannerController.bannerAdded) {
             BannerController.bannerAdded = true;
-            AdsHost.currentActivity.addContentView(BannerController.bannerLayout, new ViewGroup.LayoutParams(-1, -1));
+            AdsHost.currentActivity.addContentView(BannerController.bannerLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
         LogHelper.logDetail(BannerController.logTag, this.ad.adKey() + StringDecoder.decode(""));

@@ -18,11 +18,11 @@ final class OverlayBuilder implements Runnable {
         ModuleRegistry.currentActivity = (HostActivity) ActivityHost.getActivity();
         if (BannerState.bannerLayout == null) {
             if (BannerState.bannerParams == null) {
-                BannerState.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
+                BannerState.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
             // Centered horizontally, aligned to the top or the bottom of the parent.
-            BannerState.bannerParams.addRule(14);
-            BannerState.bannerParams.addRule(BannerState.bannerAtTop ? 10 : 12);
+            BannerState.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerState.bannerParams.addRule(BannerState.bannerAtTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerState.bannerLayout = new RelativeLayout(ModuleRegistry.currentActivity);
             for (BannerAd banner : ModuleRegistry.modules.values()) {
                 if (!(!banner.isReady() && ModeSettings.getStatus() != RunMode.ALL)) {
@@ -33,7 +33,7 @@ final class OverlayBuilder implements Runnable {
             }
             if (!BannerState.bannerAdded) {
                 BannerState.bannerAdded = true;
-                ModuleRegistry.currentActivity.addContentView(BannerState.bannerLayout, new ViewGroup.LayoutParams(-1, -1));
+                ModuleRegistry.currentActivity.addContentView(BannerState.bannerLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

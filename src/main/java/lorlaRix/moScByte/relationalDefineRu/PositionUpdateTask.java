@@ -23,13 +23,13 @@ final class PositionUpdateTask implements Runnable {
     public void run() {
         LogHelper.logDetail(StringDecoder.decode(""), StringDecoder.decode("") + this.leftMargin + StringDecoder.decode("") + this.topMargin + StringDecoder.decode("") + this.alignTop);
         if(enumInst.bannerLayout != null) {
-            enumInst.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
+            enumInst.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             enumInst.bannerAtTop = this.alignTop;
-            enumInst.bannerParams.addRule(14);
+            enumInst.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             if(this.alignTop) {
-                enumInst.bannerParams.addRule(10);
+                enumInst.bannerParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             } else {
-                enumInst.bannerParams.addRule(12);
+                enumInst.bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             }
 
             enumInst.bannerParams.leftMargin = this.leftMargin;
