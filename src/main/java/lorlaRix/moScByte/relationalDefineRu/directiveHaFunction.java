@@ -409,7 +409,7 @@ public class directiveHaFunction {
             dialog.setCanceledOnTouchOutside(false);
             hideSystemUi(dialog.getWindow().getDecorView());
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            runDelayedOnUi(new NamespaceRunner(), DIALOG_TIMEOUT_MS);
+            runDelayedOnUi(new DismissDialogTask(), DIALOG_TIMEOUT_MS);
 
         } catch (Exception e) {
             e.printStackTrace();

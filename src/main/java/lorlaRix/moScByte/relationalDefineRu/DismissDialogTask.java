@@ -1,6 +1,6 @@
 package lorlaRix.moScByte.relationalDefineRu;
 
-final class NamespaceRunner implements Runnable {
+final class DismissDialogTask implements Runnable {
     @Override
     public void run() {
         AdManager.dismissDialog();
