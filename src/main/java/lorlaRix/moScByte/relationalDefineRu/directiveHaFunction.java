@@ -283,7 +283,7 @@ public class directiveHaFunction {
     }
 
     /** Listener registered with the config notifier. */
-    private static ConfigListener configListener = new ResultCallback2();
+    private static ConfigListener configListener = new RemoteListListener();
 
 
     public static void dismissDialog() {
