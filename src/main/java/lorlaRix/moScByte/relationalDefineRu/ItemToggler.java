@@ -9,9 +9,9 @@ final class ItemToggler implements Runnable {
     final int amount;
     final String key;
 
-    ItemToggler(String key2, int amount2) {
-        this.key = key2;
-        this.amount = amount2;
+    ItemToggler(String key, int amount) {
+        this.key = key;
+        this.amount = amount;
     }
 
     @Override

@@ -11,8 +11,8 @@ import ad.mediation.adapter.BaseAdController;
 final class ProfileSyncRunner implements Runnable {
     final boolean forced;
 
-    ProfileSyncRunner(boolean forced2) {
-        this.forced = forced2;
+    ProfileSyncRunner(boolean forced) {
+        this.forced = forced;
     }
 
     @Override

@@ -9,18 +9,18 @@ public class RankedItem implements Comparable {
     private String key;
     private boolean locked;
 
-    public RankedItem(String k) {
-        this(k, 0, true);
+    public RankedItem(String key) {
+        this(key, 0, true);
     }
 
-    public RankedItem(String k, int l) {
-        this(k, l, false);
+    public RankedItem(String key, int level) {
+        this(key, level, false);
     }
 
-    public RankedItem(String k, int l, boolean s) {
-        key = k;
-        level = l;
-        locked = s;
+    public RankedItem(String key, int level, boolean locked) {
+        this.key = key;
+        this.level = level;
+        this.locked = locked;
         rate = 0;
         delta = 0;
         hits = 0;
@@ -38,9 +38,9 @@ public class RankedItem implements Comparable {
         return key;
     }
 
-    public int compareByDelta(RankedItem o) {
-        if (o.getDelta() > this.getDelta()) { return -1; }
-        if (o.getDelta() == this.getDelta()) { return 0; }
+    public int compareByDelta(RankedItem other) {
+        if (other.getDelta() > this.getDelta()) { return -1; }
+        if (other.getDelta() == this.getDelta()) { return 0; }
         return 1;
     }
 
@@ -50,9 +50,9 @@ public class RankedItem implements Comparable {
 
     public void reset() {level = 0; locked = true;}
 
-    public void computeRate(double elapsedMs) {
-        if (elapsedMs <= 0) {rate = 0; return;}
-        rate = (double) level / elapsedMs;
+    public void computeRate(double totalLevel) {
+        if (totalLevel <= 0) {rate = 0; return;}
+        rate = (double) level / totalLevel;
     }
 
     public int getHits() {return hits;}
@@ -64,18 +64,18 @@ public class RankedItem implements Comparable {
         return getKey() + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + getLevel() + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + getRate() + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + getDelta() + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + getHits() + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("");
     }
 
-    public void setLevel(int i) {
-        level = i;
+    public void setLevel(int level) {
+        this.level = level;
         locked = false;
     }
 
     public double getDelta() {return delta;}
 
-    public void computeDelta(double elapsedMs) {
-        double hitRate = 0;
-        if (elapsedMs > 0) {
-            hitRate = (double) hits / elapsedMs;
+    public void computeDelta(double totalHits) {
+        double hitShare = 0;
+        if (totalHits > 0) {
+            hitShare = (double) hits / totalHits;
         }
-        delta = hitRate - rate;
+        delta = hitShare - rate;
     }
 }

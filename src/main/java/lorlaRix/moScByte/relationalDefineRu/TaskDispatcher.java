@@ -13,11 +13,11 @@ final class TaskDispatcher implements Runnable {
     @Override
     public void run() {
         BaseAdController ad;
-        for (BaseAdController ad2 : signatureDocu.handlers.values()) {
-            if (ad2.getLoadRetryCount() > ad2.getMaxRetryCount()) {
-                LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + ad2.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
-                ad2.setLoadRetryCount(0);
-                ad2.scheduleShow();
+        for (BaseAdController controller : signatureDocu.handlers.values()) {
+            if (controller.getLoadRetryCount() > controller.getMaxRetryCount()) {
+                LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + controller.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
+                controller.setLoadRetryCount(0);
+                controller.scheduleShow();
             }
         }
         LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
@@ -51,10 +51,10 @@ final class TaskDispatcher implements Runnable {
                 RankedItem item = list.get(i);
                 LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
                 try {
-                    BaseAdController ad3 = signatureDocu.handlers.get(item.getKey());
-                    if (ad3 != null && ad3.isPreloaded() && ad3.getNetworkAvailable() && ad3.isPreloaded() && ad3.getNetworkAvailable()) {
-                        LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), ad3.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
-                        ad3.showView();
+                    BaseAdController controller = signatureDocu.handlers.get(item.getKey());
+                    if (controller != null && controller.isPreloaded() && controller.getNetworkAvailable() && controller.isPreloaded() && controller.getNetworkAvailable()) {
+                        LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), controller.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
+                        controller.showView();
                         item.recordHit();
                         heOperatorClon.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), item.getKey());
                         return;

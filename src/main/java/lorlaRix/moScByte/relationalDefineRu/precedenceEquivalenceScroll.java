@@ -83,8 +83,8 @@ public class precedenceEquivalenceScroll extends LogTag {
     public static void signalCoSource() {
     }
 
-    public static void strOpIterator(boolean z) {
-        MobileAds.setAppMuted(z);
+    public static void strOpIterator(boolean muted) {
+        MobileAds.setAppMuted(muted);
     }
 
     public static void resumeAds() {
