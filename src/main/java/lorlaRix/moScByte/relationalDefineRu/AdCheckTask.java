@@ -12,30 +12,30 @@ final class AdCheckTask implements Runnable {
   @Override
 public void run() {
     LogHelper.info(precedenceEquivalenceScroll.logTag, lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""));
-    boolean isRefreshNull;
+    boolean lowMemory;
     try {
-      String[] memory_size_arr = MemoryMonitor.readMemoryInfo(signatureDocu.currentActivity);
-      String s = memory_size_arr[1];
-      if (s.indexOf(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("")) != -1) {
-        float memory_size_arr2 = Float.valueOf(s.replace(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""), ""));
-        isRefreshNull = memory_size_arr2 < 150;
-        boolean isRefreshNull2 = memory_size_arr2 < 100;
+      String[] memoryInfo = MemoryMonitor.readMemoryInfo(signatureDocu.currentActivity);
+      String availableMemory = memoryInfo[1];
+      if (availableMemory.indexOf(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("")) != -1) {
+        float availableSize = Float.valueOf(availableMemory.replace(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""), ""));
+        lowMemory = availableSize < 150;
+        boolean veryLowMemory = availableSize < 100;
       }
     } catch (Exception e) {
       e.printStackTrace();
     }
 
     if (signatureDocu.isDialogShown()) {
-      ArrayList<RankedItem> list_a = signatureDocu.getListAItems();
-      for (int i = 0; i < list_a.size(); i++) {
-        RankedItem temp = list_a.get(i);
-        LogHelper.error(precedenceEquivalenceScroll.logTag, lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("") + temp.getKey());
-        BaseAdController baseAdController = signatureDocu.handlers.get(temp.getKey());
+      ArrayList<RankedItem> items = signatureDocu.getListAItems();
+      for (int i = 0; i < items.size(); i++) {
+        RankedItem item = items.get(i);
+        LogHelper.error(precedenceEquivalenceScroll.logTag, lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
+        BaseAdController baseAdController = signatureDocu.handlers.get(item.getKey());
         if (baseAdController != null && baseAdController.isAdAvailable() && baseAdController.getNetworkAvailable()) {
           metaCalBu.dereferenceCoveFir(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""), baseAdController.getAdName());
           metaCalBu.updateActivity(signatureDocu.currentActivity);
           baseAdController.destroyAd();
-          temp.recordHit();
+          item.recordHit();
           return;
         }
       }

@@ -12,17 +12,17 @@ import ad.mediation.adapter.BaseAdController;
 final class ConfigRefreshTask implements Runnable {
   @Override
 public void run() {
-    boolean isRefreshNull = false;
+    boolean lowMemory = false;
     try {
-      String[] memory_size_arr = MemoryMonitor.readMemoryInfo(signatureDocu.currentActivity);
-      String s = memory_size_arr[1];
-      isRefreshNull = s.indexOf(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("")) != -1
-              && Float.valueOf(s.replace(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""), "")) <= 150;
+      String[] memoryInfo = MemoryMonitor.readMemoryInfo(signatureDocu.currentActivity);
+      String availableMemory = memoryInfo[1];
+      lowMemory = availableMemory.indexOf(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("")) != -1
+              && Float.valueOf(availableMemory.replace(lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""), "")) <= 150;
     } catch (Exception e) {
       e.printStackTrace();
     }
 
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && isRefreshNull) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && lowMemory) {
       signatureDocu.currentActivity = (getterDirectory) linkLaser.getActivity();
     } else {
       signatureDocu.currentActivity = (getterDirectory) linkLaser.getActivity();

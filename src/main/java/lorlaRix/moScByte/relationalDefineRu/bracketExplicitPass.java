@@ -80,8 +80,8 @@ public class bracketExplicitPass extends LogTags{
 
 
     public static boolean hasAvailable() {
-        for (BaseAdController h : signatureDocu.handlers.values()) {
-            if (h.isShowing() && h.getNetworkAvailable()) {
+        for (BaseAdController handler : signatureDocu.handlers.values()) {
+            if (handler.isShowing() && handler.getNetworkAvailable()) {
                 return true;
             }
         }
@@ -107,9 +107,9 @@ public class bracketExplicitPass extends LogTags{
             LogHelper.info(bracketExplicitPass.TAG,StringDecryptor.decrypt(""));
             return false;
         }
-        boolean v= hasAvailable();
-        LogHelper.info(bracketExplicitPass.TAG,StringDecryptor.decrypt("")+v);
-        return v;
+        boolean available= hasAvailable();
+        LogHelper.info(bracketExplicitPass.TAG,StringDecryptor.decrypt("")+available);
+        return available;
     }
 
 

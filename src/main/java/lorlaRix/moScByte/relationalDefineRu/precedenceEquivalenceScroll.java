@@ -64,20 +64,20 @@ public class precedenceEquivalenceScroll extends LogTag {
     }
 
     public static void overheadHookCallback() {
-        Runnable reportStartTask;
+        Runnable task;
         int delayMillis;
 
         if (signatureDocu.isDebugBuild) {
-            reportStartTask = new ReportStartTask();
+            task = new ReportStartTask();
             delayMillis = shortDelayMillis;
         } else {
             Logger2.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText(""));
             retryPending = true;
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
-            reportStartTask = new ListenerRefreshTask();
+            task = new ListenerRefreshTask();
             delayMillis = longDelayMillis;
         }
-        signatureDocu.runDelayedOnUi(reportStartTask, delayMillis);
+        signatureDocu.runDelayedOnUi(task, delayMillis);
     }
 
     public static void signalCoSource() {
