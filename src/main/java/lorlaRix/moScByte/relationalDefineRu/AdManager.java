@@ -29,42 +29,42 @@ public class AdManager extends directiveHaFunction {
     private static String testDeviceId;
 
     private static void initAdRequests() {
-        AdRequest.Builder reqBuilderPrimary;
+        AdRequest.Builder builder;
         if (!TextUtils.isEmpty(interstitialInfo.adUnitId)) {
-            reqBuilderPrimary = new AdRequest.Builder();
+            builder = new AdRequest.Builder();
             String primaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(primaryDevices)) {
                 String[] deviceList = primaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
-                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    builder.addTestDevice(deviceList[idx]);
                     LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
                 }
             }
-            requestPrimary = reqBuilderPrimary.build();
+            requestPrimary = builder.build();
         }
         if (!TextUtils.isEmpty(interstitialInfo.adUnitId2)) {
-            reqBuilderPrimary = new AdRequest.Builder();
+            builder = new AdRequest.Builder();
             String secondaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(secondaryDevices)) {
                 String[] deviceList = secondaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
-                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    builder.addTestDevice(deviceList[idx]);
                     LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
                 }
             }
-            requestSecondary = reqBuilderPrimary.build();
+            requestSecondary = builder.build();
         }
         if (!TextUtils.isEmpty(interstitialInfo.adUnitId3)) {
-            reqBuilderPrimary = new AdRequest.Builder();
+            builder = new AdRequest.Builder();
             String tertiaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(tertiaryDevices)) {
                 String[] deviceList = tertiaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
-                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    builder.addTestDevice(deviceList[idx]);
                     LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
                 }
             }
-            requestTertiary = reqBuilderPrimary.build();
+            requestTertiary = builder.build();
         }
         if (!TextUtils.isEmpty(markerInfo.appKey)) {
             LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + markerInfo.appKey);

@@ -430,9 +430,9 @@ public class directiveHaFunction {
                 }
             } else {
                 if (config.has(prefix)) {
-                    JSONObject assets = config.optJSONObject(prefix);
-                    if (assets.has(key)) {
-                        return assets.optString(key);
+                    JSONObject section = config.optJSONObject(prefix);
+                    if (section.has(key)) {
+                        return section.optString(key);
                     }
                 }
             }
@@ -775,9 +775,9 @@ public class directiveHaFunction {
         }
     }
 
-    private static void hideSystemUi(View mDecorView) {
+    private static void hideSystemUi(View decorView) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            mDecorView.setSystemUiVisibility(
+            decorView.setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_FULLSCREEN
                             | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -813,9 +813,9 @@ public class directiveHaFunction {
     /** Foreground check using {@link ActivityManager#getRunningTasks}. */
     public static void checkForeground(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(""));
-        List<ActivityManager.RunningTaskInfo> services = activityManager.getRunningTasks(1);
-        if (!services.isEmpty()) {
-            ComponentName topActivity = services.get(0).topActivity;
+        List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(1);
+        if (!runningTasks.isEmpty()) {
+            ComponentName topActivity = runningTasks.get(0).topActivity;
             if (topActivity.getPackageName().equals(context.getPackageName())) {
                 inForeground = true;
                 return;
