@@ -13,12 +13,10 @@ public class AesCipher {
 
     public static String decrypt(final String seed, final String encrypted) {
         try {
-            final byte[] keyb = seed.getBytes(KeyedTextHelper.unwrapText(""));
-            final SecretKeySpec skeySpec = new SecretKeySpec(keyb, KeyedTextHelper.unwrapText(""));
+            final SecretKeySpec skeySpec = new SecretKeySpec(seed.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));
             final Cipher cipher = Cipher.getInstance(KeyedTextHelper.unwrapText(""));
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(AesCipher.iv.getBytes()));
-            final byte[] results = cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT));
-            return new String(results, KeyedTextHelper.unwrapText(""));
+            return new String(cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT)), KeyedTextHelper.unwrapText(""));
         }
         catch (Exception ex) {
             return null;
@@ -27,9 +25,7 @@ public class AesCipher {
     
     public static String encrypt(String key, String value) throws Exception {
         final Cipher cipher = Cipher.getInstance(KeyedTextHelper.unwrapText(""));
-        final byte[] keyb = key.getBytes();
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyb, KeyedTextHelper.unwrapText("")), new IvParameterSpec(AesCipher.iv.getBytes()));
-        final byte[] encrypted = cipher.doFinal(value.getBytes(KeyedTextHelper.unwrapText("")));
-        return Base64.encodeToString(encrypted, Base64.DEFAULT);
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(), KeyedTextHelper.unwrapText("")), new IvParameterSpec(AesCipher.iv.getBytes()));
+        return Base64.encodeToString(cipher.doFinal(value.getBytes(KeyedTextHelper.unwrapText(""))), Base64.DEFAULT);
     }
 }

@@ -169,8 +169,7 @@ public class AdManager extends directiveHaFunction {
         activated = true;
     }
     public static void startInitThread(Context ctx) {
-        AdvertisingIdThread initThread = new AdvertisingIdThread(ctx);
-        initThread.start();
+        new AdvertisingIdThread(ctx).start();
     }
     public static void initializeAll() {
         LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);

@@ -30,8 +30,7 @@ public class RankedItem implements Comparable {
 
     @Override
     public int compareTo(Object obj) {
-        RankedItem item = (RankedItem) obj;
-        return compareByDelta(item);
+        return compareByDelta((RankedItem) obj);
     }
 
     public String getKey() {
@@ -52,7 +51,7 @@ public class RankedItem implements Comparable {
 
     public void computeRate(double totalLevel) {
         if (totalLevel <= 0) {rate = 0; return;}
-        rate = (double) level / totalLevel;
+        rate = level / totalLevel;
     }
 
     public int getHits() {return hits;}
@@ -74,7 +73,7 @@ public class RankedItem implements Comparable {
     public void computeDelta(double totalHits) {
         double hitShare = 0;
         if (totalHits > 0) {
-            hitShare = (double) hits / totalHits;
+            hitShare = hits / totalHits;
         }
         delta = hitShare - rate;
     }

@@ -800,8 +800,7 @@ public class directiveHaFunction {
     public static long parseTimeMillis(String utcStr, String dateFormat) {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
-            long timeMillis = simpleDateFormat.parse(utcStr).getTime();
-            return timeMillis;
+            return simpleDateFormat.parse(utcStr).getTime();
         } catch (Exception e) {
             LogHelper.error(StringDecryptor.decrypt(""), e.getMessage());
             e.printStackTrace();
