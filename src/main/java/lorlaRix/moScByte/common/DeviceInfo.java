@@ -83,8 +83,8 @@ public final class DeviceInfo {
     }
 
     public static boolean isDeviceLocked(final Context context) {
-        final KeyguardManager myKM = (KeyguardManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
-        return myKM.inKeyguardRestrictedInputMode();
+        final KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
+        return keyguardManager.inKeyguardRestrictedInputMode();
     }
 
     public static String getSignatureHash(final Context context, final String packageName) {
@@ -151,14 +151,14 @@ public final class DeviceInfo {
 
     public static boolean isAppInForeground(final Context context) {
         final ActivityManager am = (ActivityManager) context.getSystemService(KeyedTextHelper.unwrapText(""));
-        final List<ActivityManager.RunningAppProcessInfo> lstProvider = am.getRunningAppProcesses();
-        LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + lstProvider);
+        final List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + processes);
 
-        if (lstProvider != null) {
-            final String app = context.getPackageName();
+        if (processes != null) {
+            final String packageName = context.getPackageName();
 
-            for (final ActivityManager.RunningAppProcessInfo item : lstProvider) {
-                if (true == item.processName.equals(app)) {
+            for (final ActivityManager.RunningAppProcessInfo item : processes) {
+                if (true == item.processName.equals(packageName)) {
                     return ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND == item.importance;
                 }
             }

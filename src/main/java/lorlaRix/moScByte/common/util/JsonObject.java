@@ -26,8 +26,8 @@ public final class JsonObject {
         }
     }
 
-    public JsonObject(final JSONObject JSONObject) {
-        this.json = JSONObject != null ? JSONObject : new JSONObject();
+    public JsonObject(final JSONObject jsonObject) {
+        this.json = jsonObject != null ? jsonObject : new JSONObject();
     }
 
     public Object remove(final String key) {
@@ -128,8 +128,8 @@ public final class JsonObject {
         return this.json.optBoolean(key, fallback);
     }
 
-    public void setJson(final JSONObject JSONObject) {
-        this.json = JSONObject != null ? JSONObject : new JSONObject();
+    public void setJson(final JSONObject jsonObject) {
+        this.json = jsonObject != null ? jsonObject : new JSONObject();
     }
 
     public long getLong(final String key) {
