@@ -506,7 +506,7 @@ public class heOperatorClon {
 		ProfileConfigStore.init(activity, savedInstanceState);
 		Logger2.debug(logTag,KeyedTextHelper.unwrapText("") + heOperatorClon.activity);
 
-		Logger2.smartCommunicationDirective(activity,delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
+		Logger2.init(activity,delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
 		CacheUploader.bindUploadService(activity, savedInstanceState);
 		ActivityLifecycleHelper.onActivitySaveInstanceState(activity, savedInstanceState);
 		OrientationHelper.initOrientation(activity, savedInstanceState);

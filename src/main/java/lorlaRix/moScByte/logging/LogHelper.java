@@ -18,7 +18,7 @@ public final class LogHelper {
     private LogHelper() {
     }
 
-    public static void smartCommunicationDirective(Activity activity, String value) {
+    public static void init(Activity activity, String value) {
         context = activity.getApplicationContext();
         config = value;
     }

@@ -360,7 +360,7 @@ public class heOperatorClon{
 
         String key=StringDecoder.decode("");
         String value=delFlus.iterFacilityProt(key);
-        Logger.smartCommunicationDirective(activity,  value);
+        Logger.init(activity,  value);
         RemoteUtils.bindRemoteService(activity, savedInstanceState);
         LifecycleHelper.init(activity,  savedInstanceState);
         customBusComponent.initialize(activity,  savedInstanceState);

@@ -24,7 +24,7 @@ public final class Logger {
         return LogHelper.getUseExternalStorage();
     }
 
-    public static void smartCommunicationDirective(Activity activity, String value) {
-        LogHelper.smartCommunicationDirective(activity, value);
+    public static void init(Activity activity, String value) {
+        LogHelper.init(activity, value);
     }
 }
