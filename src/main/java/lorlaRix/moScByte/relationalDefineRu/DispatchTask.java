@@ -41,12 +41,12 @@ final class DispatchTask implements Runnable {
                 WeightedStat rank = candidates.get(i);
                 LogHelper.logDebug(AdConfig.logTag, StringDecoder.decode("") + rank.getName());
                 try {
-                    BannerAd ad2 = ModuleRegistry.modules.get(rank.getName());
-                    if (ad2 != null && ad2.isAdLoaded() && ad2.isReady()) {
-                        LogHelper.logDetail(AdConfig.logTag, StringDecoder.decode("") + rank.getName() + StringDecoder.decode("") + ad2.isReady());
-                        AdTracker.trackEvent(StringDecoder.decode(""), ad2.adKey());
+                    BannerAd ad = ModuleRegistry.modules.get(rank.getName());
+                    if (ad != null && ad.isAdLoaded() && ad.isReady()) {
+                        LogHelper.logDetail(AdConfig.logTag, StringDecoder.decode("") + rank.getName() + StringDecoder.decode("") + ad.isReady());
+                        AdTracker.trackEvent(StringDecoder.decode(""), ad.adKey());
                         AdTracker.attachActivity(ModuleRegistry.currentActivity);
-                        ad2.show();
+                        ad.show();
                         rank.incrementCount();
                         if (!AdConfig.enabled) {
                             BannerAd.recordLoadTime();
@@ -76,12 +76,12 @@ final class DispatchTask implements Runnable {
         LogHelper.logDebug(AdConfig.logTag, StringDecoder.decode(""));
         Iterator<BannerAd> it2 = ModuleRegistry.modules.values().iterator();
         while (it2.hasNext()) {
-            BannerAd ad3 = it2.next();
-            if (ad3.isAdLoaded()) {
-                LogHelper.logDebug(AdConfig.logTag, StringDecoder.decode("") + ad3.adKey());
+            BannerAd ad = it2.next();
+            if (ad.isAdLoaded()) {
+                LogHelper.logDebug(AdConfig.logTag, StringDecoder.decode("") + ad.adKey());
                 AdTracker.attachActivity(ModuleRegistry.currentActivity);
-                ad3.show();
-                AdTracker.trackEvent(StringDecoder.decode(""), ad3.adKey());
+                ad.show();
+                AdTracker.trackEvent(StringDecoder.decode(""), ad.adKey());
                 if (!AdConfig.enabled) {
                     BannerAd.recordLoadTime();
                     return;
