@@ -56,9 +56,9 @@ public class AdsManager extends LogTag {
             LogHelper.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
             retryScheduled = true;
             LogHelper.logDebug(logTag, StringDecoder.decode(""));
-            AdsHost.runDelayed(new StartItemsTask(), 50000L);
+            AdsHost.runDelayed(new StartItemsTask(), startItemsDelayMs);
         } else {
-            AdsHost.runDelayed(new ReloadAdsTask(), 2000L);
+            AdsHost.runDelayed(new ReloadAdsTask(), retryDelay);
         }
 
     }

@@ -53,7 +53,7 @@ public class BannerController extends AdsState {
 
     public static void schedulePause() {
         retryScheduled = true;
-        AdsHost.runDelayed(new PauseAdsTask(), 1000L);
+        AdsHost.runDelayed(new PauseAdsTask(), retryDelayMs);
     }
 
     public static void flushSession() {

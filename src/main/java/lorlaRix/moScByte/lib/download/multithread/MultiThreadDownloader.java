@@ -65,7 +65,7 @@ public class MultiThreadDownloader implements ProgressListener
 			if (downloaded < blockSize && completedBytes < contentLength)
 			{
 				threads[i] = new DownloadThread(this, url, file, blockSize,threadProgress.get(i + 1), (i + 1));
-				threads[i].setPriority(10);
+				threads[i].setPriority(Thread.MAX_PRIORITY);
 				threads[i].start();
 			}
 			else 
