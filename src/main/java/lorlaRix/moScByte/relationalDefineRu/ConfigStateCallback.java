@@ -8,10 +8,10 @@ final class ConfigStateCallback implements ConfigCallback
 {
     @Override public void onChanged()
     {
-        LogHelper.logDetail( ModuleManager.TAG2, StringDecoder.decode("") );
+        LogHelper.logDetail( ModuleManager.TAG, StringDecoder.decode("") );
 
         // reload everything when nothing has been initialized yet
-        LogHelper.logDetail( ModuleManager.TAG2, StringDecoder.decode("") + ModuleManager.initialized + StringDecoder.decode("") + RequestController
+        LogHelper.logDetail( ModuleManager.TAG, StringDecoder.decode("") + ModuleManager.initialized + StringDecoder.decode("") + RequestController
                 .initEnabled + StringDecoder.decode("") + LoadScheduler.initRequested + StringDecoder.decode("") + ModuleTracker.initRequested );
 
         if( !ModuleManager.initialized && !RequestController.initEnabled && !LoadScheduler.initRequested && !ModuleTracker.initRequested )

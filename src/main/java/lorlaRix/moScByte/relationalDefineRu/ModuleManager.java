@@ -16,7 +16,7 @@ import ads.banner.BannerAd;
 
 public class ModuleManager extends AbstractModuleManager
 {
-    static String  TAG2 = "lorlaRix.moScByte.relationalDefineRu.signatureDocu";
+    static String  TAG = "lorlaRix.moScByte.relationalDefineRu.signatureDocu";
 
     static  boolean    initialized;        // used to avoid double call to reloadAll
     public  static boolean    running;
@@ -61,7 +61,7 @@ public class ModuleManager extends AbstractModuleManager
 
     public static void start2()
     {
-        LogHelper.logDetail( TAG2, StringDecoder.decode("") + currentActivity );
+        LogHelper.logDetail( TAG, StringDecoder.decode("") + currentActivity );
 
         reloadAll();
 
@@ -78,12 +78,12 @@ public class ModuleManager extends AbstractModuleManager
         // starts modules
         if( modules != null )
         {
-            LogHelper.logDetail( TAG2, StringDecoder.decode("") );
+            LogHelper.logDetail( TAG, StringDecoder.decode("") );
             for( BannerAd m : modules.values() )
                 m.launch();
         }
         else
-            LogHelper.logDetail( TAG2, StringDecoder.decode("") );
+            LogHelper.logDetail( TAG, StringDecoder.decode("") );
 
         // exit if not set to loading yet
         if( !running ) return;
@@ -102,34 +102,34 @@ public class ModuleManager extends AbstractModuleManager
         prefsStore.putInt( StringDecoder.decode(""), AppConfig.getMode() );
         prefsStore.commit();
 
-        LogHelper.logDetail( TAG2, StringDecoder.decode("") + AppConfig.getMode() );
+        LogHelper.logDetail( TAG, StringDecoder.decode("") + AppConfig.getMode() );
     }
 
     public static void pauseModules() {
-        LogHelper.logDetail( TAG2, StringDecoder.decode("") + currentActivity );
+        LogHelper.logDetail( TAG, StringDecoder.decode("") + currentActivity );
         for ( BannerAd m : modules.values() ) m.pause();
     }
 
     public static void resumeModules() {
-        LogHelper.logDetail( TAG2, StringDecoder.decode("") + currentActivity );
+        LogHelper.logDetail( TAG, StringDecoder.decode("") + currentActivity );
         for ( BannerAd m : modules.values() ) m.resume();
     }
 
     public static void stopModules() {
-        LogHelper.logDetail( TAG2, StringDecoder.decode("") + currentActivity );
+        LogHelper.logDetail( TAG, StringDecoder.decode("") + currentActivity );
         isSuspended = false;
         for ( BannerAd m : modules.values() ) m.stop();
     }
 
     public static void startModules() {
-        LogHelper.logDetail( TAG2, StringDecoder.decode("") + currentActivity );
+        LogHelper.logDetail( TAG, StringDecoder.decode("") + currentActivity );
         isSuspended = true;
         for ( BannerAd m : modules.values() ) m.start();
     }
 
-    public static void registerLoadedClass( final String s, final int c )
+    public static void registerLoadedClass( final String name, final int level )
     {
-        enqueue( new RegisterTask( s, c ) );
+        enqueue( new RegisterTask( name, level ) );
     }
 
     public static void resetAll()
@@ -145,7 +145,7 @@ public class ModuleManager extends AbstractModuleManager
 
     public static void onResult( final boolean succ, final int responseCode )
     {
-        LogHelper.logDebug( TAG2, StringDecoder.decode("") + succ + StringDecoder.decode("") + responseCode );
+        LogHelper.logDebug( TAG, StringDecoder.decode("") + succ + StringDecoder.decode("") + responseCode );
         enqueue( new ResultTask( succ, responseCode ) );
     }
 
@@ -158,7 +158,7 @@ public class ModuleManager extends AbstractModuleManager
     {
         if( status == null || status.size() == 0 )
         {
-            LogHelper.logDetail( TAG2, StringDecoder.decode("") );
+            LogHelper.logDetail( TAG, StringDecoder.decode("") );
             return;
         }
 
@@ -176,7 +176,7 @@ public class ModuleManager extends AbstractModuleManager
                 {
                     if( count > 0 )
                     {
-                        LogHelper.logDetail( TAG2, StringDecoder.decode("") + module.adKey() );
+                        LogHelper.logDetail( TAG, StringDecoder.decode("") + module.adKey() );
                         if( !module.isReady() )
                         {
                             module.setReady( true );
@@ -188,7 +188,7 @@ public class ModuleManager extends AbstractModuleManager
                     }
                     else
                     {
-                        LogHelper.logDetail( TAG2, StringDecoder.decode("") + module.adKey() );
+                        LogHelper.logDetail( TAG, StringDecoder.decode("") + module.adKey() );
                         module.setReady( false );
                     }
                 }

@@ -19,7 +19,7 @@ final class RegisterTask implements Runnable
     @Override public void run()
     {
         LogHelper.logDetail( StringDecoder.decode(""), StringDecoder.decode("") );
-        LogHelper.logDebug( ModuleManager.TAG2, StringDecoder.decode("") + name + StringDecoder.decode("") + level );
+        LogHelper.logDebug( ModuleManager.TAG, StringDecoder.decode("") + name + StringDecoder.decode("") + level );
         if( AbstractModuleManager.loadedClassNames == null ) AbstractModuleManager.loadedClassNames = new HashMap<String,Integer>();
         AbstractModuleManager.loadedClassNames.put( name, level );
     }

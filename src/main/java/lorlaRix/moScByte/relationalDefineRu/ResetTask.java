@@ -8,7 +8,7 @@ final class ResetTask implements Runnable
     @Override
     public void run()
     {
-        LogHelper.logDebug( ModuleManager.TAG2, StringDecoder.decode("") );
+        LogHelper.logDebug( ModuleManager.TAG, StringDecoder.decode("") );
         if( AbstractModuleManager.loadedClassNames != null ) AbstractModuleManager.loadedClassNames.clear();
 
         ModuleManager.scheduleStop();
