@@ -36,7 +36,7 @@ public class precedenceEquivalenceScroll extends LogTag {
     public static void defaultMiddleware() {
         Logger2.debug(logTag, StringDecryptor.unwrapText(""));
         adsEnabled = true;
-        signatureDocu.runOnUi(new ConfigRefreshTask());
+        signatureDocu.runOnUi(new PreloadAdsTask());
     }
 
     public static void deviceContainerEve() {
@@ -74,7 +74,7 @@ public class precedenceEquivalenceScroll extends LogTag {
             Logger2.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText(""));
             retryPending = true;
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
-            task = new ListenerRefreshTask();
+            task = new ScheduleLoadTask();
             delayMillis = longDelayMillis;
         }
         signatureDocu.runDelayedOnUi(task, delayMillis);

@@ -4,7 +4,7 @@ import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class ListenerRefreshTask implements Runnable {
+final class ScheduleLoadTask implements Runnable {
     @Override
     public void run() {
         try {

@@ -9,7 +9,7 @@ import sdk.dialog.core.memory.MemoryMonitor;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class ConfigRefreshTask implements Runnable {
+final class PreloadAdsTask implements Runnable {
   @Override
 public void run() {
     boolean lowMemory = false;
