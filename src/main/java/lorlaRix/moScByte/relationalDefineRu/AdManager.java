@@ -143,7 +143,7 @@ public class AdManager extends directiveHaFunction {
     }
     public static void clearCaches() {
         LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        runOnUi(new CacheLoadTask());
+        runOnUi(new ClearItemsTask());
     }
     public static void onStart() {
         LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);

@@ -1,6 +1,6 @@
 package lorlaRix.moScByte.relationalDefineRu;
 
-final class CacheLoadTask implements Runnable {
+final class ClearItemsTask implements Runnable {
     @Override
     public void run() {
         directiveHaFunction.clearItems(directiveHaFunction.listC);
