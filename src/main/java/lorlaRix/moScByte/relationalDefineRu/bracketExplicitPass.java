@@ -37,14 +37,14 @@ public class bracketExplicitPass extends LogTags{
        syncProfile(false);
    }
 
-    public static void syncProfile(boolean reset){
+    public static void syncProfile(boolean forced){
         LogHelper.info(TAG,StringDecryptor.decrypt(""));
         if (!signatureDocu.isReady()){
             LogHelper.info(TAG,StringDecryptor.decrypt(""));
             return ;
         }
 
-        signatureDocu.runOnUi(new ProfileSyncRunner(reset));
+        signatureDocu.runOnUi(new ShowInterstitialTask(forced));
     }
 
     public static void enableFeature() {

@@ -8,10 +8,10 @@ import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class ProfileSyncRunner implements Runnable {
+final class ShowInterstitialTask implements Runnable {
     final boolean forced;
 
-    ProfileSyncRunner(boolean forced) {
+    ShowInterstitialTask(boolean forced) {
         this.forced = forced;
     }
 
