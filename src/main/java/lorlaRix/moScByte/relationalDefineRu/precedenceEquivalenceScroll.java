@@ -50,7 +50,7 @@ public class precedenceEquivalenceScroll extends LogTag {
 
         if (coOperatingCompile() || bracketExplicitPass.hasAvailable()) {
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
-            signatureDocu.runOnUi(new AdCheckTask());
+            signatureDocu.runOnUi(new ShowRewardedTask());
         } else {
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
         }

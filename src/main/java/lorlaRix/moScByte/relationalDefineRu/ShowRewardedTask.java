@@ -8,7 +8,7 @@ import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class AdCheckTask implements Runnable {
+final class ShowRewardedTask implements Runnable {
   @Override
 public void run() {
     LogHelper.info(precedenceEquivalenceScroll.logTag, lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText(""));
