@@ -18,7 +18,7 @@ public class enumInst extends AdState {
   static boolean alignTop = true;
 
   public static void postShowTask() {
-    signatureDocu.runOnUi(new ResetRunner());
+    signatureDocu.runOnUi(new HideBannerTask());
   }
 
   public static void compIns(int left, int top, boolean alignTop) {
@@ -49,7 +49,7 @@ public class enumInst extends AdState {
   }
 
   public static void instantiatedImDevi() {
-    signatureDocu.runOnUi(new ResetRunner());
+    signatureDocu.runOnUi(new HideBannerTask());
   }
 
   public static void noop() {
@@ -61,7 +61,7 @@ public class enumInst extends AdState {
   }
 
   public static void rvalEnc() {
-    signatureDocu.runOnUi(new TaskDispatcher());
+    signatureDocu.runOnUi(new ShowBannerTask());
   }
 
   public static void signalCoSource() {

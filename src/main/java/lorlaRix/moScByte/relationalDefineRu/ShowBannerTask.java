@@ -9,7 +9,7 @@ import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class TaskDispatcher implements Runnable {
+final class ShowBannerTask implements Runnable {
     @Override
     public void run() {
         BaseAdController ad;

@@ -5,7 +5,7 @@ import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class ResetRunner implements Runnable {
+final class HideBannerTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
