@@ -3,10 +3,10 @@ package lorlaRix.moScByte.relationalDefineRu;
 final class ClearItemsTask implements Runnable {
     @Override
     public void run() {
-        directiveHaFunction.clearItems(directiveHaFunction.listC);
-        directiveHaFunction.clearItems(directiveHaFunction.listB);
-        directiveHaFunction.clearItems(directiveHaFunction.listA);
-        directiveHaFunction.clearItems(directiveHaFunction.listD);
+        directiveHaFunction.clearItems(directiveHaFunction.bannerItems);
+        directiveHaFunction.clearItems(directiveHaFunction.interstitialItems);
+        directiveHaFunction.clearItems(directiveHaFunction.rewardedItems);
+        directiveHaFunction.clearItems(directiveHaFunction.offerwallItems);
         AdManager.disableAllAds();
     }
 }

@@ -17,10 +17,10 @@ final class ItemToggler implements Runnable {
     @Override
     public void run() {
         try {
-            AdManager.findOrAddItem(AdManager.listC, this.key).setLevel(this.amount);
-            AdManager.findOrAddItem(AdManager.listB, this.key).setLevel(this.amount);
-            AdManager.findOrAddItem(AdManager.listA, this.key).setLevel(this.amount);
-            RankedItem item = AdManager.findOrAddItem(AdManager.listD, this.key);
+            AdManager.findOrAddItem(AdManager.bannerItems, this.key).setLevel(this.amount);
+            AdManager.findOrAddItem(AdManager.interstitialItems, this.key).setLevel(this.amount);
+            AdManager.findOrAddItem(AdManager.rewardedItems, this.key).setLevel(this.amount);
+            RankedItem item = AdManager.findOrAddItem(AdManager.offerwallItems, this.key);
             item.setLevel(this.amount);
             BaseAdController ad = AdManager.handlers.get(item.getKey());
             if (ad != null) {

@@ -41,7 +41,7 @@ final class ShowBannerTask implements Runnable {
             }
         } else {
             LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText(""));
-            ArrayList<RankedItem> list = signatureDocu.getListCItems();
+            ArrayList<RankedItem> list = signatureDocu.getBannerItems();
             if (!AdState.adsLoaded) {
                 LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
                 return;

@@ -30,7 +30,7 @@ final class ShowInterstitialTask implements Runnable {
         ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
         if (signatureDocu.isDialogShown()) {
             LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
-            ArrayList<RankedItem> list = signatureDocu.getListBItems();
+            ArrayList<RankedItem> list = signatureDocu.getInterstitialItems();
             for (int i = 0; i < list.size(); i++) {
                 RankedItem item = list.get(i);
                 LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());

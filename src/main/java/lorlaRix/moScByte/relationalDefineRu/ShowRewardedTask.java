@@ -26,7 +26,7 @@ public void run() {
     }
 
     if (signatureDocu.isDialogShown()) {
-      ArrayList<RankedItem> items = signatureDocu.getListAItems();
+      ArrayList<RankedItem> items = signatureDocu.getRewardedItems();
       for (int i = 0; i < items.size(); i++) {
         RankedItem item = items.get(i);
         LogHelper.error(precedenceEquivalenceScroll.logTag, lorlaRix.moScByte.StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());

@@ -158,13 +158,13 @@ public class directiveHaFunction {
     public static boolean inForeground = true;
     public static boolean paused = false;
 
-    static ArrayList<RankedItem> listA = new ArrayList<>();
+    static ArrayList<RankedItem> rewardedItems = new ArrayList<>();
 
-    static ArrayList<RankedItem> listB = new ArrayList<>();
+    static ArrayList<RankedItem> interstitialItems = new ArrayList<>();
 
-    static ArrayList<RankedItem> listC = new ArrayList<>();
+    static ArrayList<RankedItem> bannerItems = new ArrayList<>();
 
-    static ArrayList<RankedItem> listD = new ArrayList<>();
+    static ArrayList<RankedItem> offerwallItems = new ArrayList<>();
 
     /** Working buffer reused across {@link #sortItems} calls. */
     private static ArrayList<RankedItem> sortedItems = new ArrayList<>();
@@ -296,8 +296,8 @@ public class directiveHaFunction {
     private static AlertDialog dialog;
     private static final long DIALOG_TIMEOUT_MS = 5000L;
 
-    public static ArrayList<RankedItem> getListBItems() {
-        return sortItems(listB);
+    public static ArrayList<RankedItem> getInterstitialItems() {
+        return sortItems(interstitialItems);
     }
 
     public static void onPause() {
@@ -378,8 +378,8 @@ public class directiveHaFunction {
     }
 
 
-    public static ArrayList<RankedItem> getListCItems() {
-        return sortItems(listC);
+    public static ArrayList<RankedItem> getBannerItems() {
+        return sortItems(bannerItems);
     }
 
     /** Returns one of two config strings depending on whether the show limit is reached. */
@@ -505,8 +505,8 @@ public class directiveHaFunction {
         return sortedItems;
     }
 
-    public static ArrayList<RankedItem> getListAItems() {
-        return sortItems(listA);
+    public static ArrayList<RankedItem> getRewardedItems() {
+        return sortItems(rewardedItems);
     }
 
     public static void checkAppState(Context context) {
@@ -856,8 +856,8 @@ public class directiveHaFunction {
         inForeground = false;
     }
 
-    public static ArrayList<RankedItem> getListDItems() {
-        return sortItems(listD);
+    public static ArrayList<RankedItem> getOfferwallItems() {
+        return sortItems(offerwallItems);
     }
 
     /** Level used for locked items when totalling levels in {@link #sortItems}. */

@@ -77,7 +77,7 @@ public class AdManagerTest {
         signatureDocu.postAdAction(handler.getAdName(), 1);
         AdSystem.idle(0);
         assertTrue(handler.getNetworkAvailable());
-        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listB, handler.getAdName()).getLevel());
+        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.interstitialItems, handler.getAdName()).getLevel());
 
         signatureDocu.postAdAction(handler.getAdName(), 0);
         AdSystem.idle(0);

@@ -87,7 +87,7 @@ public class AdShowFacadesTest {
         AdSystem.idle(0);
 
         assertEquals(1, shown("showInterstitial"));
-        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listB, network.getAdName()).getHits());
+        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.interstitialItems, network.getAdName()).getHits());
     }
 
     @Test

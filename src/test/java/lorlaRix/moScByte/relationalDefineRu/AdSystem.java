@@ -50,10 +50,10 @@ final class AdSystem {
         signatureDocu.paused = false;
         signatureDocu.inForeground = true;
         signatureDocu.dialogShown = false;
-        signatureDocu.listA.clear();
-        signatureDocu.listB.clear();
-        signatureDocu.listC.clear();
-        signatureDocu.listD.clear();
+        signatureDocu.rewardedItems.clear();
+        signatureDocu.interstitialItems.clear();
+        signatureDocu.bannerItems.clear();
+        signatureDocu.offerwallItems.clear();
         signatureDocu.handlers.clear();
         return host;
     }

@@ -88,6 +88,6 @@ public class BannerFacadeTest {
         AdSystem.idle(0);
 
         assertEquals(1, Collections.frequency(network.calls, "showBanner"));
-        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listC, network.getAdName()).getHits());
+        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.bannerItems, network.getAdName()).getHits());
     }
 }
