@@ -153,7 +153,7 @@ public class AsyncHttpClient {
 		HttpGet httpGet = null;
 		try {
 			httpGet = new HttpGet(url);
-			synIterComm(httpClient, httpContext, httpGet, null, callback, context);
+			sendRequest(httpClient, httpContext, httpGet, null, callback, context);
 		} catch (Exception e) {
 			callback.onFailure(e, 0, e.getMessage());
 		}
@@ -185,7 +185,7 @@ public class AsyncHttpClient {
 		try {
 			httpPut = new HttpPut(url);
 			attachEntity(httpPut, entity);
-			synIterComm(httpClient, httpContext, httpPut, contenttype, callback, c);
+			sendRequest(httpClient, httpContext, httpPut, contenttype, callback, c);
 		} catch (Exception e) {
 			callback.onFailure(e, 0, e.getMessage());
 		}
@@ -267,7 +267,7 @@ public class AsyncHttpClient {
 		try {
 			httpPost = new HttpPost(url);
 			attachEntity(httpPost, entity);
-			synIterComm(httpClient, httpContext, httpPost, contenttype, callback, context);
+			sendRequest(httpClient, httpContext, httpPost, contenttype, callback, context);
 		} catch (Exception e) {
 			callback.onFailure(e, 0, e.getMessage());
 		}
@@ -291,12 +291,12 @@ public class AsyncHttpClient {
 		defaultHeaders.put(name, value);
 	}
 
-	protected void synIterComm(DefaultHttpClient client, HttpContext context, HttpUriRequest _HttpUriRequest, String contenttype, FetchListenerBase _CallBack, Context ctx) {
+	protected void sendRequest(DefaultHttpClient client, HttpContext context, HttpUriRequest uriRequest, String contenttype, FetchListenerBase responseHandler, Context ctx) {
 		if (contenttype != null) {
-			_HttpUriRequest.addHeader(KeyedTextHelper.unwrapText(""), contenttype);
+			uriRequest.addHeader(KeyedTextHelper.unwrapText(""), contenttype);
 		}
 
-		final Future<?> request = executor.submit(new RequestTask(this, client, context, _HttpUriRequest, _CallBack));
+		final Future<?> request = executor.submit(new RequestTask(this, client, context, uriRequest, responseHandler));
 		if (ctx != null) {
 			List<WeakReference<Future<?>>> requestList = requestFutures.get(ctx);
 			if (requestList == null) {
