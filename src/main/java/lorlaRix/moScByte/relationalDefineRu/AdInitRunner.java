@@ -26,9 +26,9 @@ final class AdInitRunner implements Runnable {
                 }
             }
             bracketExplicitPass.defaultEnabled = true;
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), e2.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), e.getMessage());
         }
     }
 }
