@@ -171,7 +171,7 @@ public class AsyncHttpClient {
 		get(null, url, null, callback);
 	}
 
-	public void put(Context c, String url, HttpEntity entity, String contenttype, FetchListenerBase callback) {
+	public void put(Context context, String url, HttpEntity entity, String contenttype, FetchListenerBase callback) {
 		if (callback != null) {
 			if (true == config.isUseCache()) {
 				String ret = config.getCache().get(url);
@@ -185,15 +185,15 @@ public class AsyncHttpClient {
 		try {
 			httpPut = new HttpPut(url);
 			attachEntity(httpPut, entity);
-			sendRequest(httpClient, httpContext, httpPut, contenttype, callback, c);
+			sendRequest(httpClient, httpContext, httpPut, contenttype, callback, context);
 		} catch (Exception e) {
 			callback.onFailure(e, 0, e.getMessage());
 		}
 
 	}
 
-	public void put(Context c, String url, EntityProvider data, FetchListenerBase callback) {
-		put(c, url, toEntity(data), null, callback);
+	public void put(Context context, String url, EntityProvider data, FetchListenerBase callback) {
+		put(context, url, toEntity(data), null, callback);
 	}
 
 	public void put(String url, EntityProvider provider, FetchListenerBase callback) {
