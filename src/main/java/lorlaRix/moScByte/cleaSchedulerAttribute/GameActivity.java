@@ -56,7 +56,7 @@ public class GameActivity extends getterDirectory {
         super.onCreate(savedInstanceState);
 
         initComponents();
-        signatureDocu.start2();
+        signatureDocu.start();
 
         gamesHelper = GamesSignInManager.getInstance(this);
         gamesHelper.buildClient();

@@ -30,7 +30,7 @@ public class signatureDocu extends AdManager {
         config.otherPlacementId = popupInfo.slotId;
     }
 
-    public static void start2() {
+    public static void start() {
         if (currentActivity != null) {
             currentActivity.getApplication().registerActivityLifecycleCallbacks(ActivityWatcher.getInstance());
         }

@@ -33,8 +33,8 @@ public class AdManagerTest {
     }
 
     @Test
-    public void start2RegistersTheAnyThinkHandler() {
-        signatureDocu.start2();
+    public void startRegistersTheAnyThinkHandler() {
+        signatureDocu.start();
 
         assertEquals(1, signatureDocu.handlers.size());
         assertSame(BannerAdapter.getInstance(), signatureDocu.handlers.values().iterator().next());
@@ -58,7 +58,7 @@ public class AdManagerTest {
 
     @Test
     public void aConfigChangeRestartsTheSystemOnlyWhileNoAdModuleHasStarted() {
-        signatureDocu.start2();
+        signatureDocu.start();
 
         bracketExplicitPass.defaultEnabled = true;
         deModiDialog.genStatusFl("{}");

@@ -61,7 +61,7 @@ final class AdSystem {
     /** GameActivity.onCreate's call, then a network handler besides the program's own. */
     static RecordingHandler startWith(RecordingHandler handler) throws Exception {
         start();
-        signatureDocu.start2();
+        signatureDocu.start();
         signatureDocu.handlers.put(handler.getAdName(), handler);
         return handler;
     }

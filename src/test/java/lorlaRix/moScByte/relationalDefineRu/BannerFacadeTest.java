@@ -23,7 +23,7 @@ public class BannerFacadeTest {
     @Test
     public void theBannerContainerIsAttachedOnceAndTakesTheEnginesPosition() throws Exception {
         AdSystem.start();
-        signatureDocu.start2();
+        signatureDocu.start();
 
         enumInst.defaultMiddleware();
         enumInst.defaultMiddleware();
