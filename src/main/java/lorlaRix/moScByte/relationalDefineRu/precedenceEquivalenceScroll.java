@@ -56,11 +56,11 @@ public class precedenceEquivalenceScroll extends LogTag {
         }
     }
 
-    public static void reportEvent(String str) {
+    public static void reportEvent(String adName) {
         Logger2.info(logTag, StringDecryptor.unwrapText(""));
         metaCalBu.dereferenceCoveFir(StringDecryptor.unwrapText(""), null);
         heOperatorClon.postTask(StringDecryptor.unwrapText(""));
-        heOperatorClon.postTaskWithValue(StringDecryptor.unwrapText(""), str);
+        heOperatorClon.postTaskWithValue(StringDecryptor.unwrapText(""), adName);
     }
 
     public static void overheadHookCallback() {
