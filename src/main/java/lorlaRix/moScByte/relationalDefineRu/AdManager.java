@@ -98,10 +98,10 @@ public class AdManager extends directiveHaFunction {
         }
         return entry;
     }
-    public static void postFlagUpdate(boolean flag, int code) {
+    public static void postFlagUpdate(boolean weighted, int weight) {
         LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("")
-                + flag + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + code);
-        runOnUi(new FlagUpdateTask(flag, code));
+                + weighted + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + weight);
+        runOnUi(new FlagUpdateTask(weighted, weight));
     }
     public static void restart() {
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));

@@ -15,7 +15,7 @@ final class FlagUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        directiveHaFunction.dialogShown =enabled;
+        directiveHaFunction.weightedMode =enabled;
         if (!enabled){
             return;
         }

@@ -7,7 +7,7 @@ import lorlaRix.moScByte.StringDecryptor;
 final class PendingNameCheck implements Runnable {
     @Override
     public void run() {
-        if (signatureDocu.isDialogShown()) {
+        if (signatureDocu.isWeightedMode()) {
             ArrayList<RankedItem> list = signatureDocu.getOfferwallItems();
             for (int i = 0; i < list.size(); i++) {
                 String key = list.get(i).getKey();

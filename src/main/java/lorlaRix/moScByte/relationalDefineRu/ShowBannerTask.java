@@ -25,7 +25,7 @@ final class ShowBannerTask implements Runnable {
         if (!signatureDocu.isEnabled() || AdState.adsInitialized) {
             return;
         }
-        if (!signatureDocu.isDialogShown()) {
+        if (!signatureDocu.isWeightedMode()) {
             Iterator<BaseAdController> it = signatureDocu.handlers.values().iterator();
             while (true) {
                 if (!it.hasNext()) {

@@ -28,7 +28,7 @@ final class ShowInterstitialTask implements Runnable {
             return;
         }
         ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
-        if (signatureDocu.isDialogShown()) {
+        if (signatureDocu.isWeightedMode()) {
             LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
             ArrayList<RankedItem> list = signatureDocu.getInterstitialItems();
             for (int i = 0; i < list.size(); i++) {

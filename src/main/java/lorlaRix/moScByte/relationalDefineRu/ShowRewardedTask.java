@@ -25,7 +25,7 @@ public void run() {
       e.printStackTrace();
     }
 
-    if (signatureDocu.isDialogShown()) {
+    if (signatureDocu.isWeightedMode()) {
       ArrayList<RankedItem> items = signatureDocu.getRewardedItems();
       for (int i = 0; i < items.size(); i++) {
         RankedItem item = items.get(i);

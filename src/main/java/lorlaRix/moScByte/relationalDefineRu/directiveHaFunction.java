@@ -196,7 +196,7 @@ public class directiveHaFunction {
 
     public static int maxRetry = defaultMaxRetry, max_retry_Interstitial = 10000;
 
-    public static boolean dialogShown;
+    public static boolean weightedMode;
 
     // ─── Lifecycle ──────────────────────────────────────────────────
 
@@ -792,8 +792,8 @@ public class directiveHaFunction {
         return (int) (px / scale + 0.5f);
     }
 
-    public static boolean isDialogShown() {
-        return dialogShown;
+    public static boolean isWeightedMode() {
+        return weightedMode;
     }
 
     /** Parses {@code utcStr} with {@code dateFormat}; returns 0 on failure. */

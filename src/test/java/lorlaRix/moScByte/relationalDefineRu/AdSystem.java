@@ -49,7 +49,7 @@ final class AdSystem {
         signatureDocu.ready = false;
         signatureDocu.paused = false;
         signatureDocu.inForeground = true;
-        signatureDocu.dialogShown = false;
+        signatureDocu.weightedMode = false;
         signatureDocu.rewardedItems.clear();
         signatureDocu.interstitialItems.clear();
         signatureDocu.bannerItems.clear();
