@@ -19,7 +19,7 @@ public class LifecycleGate {
         if (appStarted) {}
     }
 
-    public void onActivityResumed(Activity pivotActivity) {
+    public void onActivityResumed(Activity activity) {
         LogHelper.info(TAG,StringDecryptor.decrypt(""));
         if (resumed) return;                  // 首次前台才做一次
         if (!appStarted) {
@@ -34,7 +34,7 @@ public class LifecycleGate {
         LogHelper.info(TAG,StringDecryptor.decrypt(""));
     }
 
-    public void onActivityStopped(Activity pivotActivity, StateCallback callback) {
+    public void onActivityStopped(Activity activity, StateCallback callback) {
         LogHelper.info(TAG,StringDecryptor.decrypt(""));
         if (callback != null){
             callback.notifyState(false);
