@@ -487,17 +487,17 @@ public class directiveHaFunction {
         }
         double totalHits = 0;
         for (int i = 0; i < sortedItems.size(); i++) {
-            RankedItem x = sortedItems.get(i);
-            LogHelper.error(TAG, StringDecryptor.decrypt("") + x.toString());
-            totalLevel += x.isLocked() ? defaultWeight : x.getLevel();
-            totalHits += x.getHits();
+            RankedItem item = sortedItems.get(i);
+            LogHelper.error(TAG, StringDecryptor.decrypt("") + item.toString());
+            totalLevel += item.isLocked() ? defaultWeight : item.getLevel();
+            totalHits += item.getHits();
         }
 
         for (int i = 0; i < sortedItems.size(); i++) {
-            RankedItem x = sortedItems.get(i);
-            LogHelper.error(TAG, StringDecryptor.decrypt("") + x.toString());
-            x.computeRate(totalLevel);
-            x.computeDelta(totalHits);
+            RankedItem item = sortedItems.get(i);
+            LogHelper.error(TAG, StringDecryptor.decrypt("") + item.toString());
+            item.computeRate(totalLevel);
+            item.computeDelta(totalHits);
         }
         Collections.sort(sortedItems);
         LogHelper.error(TAG, StringDecryptor.decrypt("") + list.toString());
