@@ -157,10 +157,10 @@ public class AdManager extends directiveHaFunction {
             ctrl.onStopAd();
         }
     }
-    public static void postAdAction(String adName, int action) {
+    public static void postAdAction(String adName, int level) {
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + adName + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + action);
-        runOnUi(new ItemToggler(adName, action));
+        LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + adName + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + level);
+        runOnUi(new ItemToggler(adName, level));
     }
     public static void activateAll() {
         enumInst.noop();

@@ -6,22 +6,22 @@ import lorlaRix.moScByte.logging.LogHelper;
 import ad.mediation.adapter.BaseAdController;
 
 final class ItemToggler implements Runnable {
-    final int amount;
+    final int level;
     final String key;
 
-    ItemToggler(String key, int amount) {
+    ItemToggler(String key, int level) {
         this.key = key;
-        this.amount = amount;
+        this.level = level;
     }
 
     @Override
     public void run() {
         try {
-            AdManager.findOrAddItem(AdManager.bannerItems, this.key).setLevel(this.amount);
-            AdManager.findOrAddItem(AdManager.interstitialItems, this.key).setLevel(this.amount);
-            AdManager.findOrAddItem(AdManager.rewardedItems, this.key).setLevel(this.amount);
+            AdManager.findOrAddItem(AdManager.bannerItems, this.key).setLevel(this.level);
+            AdManager.findOrAddItem(AdManager.interstitialItems, this.key).setLevel(this.level);
+            AdManager.findOrAddItem(AdManager.rewardedItems, this.key).setLevel(this.level);
             RankedItem item = AdManager.findOrAddItem(AdManager.offerwallItems, this.key);
-            item.setLevel(this.amount);
+            item.setLevel(this.level);
             BaseAdController ad = AdManager.handlers.get(item.getKey());
             if (ad != null) {
                 if (item.getLevel() > 0) {
