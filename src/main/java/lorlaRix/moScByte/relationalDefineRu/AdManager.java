@@ -29,42 +29,42 @@ public class AdManager extends directiveHaFunction {
     private static String testDeviceId;
 
     private static void initAdRequests() {
-        AdRequest.Builder reqBuilderPrimary;
+        AdRequest.Builder builder;
         if (!TextUtils.isEmpty(interstitialInfo.adUnitId)) {
-            reqBuilderPrimary = new AdRequest.Builder();
+            builder = new AdRequest.Builder();
             String primaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(primaryDevices)) {
                 String[] deviceList = primaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
-                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    builder.addTestDevice(deviceList[idx]);
                     LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
                 }
             }
-            requestPrimary = reqBuilderPrimary.build();
+            requestPrimary = builder.build();
         }
         if (!TextUtils.isEmpty(interstitialInfo.adUnitId2)) {
-            reqBuilderPrimary = new AdRequest.Builder();
+            builder = new AdRequest.Builder();
             String secondaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(secondaryDevices)) {
                 String[] deviceList = secondaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
-                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    builder.addTestDevice(deviceList[idx]);
                     LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
                 }
             }
-            requestSecondary = reqBuilderPrimary.build();
+            requestSecondary = builder.build();
         }
         if (!TextUtils.isEmpty(interstitialInfo.adUnitId3)) {
-            reqBuilderPrimary = new AdRequest.Builder();
+            builder = new AdRequest.Builder();
             String tertiaryDevices = deModiDialog.getString(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
             if (!TextUtils.isEmpty(tertiaryDevices)) {
                 String[] deviceList = tertiaryDevices.split(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
                 for (int idx = 0; idx < deviceList.length; idx++) {
-                    reqBuilderPrimary.addTestDevice(deviceList[idx]);
+                    builder.addTestDevice(deviceList[idx]);
                     LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), deviceList[idx]);
                 }
             }
-            requestTertiary = reqBuilderPrimary.build();
+            requestTertiary = builder.build();
         }
         if (!TextUtils.isEmpty(markerInfo.appKey)) {
             LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + markerInfo.appKey);
@@ -98,10 +98,10 @@ public class AdManager extends directiveHaFunction {
         }
         return entry;
     }
-    public static void postFlagUpdate(boolean flag, int code) {
+    public static void postFlagUpdate(boolean weighted, int weight) {
         LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("")
-                + flag + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + code);
-        runOnUi(new FlagUpdateTask(flag, code));
+                + weighted + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + weight);
+        runOnUi(new FlagUpdateTask(weighted, weight));
     }
     public static void restart() {
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
@@ -143,7 +143,7 @@ public class AdManager extends directiveHaFunction {
     }
     public static void clearCaches() {
         LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        runOnUi(new CacheLoadTask());
+        runOnUi(new ClearItemsTask());
     }
     public static void onStart() {
         LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);
@@ -157,10 +157,10 @@ public class AdManager extends directiveHaFunction {
             ctrl.onStopAd();
         }
     }
-    public static void postAdAction(String adName, int action) {
+    public static void postAdAction(String adName, int level) {
         LogHelper.error(lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""), lorlaRix.moScByte.strings.StringDecryptor.unwrapText(""));
-        LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + adName + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + action);
-        runOnUi(new ItemToggler(adName, action));
+        LogHelper.info(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + adName + lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + level);
+        runOnUi(new ItemToggler(adName, level));
     }
     public static void activateAll() {
         enumInst.noop();
@@ -169,8 +169,7 @@ public class AdManager extends directiveHaFunction {
         activated = true;
     }
     public static void startInitThread(Context ctx) {
-        AdvertisingIdThread initThread = new AdvertisingIdThread(ctx);
-        initThread.start();
+        new AdvertisingIdThread(ctx).start();
     }
     public static void initializeAll() {
         LogHelper.error(tag, lorlaRix.moScByte.strings.StringDecryptor.unwrapText("") + currentActivity);

@@ -6,22 +6,22 @@ import lorlaRix.moScByte.logging.LogHelper;
 import ad.mediation.adapter.BaseAdController;
 
 final class ItemToggler implements Runnable {
-    final int amount;
+    final int level;
     final String key;
 
-    ItemToggler(String key2, int amount2) {
-        this.key = key2;
-        this.amount = amount2;
+    ItemToggler(String key, int level) {
+        this.key = key;
+        this.level = level;
     }
 
     @Override
     public void run() {
         try {
-            AdManager.findOrAddItem(AdManager.listC, this.key).setLevel(this.amount);
-            AdManager.findOrAddItem(AdManager.listB, this.key).setLevel(this.amount);
-            AdManager.findOrAddItem(AdManager.listA, this.key).setLevel(this.amount);
-            RankedItem item = AdManager.findOrAddItem(AdManager.listD, this.key);
-            item.setLevel(this.amount);
+            AdManager.findOrAddItem(AdManager.bannerItems, this.key).setLevel(this.level);
+            AdManager.findOrAddItem(AdManager.interstitialItems, this.key).setLevel(this.level);
+            AdManager.findOrAddItem(AdManager.rewardedItems, this.key).setLevel(this.level);
+            RankedItem item = AdManager.findOrAddItem(AdManager.offerwallItems, this.key);
+            item.setLevel(this.level);
             BaseAdController ad = AdManager.handlers.get(item.getKey());
             if (ad != null) {
                 if (item.getLevel() > 0) {

@@ -158,13 +158,13 @@ public class directiveHaFunction {
     public static boolean inForeground = true;
     public static boolean paused = false;
 
-    static ArrayList<RankedItem> listA = new ArrayList<>();
+    static ArrayList<RankedItem> rewardedItems = new ArrayList<>();
 
-    static ArrayList<RankedItem> listB = new ArrayList<>();
+    static ArrayList<RankedItem> interstitialItems = new ArrayList<>();
 
-    static ArrayList<RankedItem> listC = new ArrayList<>();
+    static ArrayList<RankedItem> bannerItems = new ArrayList<>();
 
-    static ArrayList<RankedItem> listD = new ArrayList<>();
+    static ArrayList<RankedItem> offerwallItems = new ArrayList<>();
 
     /** Working buffer reused across {@link #sortItems} calls. */
     private static ArrayList<RankedItem> sortedItems = new ArrayList<>();
@@ -196,7 +196,7 @@ public class directiveHaFunction {
 
     public static int maxRetry = defaultMaxRetry, max_retry_Interstitial = 10000;
 
-    public static boolean dialogShown;
+    public static boolean weightedMode;
 
     // ─── Lifecycle ──────────────────────────────────────────────────
 
@@ -283,7 +283,7 @@ public class directiveHaFunction {
     }
 
     /** Listener registered with the config notifier. */
-    private static ConfigListener configListener = new ResultCallback2();
+    private static ConfigListener configListener = new RemoteListListener();
 
 
     public static void dismissDialog() {
@@ -296,8 +296,8 @@ public class directiveHaFunction {
     private static AlertDialog dialog;
     private static final long DIALOG_TIMEOUT_MS = 5000L;
 
-    public static ArrayList<RankedItem> getListBItems() {
-        return sortItems(listB);
+    public static ArrayList<RankedItem> getInterstitialItems() {
+        return sortItems(interstitialItems);
     }
 
     public static void onPause() {
@@ -378,8 +378,8 @@ public class directiveHaFunction {
     }
 
 
-    public static ArrayList<RankedItem> getListCItems() {
-        return sortItems(listC);
+    public static ArrayList<RankedItem> getBannerItems() {
+        return sortItems(bannerItems);
     }
 
     /** Returns one of two config strings depending on whether the show limit is reached. */
@@ -409,7 +409,7 @@ public class directiveHaFunction {
             dialog.setCanceledOnTouchOutside(false);
             hideSystemUi(dialog.getWindow().getDecorView());
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            runDelayedOnUi(new NamespaceRunner(), DIALOG_TIMEOUT_MS);
+            runDelayedOnUi(new DismissDialogTask(), DIALOG_TIMEOUT_MS);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -430,9 +430,9 @@ public class directiveHaFunction {
                 }
             } else {
                 if (config.has(prefix)) {
-                    JSONObject assets = config.optJSONObject(prefix);
-                    if (assets.has(key)) {
-                        return assets.optString(key);
+                    JSONObject section = config.optJSONObject(prefix);
+                    if (section.has(key)) {
+                        return section.optString(key);
                     }
                 }
             }
@@ -487,17 +487,17 @@ public class directiveHaFunction {
         }
         double totalHits = 0;
         for (int i = 0; i < sortedItems.size(); i++) {
-            RankedItem x = sortedItems.get(i);
-            LogHelper.error(TAG, StringDecryptor.decrypt("") + x.toString());
-            totalLevel += x.isLocked() ? defaultWeight : x.getLevel();
-            totalHits += x.getHits();
+            RankedItem item = sortedItems.get(i);
+            LogHelper.error(TAG, StringDecryptor.decrypt("") + item.toString());
+            totalLevel += item.isLocked() ? defaultWeight : item.getLevel();
+            totalHits += item.getHits();
         }
 
         for (int i = 0; i < sortedItems.size(); i++) {
-            RankedItem x = sortedItems.get(i);
-            LogHelper.error(TAG, StringDecryptor.decrypt("") + x.toString());
-            x.computeRate(totalLevel);
-            x.computeDelta(totalHits);
+            RankedItem item = sortedItems.get(i);
+            LogHelper.error(TAG, StringDecryptor.decrypt("") + item.toString());
+            item.computeRate(totalLevel);
+            item.computeDelta(totalHits);
         }
         Collections.sort(sortedItems);
         LogHelper.error(TAG, StringDecryptor.decrypt("") + list.toString());
@@ -505,8 +505,8 @@ public class directiveHaFunction {
         return sortedItems;
     }
 
-    public static ArrayList<RankedItem> getListAItems() {
-        return sortItems(listA);
+    public static ArrayList<RankedItem> getRewardedItems() {
+        return sortItems(rewardedItems);
     }
 
     public static void checkAppState(Context context) {
@@ -775,9 +775,9 @@ public class directiveHaFunction {
         }
     }
 
-    private static void hideSystemUi(View mDecorView) {
-        if (Build.VERSION.SDK_INT >= 19) {
-            mDecorView.setSystemUiVisibility(
+    private static void hideSystemUi(View decorView) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            decorView.setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_FULLSCREEN
                             | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -792,16 +792,15 @@ public class directiveHaFunction {
         return (int) (px / scale + 0.5f);
     }
 
-    public static boolean isDialogShown() {
-        return dialogShown;
+    public static boolean isWeightedMode() {
+        return weightedMode;
     }
 
     /** Parses {@code utcStr} with {@code dateFormat}; returns 0 on failure. */
     public static long parseTimeMillis(String utcStr, String dateFormat) {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
-            long timeMillis = simpleDateFormat.parse(utcStr).getTime();
-            return timeMillis;
+            return simpleDateFormat.parse(utcStr).getTime();
         } catch (Exception e) {
             LogHelper.error(StringDecryptor.decrypt(""), e.getMessage());
             e.printStackTrace();
@@ -813,9 +812,9 @@ public class directiveHaFunction {
     /** Foreground check using {@link ActivityManager#getRunningTasks}. */
     public static void checkForeground(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(""));
-        List<ActivityManager.RunningTaskInfo> services = activityManager.getRunningTasks(1);
-        if (!services.isEmpty()) {
-            ComponentName topActivity = services.get(0).topActivity;
+        List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(1);
+        if (!runningTasks.isEmpty()) {
+            ComponentName topActivity = runningTasks.get(0).topActivity;
             if (topActivity.getPackageName().equals(context.getPackageName())) {
                 inForeground = true;
                 return;
@@ -857,8 +856,8 @@ public class directiveHaFunction {
         inForeground = false;
     }
 
-    public static ArrayList<RankedItem> getListDItems() {
-        return sortItems(listD);
+    public static ArrayList<RankedItem> getOfferwallItems() {
+        return sortItems(offerwallItems);
     }
 
     /** Level used for locked items when totalling levels in {@link #sortItems}. */

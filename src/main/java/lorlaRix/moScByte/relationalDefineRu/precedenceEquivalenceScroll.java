@@ -36,7 +36,7 @@ public class precedenceEquivalenceScroll extends LogTag {
     public static void defaultMiddleware() {
         Logger2.debug(logTag, StringDecryptor.unwrapText(""));
         adsEnabled = true;
-        signatureDocu.runOnUi(new ConfigRefreshTask());
+        signatureDocu.runOnUi(new PreloadAdsTask());
     }
 
     public static void deviceContainerEve() {
@@ -50,41 +50,41 @@ public class precedenceEquivalenceScroll extends LogTag {
 
         if (coOperatingCompile() || bracketExplicitPass.hasAvailable()) {
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
-            signatureDocu.runOnUi(new AdCheckTask());
+            signatureDocu.runOnUi(new ShowRewardedTask());
         } else {
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
         }
     }
 
-    public static void reportEvent(String str) {
+    public static void reportEvent(String adName) {
         Logger2.info(logTag, StringDecryptor.unwrapText(""));
         metaCalBu.dereferenceCoveFir(StringDecryptor.unwrapText(""), null);
         heOperatorClon.postTask(StringDecryptor.unwrapText(""));
-        heOperatorClon.postTaskWithValue(StringDecryptor.unwrapText(""), str);
+        heOperatorClon.postTaskWithValue(StringDecryptor.unwrapText(""), adName);
     }
 
     public static void overheadHookCallback() {
-        Runnable reportStartTask;
+        Runnable task;
         int delayMillis;
 
         if (signatureDocu.isDebugBuild) {
-            reportStartTask = new ReportStartTask();
+            task = new ReportStartTask();
             delayMillis = shortDelayMillis;
         } else {
             Logger2.error(StringDecryptor.unwrapText(""), StringDecryptor.unwrapText(""));
             retryPending = true;
             Logger2.info(logTag, StringDecryptor.unwrapText(""));
-            reportStartTask = new ListenerRefreshTask();
+            task = new ScheduleLoadTask();
             delayMillis = longDelayMillis;
         }
-        signatureDocu.runDelayedOnUi(reportStartTask, delayMillis);
+        signatureDocu.runDelayedOnUi(task, delayMillis);
     }
 
     public static void signalCoSource() {
     }
 
-    public static void strOpIterator(boolean z) {
-        MobileAds.setAppMuted(z);
+    public static void strOpIterator(boolean muted) {
+        MobileAds.setAppMuted(muted);
     }
 
     public static void resumeAds() {

@@ -49,11 +49,11 @@ final class AdSystem {
         signatureDocu.ready = false;
         signatureDocu.paused = false;
         signatureDocu.inForeground = true;
-        signatureDocu.dialogShown = false;
-        signatureDocu.listA.clear();
-        signatureDocu.listB.clear();
-        signatureDocu.listC.clear();
-        signatureDocu.listD.clear();
+        signatureDocu.weightedMode = false;
+        signatureDocu.rewardedItems.clear();
+        signatureDocu.interstitialItems.clear();
+        signatureDocu.bannerItems.clear();
+        signatureDocu.offerwallItems.clear();
         signatureDocu.handlers.clear();
         return host;
     }
@@ -61,7 +61,7 @@ final class AdSystem {
     /** GameActivity.onCreate's call, then a network handler besides the program's own. */
     static RecordingHandler startWith(RecordingHandler handler) throws Exception {
         start();
-        signatureDocu.start2();
+        signatureDocu.start();
         signatureDocu.handlers.put(handler.getAdName(), handler);
         return handler;
     }

@@ -23,7 +23,7 @@ public class BannerFacadeTest {
     @Test
     public void theBannerContainerIsAttachedOnceAndTakesTheEnginesPosition() throws Exception {
         AdSystem.start();
-        signatureDocu.start2();
+        signatureDocu.start();
 
         enumInst.defaultMiddleware();
         enumInst.defaultMiddleware();
@@ -88,6 +88,6 @@ public class BannerFacadeTest {
         AdSystem.idle(0);
 
         assertEquals(1, Collections.frequency(network.calls, "showBanner"));
-        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.listC, network.getAdName()).getHits());
+        assertEquals(1, signatureDocu.findOrAddItem(signatureDocu.bannerItems, network.getAdName()).getHits());
     }
 }

@@ -8,11 +8,11 @@ import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class ProfileSyncRunner implements Runnable {
+final class ShowInterstitialTask implements Runnable {
     final boolean forced;
 
-    ProfileSyncRunner(boolean forced2) {
-        this.forced = forced2;
+    ShowInterstitialTask(boolean forced) {
+        this.forced = forced;
     }
 
     @Override
@@ -28,9 +28,9 @@ final class ProfileSyncRunner implements Runnable {
             return;
         }
         ActivityAdHelper.reportStatus(StringDecryptor.KeyedTextHelper.unwrapText(""), null);
-        if (signatureDocu.isDialogShown()) {
+        if (signatureDocu.isWeightedMode()) {
             LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText(""));
-            ArrayList<RankedItem> list = signatureDocu.getListBItems();
+            ArrayList<RankedItem> list = signatureDocu.getInterstitialItems();
             for (int i = 0; i < list.size(); i++) {
                 RankedItem item = list.get(i);
                 LogHelper.info(bracketExplicitPass.TAG, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());

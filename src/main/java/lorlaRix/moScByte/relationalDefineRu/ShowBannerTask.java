@@ -9,15 +9,15 @@ import lorlaRix.moScByte.logging.LogHelper;
 
 import ad.mediation.adapter.BaseAdController;
 
-final class TaskDispatcher implements Runnable {
+final class ShowBannerTask implements Runnable {
     @Override
     public void run() {
         BaseAdController ad;
-        for (BaseAdController ad2 : signatureDocu.handlers.values()) {
-            if (ad2.getLoadRetryCount() > ad2.getMaxRetryCount()) {
-                LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + ad2.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
-                ad2.setLoadRetryCount(0);
-                ad2.scheduleShow();
+        for (BaseAdController controller : signatureDocu.handlers.values()) {
+            if (controller.getLoadRetryCount() > controller.getMaxRetryCount()) {
+                LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText("") + controller.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
+                controller.setLoadRetryCount(0);
+                controller.scheduleShow();
             }
         }
         LogHelper.error(StringDecryptor.KeyedTextHelper.unwrapText(""), StringDecryptor.KeyedTextHelper.unwrapText(""));
@@ -25,7 +25,7 @@ final class TaskDispatcher implements Runnable {
         if (!signatureDocu.isEnabled() || AdState.adsInitialized) {
             return;
         }
-        if (!signatureDocu.isDialogShown()) {
+        if (!signatureDocu.isWeightedMode()) {
             Iterator<BaseAdController> it = signatureDocu.handlers.values().iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -41,7 +41,7 @@ final class TaskDispatcher implements Runnable {
             }
         } else {
             LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText(""));
-            ArrayList<RankedItem> list = signatureDocu.getListCItems();
+            ArrayList<RankedItem> list = signatureDocu.getBannerItems();
             if (!AdState.adsLoaded) {
                 LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + AdState.adsLoaded);
                 return;
@@ -51,10 +51,10 @@ final class TaskDispatcher implements Runnable {
                 RankedItem item = list.get(i);
                 LogHelper.info(enumInst.tag, StringDecryptor.KeyedTextHelper.unwrapText("") + item.getKey());
                 try {
-                    BaseAdController ad3 = signatureDocu.handlers.get(item.getKey());
-                    if (ad3 != null && ad3.isPreloaded() && ad3.getNetworkAvailable() && ad3.isPreloaded() && ad3.getNetworkAvailable()) {
-                        LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), ad3.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
-                        ad3.showView();
+                    BaseAdController controller = signatureDocu.handlers.get(item.getKey());
+                    if (controller != null && controller.isPreloaded() && controller.getNetworkAvailable() && controller.isPreloaded() && controller.getNetworkAvailable()) {
+                        LogHelper.info(StringDecryptor.KeyedTextHelper.unwrapText(""), controller.getAdName() + StringDecryptor.KeyedTextHelper.unwrapText(""));
+                        controller.showView();
                         item.recordHit();
                         heOperatorClon.postTask(StringDecryptor.KeyedTextHelper.unwrapText(""), item.getKey());
                         return;
