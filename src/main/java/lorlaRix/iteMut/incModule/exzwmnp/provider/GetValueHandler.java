@@ -34,32 +34,32 @@ class GetValueHandler implements CallHandler {
 
     int type = extra.getInt(KeyedTextHelper.resolve(""));
     switch (type) {
-      case 1: // String
+      case PrefsOperation.TYPE_STRING:
         extra.putString(KeyedTextHelper.resolve(""),
             prefs.getString(key, extra.getString(KeyedTextHelper.resolve(""))));
         break;
 
-      case 6: // String set
+      case PrefsOperation.TYPE_STRING_SET:
         Set<String> entrySelection = prefs.getStringSet(key, null);
         extra.putStringArrayList(KeyedTextHelper.resolve(""), entrySelection == null ? null : new ArrayList<>(entrySelection));
         break;
 
-      case 2: // int
+      case PrefsOperation.TYPE_INT:
         extra.putInt(KeyedTextHelper.resolve(""),
             prefs.getInt(key, extra.getInt(KeyedTextHelper.resolve(""))));
         break;
 
-      case 3: // long
+      case PrefsOperation.TYPE_LONG:
         extra.putLong(KeyedTextHelper.resolve(""),
             prefs.getLong(key, extra.getLong(KeyedTextHelper.resolve(""))));
         break;
 
-      case 4: // float
+      case PrefsOperation.TYPE_FLOAT:
         extra.putFloat(KeyedTextHelper.resolve(""),
             prefs.getFloat(key, extra.getFloat(KeyedTextHelper.resolve(""))));
         break;
 
-      case 5: // boolean
+      case PrefsOperation.TYPE_BOOLEAN:
         extra.putBoolean(KeyedTextHelper.resolve(""),
             prefs.getBoolean(key, extra.getBoolean(KeyedTextHelper.resolve(""))));
         break;
