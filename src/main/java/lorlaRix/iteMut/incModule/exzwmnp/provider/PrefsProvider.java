@@ -17,7 +17,7 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 public class PrefsProvider extends ContentProvider {
   private Map<String, CallHandler> handlers = new ArrayMap<>();
 
-  private CallHandler putHandler = new PidCallHandler(this);
+  private CallHandler pidHandler = new PidCallHandler(this);
   private CallHandler getValueHandler = new GetValueHandler(this);
   private CallHandler containsHandler = new ContainsHandler(this);
   private CallHandler prefsCallHandler = new PrefsCallHandler(this);
@@ -51,7 +51,7 @@ public class PrefsProvider extends ContentProvider {
     handlers.put(KeyedTextHelper.resolve(""), getValueHandler);
     handlers.put(KeyedTextHelper.resolve(""), containsHandler);
     handlers.put(KeyedTextHelper.resolve(""), prefsCallHandler);
-    handlers.put(KeyedTextHelper.resolve(""), putHandler);
+    handlers.put(KeyedTextHelper.resolve(""), pidHandler);
 
     return true;
   }
