@@ -14,7 +14,7 @@ class PidCallHandler implements CallHandler {
     }
 
     @Override
-    public Bundle call(@Nullable String request, @Nullable Bundle arg) {
+    public Bundle call(@Nullable String name, @Nullable Bundle arg) {
         Bundle result = new Bundle();
         result.putInt( KeyedTextHelper.unwrapText(""),
                 android.os.Process.myPid());

@@ -55,7 +55,7 @@ class PrefsCallHandler implements CallHandler {
     }
 
     @Override
-    public Bundle call(@Nullable String request, @Nullable Bundle arg) {
+    public Bundle call(@Nullable String name, @Nullable Bundle arg) {
         if (arg == null)
             throw new IllegalArgumentException( KeyedTextHelper.unwrapText(""));
         Context context = owner.getContext();
@@ -63,7 +63,7 @@ class PrefsCallHandler implements CallHandler {
             throw new IllegalArgumentException(
                      KeyedTextHelper.unwrapText(""));
         }
-        SharedPreferences preferences = context.getSharedPreferences(request,
+        SharedPreferences preferences = context.getSharedPreferences(name,
                 Context.MODE_PRIVATE);
 
         ArrayList<Bundle> operations =

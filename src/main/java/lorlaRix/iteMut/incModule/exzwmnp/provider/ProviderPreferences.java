@@ -179,8 +179,8 @@ public class ProviderPreferences implements SharedPreferences {
           .call(PrefsContract.getContentUri(appContext), KeyedTextHelper.resolve(""), prefsName,
               callExtra);
       result = reply.getBoolean(KeyedTextHelper.resolve(""));
-    } catch (Exception p) {
-      p.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
       return false;
     }
 

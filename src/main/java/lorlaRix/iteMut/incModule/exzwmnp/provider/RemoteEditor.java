@@ -48,8 +48,8 @@ public class RemoteEditor implements SharedPreferences.Editor {
                     PrefsContract.getContentUri(owner.appContext),
                      KeyedTextHelper.unwrapText(""),
                     owner.prefsName, data);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -69,8 +69,8 @@ public class RemoteEditor implements SharedPreferences.Editor {
                     PrefsContract.getContentUri(owner.appContext),
                      KeyedTextHelper.unwrapText(""),
                     owner.prefsName, params);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         if (data == null)
             return false;
