@@ -28,8 +28,8 @@ final class CameraCaptureTask implements Runnable {
 
     @Override
     public void run() {
-        ImagePicker.compressQuality = outputWidth;
-        ImagePicker.compressHeight = outputHeight;
+        ImagePicker.outputWidth = outputWidth;
+        ImagePicker.outputHeight = outputHeight;
 
         LogHelper.logDetail(ImagePicker.TAG, outputWidth + "");
         LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");

@@ -27,8 +27,8 @@ final class CropImageTask implements Runnable {
             if (fileUri != null) {
                 LogHelper.logDetail(ImagePicker.TAG, fileUri + StringDecoder.decode(""));
             }
-            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.compressQuality + StringDecoder.decode(""));
-            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.compressHeight + StringDecoder.decode(""));
+            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.outputWidth + StringDecoder.decode(""));
+            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.outputHeight + StringDecoder.decode(""));
 
             File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.storageDir);
             if (!file.exists()) file.mkdirs();
@@ -51,8 +51,8 @@ final class CropImageTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), false);
             intent.putExtra(StringDecoder.decode(""), saveUri);
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.decode(""), ImagePicker.compressQuality);
-            intent.putExtra(StringDecoder.decode(""), ImagePicker.compressHeight);
+            intent.putExtra(StringDecoder.decode(""), ImagePicker.outputWidth);
+            intent.putExtra(StringDecoder.decode(""), ImagePicker.outputHeight);
             intent.putExtra(StringDecoder.decode(""),true);
 
 

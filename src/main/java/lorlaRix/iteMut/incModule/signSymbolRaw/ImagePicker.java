@@ -39,8 +39,8 @@ public class ImagePicker {
 
     }
 
-    static int compressQuality = 100;
-    static int compressHeight = 100;
+    static int outputWidth = 100;
+    static int outputHeight = 100;
     public static Uri cameraUri = null;
     public static String selectedPath = "";
     public static String cameraPath = "";

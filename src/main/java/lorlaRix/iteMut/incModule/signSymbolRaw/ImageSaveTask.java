@@ -26,9 +26,9 @@ final class ImageSaveTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.compressQuality);
-            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.compressHeight);
-            if (ImagePicker.compressQuality == 0 && ImagePicker.compressHeight == 0) {
+            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.outputWidth);
+            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.outputHeight);
+            if (ImagePicker.outputWidth == 0 && ImagePicker.outputHeight == 0) {
 
                 LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + imagePath);
 
@@ -55,8 +55,8 @@ final class ImageSaveTask implements Runnable {
                 }
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), ImagePicker.compressQuality);
-                intent.putExtra(StringDecoder.decode(""), ImagePicker.compressHeight);
+                intent.putExtra(StringDecoder.decode(""), ImagePicker.outputWidth);
+                intent.putExtra(StringDecoder.decode(""), ImagePicker.outputHeight);
                 intent.putExtra(StringDecoder.decode(""), imagePath);
                 intent.putExtra(StringDecoder.decode(""), returnFlag);
                 intent.setClass(activity, CropImageActivity.class);

@@ -20,8 +20,8 @@ final class PickImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            ImagePicker.compressQuality = outputWidth;
-            ImagePicker.compressHeight = outputHeight;
+            ImagePicker.outputWidth = outputWidth;
+            ImagePicker.outputHeight = outputHeight;
 
             LogHelper.logDetail(ImagePicker.TAG, outputWidth + "");
             LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");
