@@ -46,7 +46,7 @@ final class CameraCaptureTask implements Runnable {
             e.printStackTrace();
         }
         //版本判断
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String authority=delFlus.perfMessDead() + StringDecoder.decode("");
                 LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+authority);
@@ -66,7 +66,7 @@ final class CameraCaptureTask implements Runnable {
         Intent intentCapture = new Intent(StringDecoder.decode(""));
         intentCapture.putExtra(StringDecoder.decode(""), ImagePicker.cameraUri);
         try {
-            activity.startActivityForResult(intentCapture, 10110);
+            activity.startActivityForResult(intentCapture, ImagePicker.REQUEST_CAMERA);
         } catch (Exception e) {
             Toast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }

@@ -40,7 +40,7 @@ final class CropImageTask implements Runnable {
             Uri saveUri = Uri.fromFile(imgFile);
             LogHelper.logDetail(ImagePicker.TAG, saveUri.toString());
             Intent intent = new Intent(StringDecoder.decode(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             intent.setDataAndType(fileUri, StringDecoder.decode(""));
@@ -56,7 +56,7 @@ final class CropImageTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""),true);
 
 
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, ImagePicker.REQUEST_CROP);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+ e.getMessage());

@@ -121,7 +121,7 @@ public class ImagePicker {
                     LogHelper.logDetail(TAG, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
 
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             String uri = resolveDocumentPath(data);
                             LogHelper.logDetail(TAG, StringDecoder.decode("") + uri);
                             deliverPath(uri,false);

@@ -60,7 +60,7 @@ final class ImageSaveTask implements Runnable {
                 intent.putExtra(StringDecoder.decode(""), imagePath);
                 intent.putExtra(StringDecoder.decode(""), returnFlag);
                 intent.setClass(activity, CropImageActivity.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, ImagePicker.REQUEST_CROP);
             }
         } catch (Exception e) {
             e.printStackTrace();

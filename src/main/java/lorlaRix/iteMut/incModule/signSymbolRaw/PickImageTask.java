@@ -28,7 +28,7 @@ final class PickImageTask implements Runnable {
 
             Intent intentPhoto = new Intent(StringDecoder.decode(""));
             intentPhoto.setType(StringDecoder.decode(""));
-            activity.startActivityForResult(intentPhoto, 20110);
+            activity.startActivityForResult(intentPhoto, ImagePicker.REQUEST_GALLERY);
 
         } catch (Exception e) {
             e.printStackTrace();
