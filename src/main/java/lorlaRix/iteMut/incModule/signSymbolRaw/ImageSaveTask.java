@@ -15,12 +15,12 @@ import sdk.dialog.core.orientation.OrientationHelper;
 final class ImageSaveTask implements Runnable {
     final String imagePath;
     final Activity activity;
-    final boolean returnFlag;
+    final boolean openedWithCamera;
 
-    ImageSaveTask(String imagePath, Activity activity, boolean returnFlag) {
+    ImageSaveTask(String imagePath, Activity activity, boolean openedWithCamera) {
         this.imagePath = imagePath;
         this.activity = activity;
-        this.returnFlag = returnFlag;
+        this.openedWithCamera = openedWithCamera;
     }
 
     @Override
@@ -58,7 +58,7 @@ final class ImageSaveTask implements Runnable {
                 intent.putExtra(StringDecoder.decode(""), ImagePicker.outputWidth);
                 intent.putExtra(StringDecoder.decode(""), ImagePicker.outputHeight);
                 intent.putExtra(StringDecoder.decode(""), imagePath);
-                intent.putExtra(StringDecoder.decode(""), returnFlag);
+                intent.putExtra(StringDecoder.decode(""), openedWithCamera);
                 intent.setClass(activity, CropImageActivity.class);
                 activity.startActivityForResult(intent, ImagePicker.REQUEST_CROP);
             }
