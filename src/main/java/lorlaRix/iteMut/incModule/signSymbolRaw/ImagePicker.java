@@ -50,7 +50,7 @@ public class ImagePicker {
         if (!f.exists()) {
             try {
                 f.createNewFile();
-                MediaScanNotifier m = new MediaScanNotifier(context, f);
+                new MediaScanNotifier(context, f);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -86,7 +86,7 @@ public class ImagePicker {
         if (w > h && w > ww) {
             be = (int) (newOpts.outWidth / ww);
         } else if (w < h && h > hh) {
-            be = (int) (newOpts.outHeight / (float) hh);
+            be = (int) (newOpts.outHeight / hh);
         }
         newOpts.inSampleSize = be + 1;//设置采样率
 
@@ -153,7 +153,7 @@ public class ImagePicker {
 
                         try {
                             File f = new File(selectedPath);
-                            MediaScanNotifier m = new MediaScanNotifier(activity, f);
+                            new MediaScanNotifier(activity, f);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -286,9 +286,8 @@ public class ImagePicker {
             LogHelper.logDetail(TAG, StringDecoder.decode("") + sampleSize);
 
             WeakReference<Bitmap> m = new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, options));
-            Bitmap bitmap = m.get();
 
-            return bitmap;
+            return m.get();
 
         } catch (Exception e) {
             e.printStackTrace();
