@@ -71,7 +71,7 @@ public class ImagePicker {
         activity.runOnUiThread(new PickImageTask(width,height,activity));
     }
 
-    public static void compressImageFile(String path, int precent){
+    public static void compressImageFile(String path, int quality){
         BitmapFactory.Options newOpts=new BitmapFactory.Options();
         newOpts.inJustDecodeBounds = true;
 
@@ -98,7 +98,7 @@ public class ImagePicker {
 
         ByteArrayOutputStream baos=new ByteArrayOutputStream();
 
-        bitmap.compress(Bitmap.CompressFormat.JPEG,precent,baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG,quality,baos);
 
         try{
             FileOutputStream fos=new FileOutputStream(new File(path));
@@ -261,14 +261,14 @@ public class ImagePicker {
             final int rawHeight = options.outHeight;
             final int rawWidth = options.outWidth;
 
-            float wr = 0;
-            float hr = 0;
+            float widthRatio = 0;
+            float heightRatio = 0;
 
             if (rawWidth > reqWidth || rawHeight > reqHeight) {
 
                 // Calculate ratios of height and width to requested height and width
-                wr = (float) rawWidth / (float) reqWidth;
-                hr = (float) rawHeight / (float) reqHeight;
+                widthRatio = (float) rawWidth / (float) reqWidth;
+                heightRatio = (float) rawHeight / (float) reqHeight;
 
                 LogHelper.logDetail(TAG, StringDecoder.decode("") + rawWidth);
                 LogHelper.logDetail(TAG, StringDecoder.decode("") + rawHeight);
@@ -279,9 +279,9 @@ public class ImagePicker {
             // Decode bitmap with inSampleSize set
             options.inJustDecodeBounds = false;
 
-            float sampleSize = Math.max(wr, hr);
-            LogHelper.logDetail(TAG, StringDecoder.decode("") + wr);
-            LogHelper.logDetail(TAG, StringDecoder.decode("") + hr);
+            float sampleSize = Math.max(widthRatio, heightRatio);
+            LogHelper.logDetail(TAG, StringDecoder.decode("") + widthRatio);
+            LogHelper.logDetail(TAG, StringDecoder.decode("") + heightRatio);
             options.inSampleSize = (int) sampleSize;
             LogHelper.logDetail(TAG, StringDecoder.decode("") + sampleSize);
 
