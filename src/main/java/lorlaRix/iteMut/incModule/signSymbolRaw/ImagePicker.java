@@ -267,8 +267,8 @@ public class ImagePicker {
             if (rawWidth > reqWidth || rawHeight > reqHeight) {
 
                 // Calculate ratios of height and width to requested height and width
-                widthRatio = (float) rawWidth / (float) reqWidth;
-                heightRatio = (float) rawHeight / (float) reqHeight;
+                widthRatio = (float) rawWidth / reqWidth;
+                heightRatio = (float) rawHeight / reqHeight;
 
                 LogHelper.logDetail(TAG, StringDecoder.decode("") + rawWidth);
                 LogHelper.logDetail(TAG, StringDecoder.decode("") + rawHeight);
