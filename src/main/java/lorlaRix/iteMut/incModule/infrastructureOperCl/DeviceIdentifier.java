@@ -215,13 +215,13 @@ public class DeviceIdentifier {
     }
 
     public static String getStoredId(Context context) {
-        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode(""), 0);
+        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         String id = pref.getString(StringDecoder.decode(""), null);
         return id;
     }
 
     public static void putStoredId(Context context, String id) {
-        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode(""), 0);
+        SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString(StringDecoder.decode(""), id);
         editor.commit();
@@ -260,7 +260,7 @@ public class DeviceIdentifier {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
         }
-        final SharedPreferences prefs = context.getSharedPreferences(key, 0);
+        final SharedPreferences prefs = context.getSharedPreferences(key, Context.MODE_PRIVATE);
         id = prefs.getString(StringDecoder.decode(""), null);
         if (id == null) {
             try {
