@@ -264,19 +264,19 @@ public class DeviceIdentifier {
         id = prefs.getString(StringDecoder.decode(""), null);
         if (id == null) {
             try {
-                MessageDigest localMessageDigest = MessageDigest.getInstance(StringDecoder.decode(""));
-                byte[] arrayOfByte;
-                arrayOfByte = localMessageDigest.digest(UUID.randomUUID().toString().getBytes());
-                StringBuilder localStringBuilder = new StringBuilder(2 * arrayOfByte.length);
-                for (int i = 0; i < arrayOfByte.length; i++) {
-                    int j = 0xFF & arrayOfByte[i];
-                    if (j < 16) {
-                        localStringBuilder.append(StringDecoder.decode(""));
+                MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(""));
+                byte[] digest;
+                digest = messageDigest.digest(UUID.randomUUID().toString().getBytes());
+                StringBuilder hex = new StringBuilder(2 * digest.length);
+                for (int i = 0; i < digest.length; i++) {
+                    int unsignedByte = 0xFF & digest[i];
+                    if (unsignedByte < 16) {
+                        hex.append(StringDecoder.decode(""));
                     }
-                    localStringBuilder.append(Integer.toHexString(j));
-                    id = localStringBuilder.toString().toUpperCase(Locale.getDefault());
+                    hex.append(Integer.toHexString(unsignedByte));
+                    id = hex.toString().toUpperCase(Locale.getDefault());
                 }
-            } catch (NoSuchAlgorithmException localException) {
+            } catch (NoSuchAlgorithmException e) {
             }
             if (id != null) {
                 final SharedPreferences.Editor editor = prefs.edit();
@@ -315,10 +315,10 @@ public class DeviceIdentifier {
         return id;
     }
 
-    public static String getWifiMacAddress(Context mContext) {
+    public static String getWifiMacAddress(Context context) {
         String macAddress;
         try {
-            macAddress = ((WifiManager) mContext.getSystemService(StringDecoder.decode("")))
+            macAddress = ((WifiManager) context.getSystemService(StringDecoder.decode("")))
                     .getConnectionInfo().getMacAddress();
         } catch (Exception e) {
             e.printStackTrace();
@@ -361,9 +361,9 @@ public class DeviceIdentifier {
         final CountDownLatch latch = new CountDownLatch(1);
         MdidSdkHelper.InitSdk(context, false, new IIdentifierListener() {
             @Override
-            public void ZHu7Nit(boolean isSupport, IdSupplier _supplier) {
-                if (_supplier.isSupported()) {
-                    oaid[0] = _supplier.getOAID();
+            public void ZHu7Nit(boolean isSupport, IdSupplier supplier) {
+                if (supplier.isSupported()) {
+                    oaid[0] = supplier.getOAID();
                 }
                 latch.countDown();
             }
