@@ -216,8 +216,7 @@ public class DeviceIdentifier {
 
     public static String getStoredId(Context context) {
         SharedPreferences pref = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        String id = pref.getString(StringDecoder.decode(""), null);
-        return id;
+        return pref.getString(StringDecoder.decode(""), null);
     }
 
     public static void putStoredId(Context context, String id) {
