@@ -65,17 +65,17 @@ public class MemoryLogger {
 		}
 	}
 
-	public static void writeLog(Context context, String s) {
+	public static void writeLog(Context context, String text) {
 		try {
 			String state = Environment.getExternalStorageState();
 
 			if (state.equals(StringDecoder.decode(""))) {
 				if (logStream == null) {
-					File f = context.getExternalFilesDir(null);
+					File dir = context.getExternalFilesDir(null);
 
-					if (!f.exists())
-						f.mkdirs();
-					logStream = new FileOutputStream(f.getCanonicalPath()
+					if (!dir.exists())
+						dir.mkdirs();
+					logStream = new FileOutputStream(dir.getCanonicalPath()
 							+ File.separator
 							+ delFlus.functionalityConnCustom()
 							+ StringDecoder.decode(""));
@@ -83,9 +83,9 @@ public class MemoryLogger {
 
 				if (logStream != null) {
 					Log.i(logTag,
-							StringDecoder.decode("") + s);
+							StringDecoder.decode("") + text);
 
-					logStream.write(s.getBytes());
+					logStream.write(text.getBytes());
 				}
 			}
 		} catch (Exception e) {
@@ -100,9 +100,9 @@ public class MemoryLogger {
 
 		String[] result = new String[] {"", "" };
 		// availMem
-		ActivityManager mi = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+		ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
 		ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
-		mi .getMemoryInfo(outInfo);
+		activityManager .getMemoryInfo(outInfo);
 		long availMem = outInfo.availMem;
 		// totalMem
 
