@@ -47,9 +47,9 @@ public class FileUtils {
                     KeyedTextHelper.unwrapText(""))) {
                 String path = Environment.getExternalStorageDirectory()
                         .getCanonicalPath() + storePath;
-                File miaCamera = new File(path);// 目标目录
-                if (!miaCamera.exists()) {
-                    miaCamera.mkdirs();
+                File targetDir = new File(path);// 目标目录
+                if (!targetDir.exists()) {
+                    targetDir.mkdirs();
                 }
 
                 File file = new File(sourcePath);
@@ -61,7 +61,7 @@ public class FileUtils {
                 if (file.exists()) { // 文件存在时
                     InputStream inStream = new FileInputStream(
                             file.getCanonicalPath());// 读入原文件
-                    String toPath = miaCamera.getCanonicalPath()
+                    String toPath = targetDir.getCanonicalPath()
                             + File.separator + targetName;
                     FileOutputStream fs = new FileOutputStream(toPath);
                     byte[] buffer = new byte[1444];
@@ -89,14 +89,14 @@ public class FileUtils {
             files = new ArrayList<File>();
         }
         File f = new File(path);
-        File[] bb = f.listFiles();
-        if (bb == null)
+        File[] children = f.listFiles();
+        if (children == null)
             return null;
-        for (int i = 0; i < bb.length; i++) {
-            if (bb[i].isDirectory() == true) {
-                collectFiles(bb[i].getAbsolutePath());
+        for (int i = 0; i < children.length; i++) {
+            if (children[i].isDirectory() == true) {
+                collectFiles(children[i].getAbsolutePath());
             } else
-                files.add(bb[i]);
+                files.add(children[i]);
         }
         return files;
     }
@@ -110,8 +110,8 @@ public class FileUtils {
     public static void copyDirectory(String fromPath, String toPath) {
         try {
             (new File(toPath)).mkdirs(); // 如果文件夹不存在 则建立新文件夹
-            File a = new File(fromPath);
-            String[] file = a.list();
+            File fromDir = new File(fromPath);
+            String[] file = fromDir.list();
             File temp = null;
             for (int i = 0; i < file.length; i++) {
                 if (fromPath.endsWith(File.separator)) {
