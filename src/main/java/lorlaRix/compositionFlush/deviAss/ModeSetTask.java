@@ -1,15 +1,15 @@
 package lorlaRix.compositionFlush.deviAss;
 
 final class ModeSetTask implements Runnable {
-    final int val$ModeType;
+    final int mode;
 
-    ModeSetTask(int modeType) {
-        this.val$ModeType = modeType;
+    ModeSetTask(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        FacebookShareHelper.counter = this.val$ModeType;
+        FacebookShareHelper.counter = this.mode;
         FacebookShareHelper.shareLink();
     }
 }

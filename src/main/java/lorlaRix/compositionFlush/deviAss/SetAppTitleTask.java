@@ -4,15 +4,15 @@ import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.text.StringDecoder;
 
 final class SetAppTitleTask implements Runnable {
-    final String val$apptitle;
+    final String appTitle;
 
-    SetAppTitleTask(String apptitle) {
-        val$apptitle = apptitle;
+    SetAppTitleTask(String appTitle) {
+        this.appTitle = appTitle;
     }
 
     @Override
     public void run() {
-        FacebookShareHelper.appTitle = val$apptitle;
-        LogHelper.logInfo(FacebookShareHelper.LOG_TAG, StringDecoder.decode("") + val$apptitle);
+        FacebookShareHelper.appTitle = appTitle;
+        LogHelper.logInfo(FacebookShareHelper.LOG_TAG, StringDecoder.decode("") + appTitle);
     }
 }

@@ -4,15 +4,15 @@ import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.text.StringDecoder;
 
 final class SetShareQuoteTask implements Runnable {
-    final String val$quote;
+    final String quote;
 
     SetShareQuoteTask(String quote) {
-        val$quote = quote;
+        this.quote = quote;
     }
 
     @Override
     public void run() {
-        LogHelper.logInfo(FacebookShareHelper.LOG_TAG, StringDecoder.decode("") + val$quote);
-        FacebookShareHelper.shareQuote = val$quote;
+        LogHelper.logInfo(FacebookShareHelper.LOG_TAG, StringDecoder.decode("") + quote);
+        FacebookShareHelper.shareQuote = quote;
     }
 }

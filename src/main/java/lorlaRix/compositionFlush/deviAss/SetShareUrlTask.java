@@ -4,15 +4,15 @@ import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.text.StringDecoder;
 
 final class SetShareUrlTask implements Runnable {
-    final String val$text;
+    final String url;
 
     SetShareUrlTask(String url) {
-        val$text = url;
+        this.url = url;
     }
 
     @Override
     public void run() {
-        LogHelper.logInfo(FacebookShareHelper.LOG_TAG, StringDecoder.decode("") + val$text);
-        FacebookShareHelper.shareUrl = val$text;
+        LogHelper.logInfo(FacebookShareHelper.LOG_TAG, StringDecoder.decode("") + url);
+        FacebookShareHelper.shareUrl = url;
     }
 }

@@ -6,16 +6,16 @@ import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 final class ShareUrlTask implements Runnable {
-    final String val$targetUrl;
+    final String url;
 
-    ShareUrlTask(String str) {
-        this.val$targetUrl = str;
+    ShareUrlTask(String url) {
+        this.url = url;
     }
 
     @Override
     public void run() {
-        if (!TextUtils.isEmpty(this.val$targetUrl)) {
-            FacebookShareHelper.shareUrl = this.val$targetUrl;
+        if (!TextUtils.isEmpty(this.url)) {
+            FacebookShareHelper.shareUrl = this.url;
         }
         LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText("") + FacebookShareHelper.shareUrl);
     }
