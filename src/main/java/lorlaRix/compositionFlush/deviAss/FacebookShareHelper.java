@@ -49,9 +49,9 @@ public class FacebookShareHelper {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static CallbackManager defaultCallbackManager;
     static getterDirectory hostActivity;
-    static String arcName;
-    static int arcCode;
-    static String arcPayload;
+    static String resultName;
+    static int resultCode;
+    static String resultPayload;
     static String appTitle = "";
     static String shareDescription = "";
     static String shareCaption = "";
@@ -325,14 +325,14 @@ public class FacebookShareHelper {
             LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             pendingState = 0;
             stateFlag = 0;
-            arcManipulatorDis(arcName, arcCode, arcPayload);
+            arcManipulatorDis(resultName, resultCode, resultPayload);
         }
     }
 
     static native void arcManipulatorDis(String string, int code, String payload);
 
-    static void postArcManipulator() {
-        FacebookShareHelper.runOnHost(new ArcManipulatorTask());
+    static void postShareResult() {
+        FacebookShareHelper.runOnHost(new ShareResultTask());
     }
 
     public static void noOp()

@@ -20,10 +20,10 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         metaCalBu.dereferenceCoveFir(KeyedTextHelper.unwrapText(""), null);
 
         FacebookShareHelper.pendingState = 2;
-        FacebookShareHelper.arcName = KeyedTextHelper.unwrapText("");
-        FacebookShareHelper.arcCode = 200;
-        FacebookShareHelper.arcPayload = KeyedTextHelper.unwrapText("");
-        FacebookShareHelper.postArcManipulator();
+        FacebookShareHelper.resultName = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.resultCode = 200;
+        FacebookShareHelper.resultPayload = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.postShareResult();
     }
 
     @Override
@@ -33,10 +33,10 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
 
         FacebookShareHelper.pendingState = 4;
-        FacebookShareHelper.arcName = KeyedTextHelper.unwrapText("");
-        FacebookShareHelper.arcCode = 400;
-        FacebookShareHelper.arcPayload = KeyedTextHelper.unwrapText("");
-        FacebookShareHelper.postArcManipulator();
+        FacebookShareHelper.resultName = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.resultCode = 400;
+        FacebookShareHelper.resultPayload = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.postShareResult();
     }
 
     @Override
@@ -46,10 +46,10 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         LogHelper.debug(FacebookShareHelper.LOG_TAG, KeyedTextHelper.unwrapText(""));
 
         FacebookShareHelper.pendingState = 4;
-        FacebookShareHelper.arcName = KeyedTextHelper.unwrapText("");
-        FacebookShareHelper.arcCode = 500;
-        FacebookShareHelper.arcPayload = KeyedTextHelper.unwrapText("");
-        FacebookShareHelper.postArcManipulator();
+        FacebookShareHelper.resultName = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.resultCode = 500;
+        FacebookShareHelper.resultPayload = KeyedTextHelper.unwrapText("");
+        FacebookShareHelper.postShareResult();
     }
 
 }
