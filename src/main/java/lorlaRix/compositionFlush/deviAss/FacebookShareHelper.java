@@ -62,7 +62,7 @@ public class FacebookShareHelper {
     private static boolean linkValidFlag = true;
     static CallbackManager callbackManager = null;
     private static ShareDialog shareDialog = null;
-    static int counter = 0;
+    static int shareMode = 0;
     private static Context context = null;
     static String shareExtra = "";
     static String shareQuote = "";

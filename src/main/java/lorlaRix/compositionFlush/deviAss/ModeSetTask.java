@@ -9,7 +9,7 @@ final class ModeSetTask implements Runnable {
 
     @Override
     public void run() {
-        FacebookShareHelper.counter = this.mode;
+        FacebookShareHelper.shareMode = this.mode;
         FacebookShareHelper.shareLink();
     }
 }
