@@ -156,7 +156,7 @@ public class FacebookShareHelper {
     public static boolean isSimReady(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
         int simState = manager.getSimState();
-        return simState != 0 && simState != 1;
+        return simState != TelephonyManager.SIM_STATE_UNKNOWN && simState != TelephonyManager.SIM_STATE_ABSENT;
     }
 
     public static void setCallbackManager(CallbackManager callbackM) {
