@@ -12,7 +12,7 @@ public class PrefsManager {
 
     private PrefsManager(Context context) {
         this.context = context;
-        sharedPrefs = context.getSharedPreferences(KeyedTextHelper.unwrapText(""), 0);
+        sharedPrefs = context.getSharedPreferences(KeyedTextHelper.unwrapText(""), Context.MODE_PRIVATE);
     }
 
     public static PrefsManager getInstance(Context context) {

@@ -19,7 +19,7 @@ final class ActivationTimerTask extends TimerTask {
     public void run() {
         LogHelper.error(metaCalBu.logTag, KeyedTextHelper.unwrapText(""));
         metaCalBu.logFacebookEvent(this.activity, KeyedTextHelper.unwrapText(""));
-        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), 0).edit();
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), Activity.MODE_PRIVATE).edit();
         editor.putBoolean(KeyedTextHelper.unwrapText(""), true);
         editor.commit();
     }
