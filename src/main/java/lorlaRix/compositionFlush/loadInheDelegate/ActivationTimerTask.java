@@ -11,8 +11,8 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 final class ActivationTimerTask extends TimerTask {
     final Activity activity;
 
-    ActivationTimerTask(Activity activity2) {
-        this.activity = activity2;
+    ActivationTimerTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

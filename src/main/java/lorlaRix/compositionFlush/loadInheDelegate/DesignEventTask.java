@@ -6,17 +6,17 @@ import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 final class DesignEventTask implements Runnable {
-    final  String val$eventId;
+    final  String eventId;
 
-    DesignEventTask(String str) {
-        this.val$eventId = str;
+    DesignEventTask(String eventId) {
+        this.eventId = eventId;
     }
 
     @Override
     public void run() {
         try {
             if (metaCalBu.gameAnalyticsReady) {
-                GameAnalytics.addDesignEventWithEventId(KeyedTextHelper.unwrapText("") + this.val$eventId);
+                GameAnalytics.addDesignEventWithEventId(KeyedTextHelper.unwrapText("") + this.eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,17 +6,17 @@ import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 final class PrefixedDesignEventTask implements Runnable {
-    final String val$eventId;
+    final String eventId;
 
-    PrefixedDesignEventTask(String str) {
-        this.val$eventId = str;
+    PrefixedDesignEventTask(String eventId) {
+        this.eventId = eventId;
     }
 
     @Override
     public void run() {
         try {
             if (metaCalBu.gameAnalyticsReady) {
-                GameAnalytics.addDesignEventWithEventId(KeyedTextHelper.unwrapText("LgYDAhkEGD83") + this.val$eventId);
+                GameAnalytics.addDesignEventWithEventId(KeyedTextHelper.unwrapText("LgYDAhkEGD83") + this.eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
