@@ -83,41 +83,41 @@ public class metaCalBu {
         delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
     }
 
-    public static void memberwiseImmIde(final String protocol, final String language) {
+    public static void memberwiseImmIde(final String eventId, final String language) {
         Activity activity = linkLaser.getActivity();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(
-                new DesignEventTask(protocol)
+                new DesignEventTask(eventId)
         );
     }
 
-    public static void explicitLinPort(final String text, final int value) {
+    public static void explicitLinPort(final String eventId, final int value) {
         Activity activity = linkLaser.getActivity();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(
-                new ValueDesignEventTask(text, value)
+                new ValueDesignEventTask(eventId, value)
         );
     }
 
-    public static void opEqDef(final String displayText) {
+    public static void opEqDef(final String eventId) {
         Activity activity = linkLaser.getActivity();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(
-                new PrefixedDesignEventTask(displayText));
+                new PrefixedDesignEventTask(eventId));
     }
 
-    public static void dereferenceCoveFir(final String amount, final String data) {
+    public static void dereferenceCoveFir(final String event, final String data) {
         Activity activity = linkLaser.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LabeledDesignEventTask(activity, amount, data));
+        activity.runOnUiThread(new LabeledDesignEventTask(activity, event, data));
     }
 
     public static void initGameAnalytics(Activity activity) {
@@ -412,13 +412,13 @@ public class metaCalBu {
         );
     }
 
-    public static void fraMaintain(final String day) {
+    public static void fraMaintain(final String eventId) {
         Activity activity = linkLaser.getActivity();
         if (activity == null) {
             return;
         }
         activity.runOnUiThread(
-                new DesignEventIdSender(day)
+                new DesignEventIdSender(eventId)
         );
     }
 
