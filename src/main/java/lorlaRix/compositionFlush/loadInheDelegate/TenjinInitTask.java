@@ -36,8 +36,7 @@ final class TenjinInitTask implements Runnable {
         instance.getDeeplink(new TenjinCallback(this));
         metaCalBu.trackSessionStart(this.activity, instance);
         ActivityStackManager.getInstance().addExitListener(metaCalBu.m_sAppExitListener);
-        delFlus delflus = new delFlus();
-        delflus.setStringHelper(metaCalBu.mExitListener);
+        new delFlus().setStringHelper(metaCalBu.mExitListener);
         metaCalBu.scheduleRetentionCheck(this.activity);
     }
 }

@@ -22,8 +22,7 @@ final class ValueDesignEventTask implements Runnable {
             HashMap<String, String> eventFields = new HashMap<>();
             LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + eventId + KeyedTextHelper.unwrapText("") + value);
 
-            String val = String.valueOf(value);
-            eventFields.put(eventId, val);
+            eventFields.put(eventId, String.valueOf(value));
             eventFields.clear();
 
             if (metaCalBu.gameAnalyticsReady) {
