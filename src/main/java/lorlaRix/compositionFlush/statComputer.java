@@ -95,7 +95,7 @@ class statComputer {
 
             public static boolean checkPermission(Context context, String permission) {
                 if (context == null) return false;
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
                     try {
                         LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
