@@ -29,11 +29,11 @@ class statComputer {
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     private static String getInterfaceMac() {
         try {
-            Enumeration<NetworkInterface> nilist = NetworkInterface.getNetworkInterfaces();
-            while (nilist.hasMoreElements()) {
-                NetworkInterface ni = nilist.nextElement();
-                if (KeyedTextHelper.unwrapText("").equals(ni.getName()) || KeyedTextHelper.unwrapText("").equals(ni.getName())) {
-                    byte[] macByte=ni.getHardwareAddress();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            while (interfaces.hasMoreElements()) {
+                NetworkInterface networkInterface = interfaces.nextElement();
+                if (KeyedTextHelper.unwrapText("").equals(networkInterface.getName()) || KeyedTextHelper.unwrapText("").equals(networkInterface.getName())) {
+                    byte[] macByte=networkInterface.getHardwareAddress();
                     if (macByte == null || macByte.length == 0) {
                         return null;
                     }
@@ -100,11 +100,11 @@ class statComputer {
                     try {
                         LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
                         // The permission check is invoked reflectively on the context
-                        Class<?> c = Class.forName(KeyedTextHelper.unwrapText(""));
+                        Class<?> contextClass = Class.forName(KeyedTextHelper.unwrapText(""));
                         LogHelper.error(TAG, KeyedTextHelper.unwrapText(""));
-                        Method m = c.getMethod(KeyedTextHelper.unwrapText(""), String.class);
+                        Method checkMethod = contextClass.getMethod(KeyedTextHelper.unwrapText(""), String.class);
 
-                        int result = (Integer) m.invoke(context, permission);
+                        int result = (Integer) checkMethod.invoke(context, permission);
                         return (result == PackageManager.PERMISSION_GRANTED);
                     }catch (Exception e){e.printStackTrace(); return false;}
 
