@@ -23,9 +23,9 @@ final class ShowOverlayTask implements Runnable {
             // The asset used for the popup depends on a stored setting
             if (KeyedTextHelper.unwrapText("").equals(delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""))))
                 try {
-                    String fontName = KeyedTextHelper.unwrapText("");
-                    if (assetManager.open(fontName) != null) {
-                        semaFormMa.overlay = new LoadingPopup(this.activity, fontName, KeyedTextHelper.unwrapText(""));
+                    String assetPath = KeyedTextHelper.unwrapText("");
+                    if (assetManager.open(assetPath) != null) {
+                        semaFormMa.overlay = new LoadingPopup(this.activity, assetPath, KeyedTextHelper.unwrapText(""));
                     } else {
                         LogHelper.error(semaFormMa.TAG, KeyedTextHelper.unwrapText(""));
                     }
@@ -35,9 +35,9 @@ final class ShowOverlayTask implements Runnable {
             else {
 
                 try {
-                    String fontName = KeyedTextHelper.unwrapText("");
-                    if (assetManager.open(fontName) != null) {
-                        semaFormMa.overlay = new LoadingPopup(this.activity, fontName, KeyedTextHelper.unwrapText(""));
+                    String assetPath = KeyedTextHelper.unwrapText("");
+                    if (assetManager.open(assetPath) != null) {
+                        semaFormMa.overlay = new LoadingPopup(this.activity, assetPath, KeyedTextHelper.unwrapText(""));
                     } else {
                         LogHelper.error(semaFormMa.TAG, KeyedTextHelper.unwrapText(""));
                     }
