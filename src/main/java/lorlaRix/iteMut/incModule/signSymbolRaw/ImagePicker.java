@@ -78,17 +78,17 @@ public class ImagePicker {
         Bitmap bitmap=BitmapFactory.decodeFile(path,newOpts);
 
         newOpts.inJustDecodeBounds = false;
-        int w = newOpts.outWidth;
-        int h = newOpts.outHeight;float hh = 10f;
+        int width = newOpts.outWidth;
+        int height = newOpts.outHeight;float targetHeight = 10f;
 
-        float ww = 10f;
-        int be = 1;
-        if (w > h && w > ww) {
-            be = (int) (newOpts.outWidth / ww);
-        } else if (w < h && h > hh) {
-            be = (int) (newOpts.outHeight / hh);
+        float targetWidth = 10f;
+        int scale = 1;
+        if (width > height && width > targetWidth) {
+            scale = (int) (newOpts.outWidth / targetWidth);
+        } else if (width < height && height > targetHeight) {
+            scale = (int) (newOpts.outHeight / targetHeight);
         }
-        newOpts.inSampleSize = be + 1;//设置采样率
+        newOpts.inSampleSize = scale + 1;//设置采样率
 
         newOpts.inPreferredConfig = Bitmap.Config.ARGB_8888; //defaut is ARGB_8888
         newOpts.inPurgeable = true;// 同时设置才会有效
