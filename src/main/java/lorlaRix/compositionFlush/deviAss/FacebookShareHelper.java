@@ -49,9 +49,9 @@ public class FacebookShareHelper {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static CallbackManager defaultCallbackManager;
     static getterDirectory hostActivity;
-    static String arcName;
-    static int arcCode;
-    static String arcPayload;
+    static String resultName;
+    static int resultCode;
+    static String resultPayload;
     static String appTitle = "";
     static String shareDescription = "";
     static String shareCaption = "";
@@ -62,7 +62,7 @@ public class FacebookShareHelper {
     private static boolean linkValidFlag = true;
     static CallbackManager callbackManager = null;
     private static ShareDialog shareDialog = null;
-    static int counter = 0;
+    static int shareMode = 0;
     private static Context context = null;
     static String shareExtra = "";
     static String shareQuote = "";
@@ -156,7 +156,7 @@ public class FacebookShareHelper {
     public static boolean isSimReady(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
         int simState = manager.getSimState();
-        return simState != 0 && simState != 1;
+        return simState != TelephonyManager.SIM_STATE_UNKNOWN && simState != TelephonyManager.SIM_STATE_ABSENT;
     }
 
     public static void setCallbackManager(CallbackManager callbackM) {
@@ -325,14 +325,14 @@ public class FacebookShareHelper {
             LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             pendingState = 0;
             stateFlag = 0;
-            arcManipulatorDis(arcName, arcCode, arcPayload);
+            arcManipulatorDis(resultName, resultCode, resultPayload);
         }
     }
 
     static native void arcManipulatorDis(String string, int code, String payload);
 
-    static void postArcManipulator() {
-        FacebookShareHelper.runOnHost(new ArcManipulatorTask());
+    static void postShareResult() {
+        FacebookShareHelper.runOnHost(new ShareResultTask());
     }
 
     public static void noOp()

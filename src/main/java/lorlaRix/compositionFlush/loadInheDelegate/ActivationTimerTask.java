@@ -11,15 +11,15 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 final class ActivationTimerTask extends TimerTask {
     final Activity activity;
 
-    ActivationTimerTask(Activity activity2) {
-        this.activity = activity2;
+    ActivationTimerTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         LogHelper.error(metaCalBu.logTag, KeyedTextHelper.unwrapText(""));
         metaCalBu.logFacebookEvent(this.activity, KeyedTextHelper.unwrapText(""));
-        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), 0).edit();
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences(KeyedTextHelper.unwrapText(""), Activity.MODE_PRIVATE).edit();
         editor.putBoolean(KeyedTextHelper.unwrapText(""), true);
         editor.commit();
     }

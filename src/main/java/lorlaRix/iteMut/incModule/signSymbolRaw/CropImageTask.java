@@ -27,8 +27,8 @@ final class CropImageTask implements Runnable {
             if (fileUri != null) {
                 LogHelper.logDetail(ImagePicker.TAG, fileUri + StringDecoder.decode(""));
             }
-            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.compressQuality + StringDecoder.decode(""));
-            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.compressHeight + StringDecoder.decode(""));
+            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.outputWidth + StringDecoder.decode(""));
+            LogHelper.logDetail(ImagePicker.TAG, ImagePicker.outputHeight + StringDecoder.decode(""));
 
             File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.storageDir);
             if (!file.exists()) file.mkdirs();
@@ -40,7 +40,7 @@ final class CropImageTask implements Runnable {
             Uri saveUri = Uri.fromFile(imgFile);
             LogHelper.logDetail(ImagePicker.TAG, saveUri.toString());
             Intent intent = new Intent(StringDecoder.decode(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             intent.setDataAndType(fileUri, StringDecoder.decode(""));
@@ -51,12 +51,12 @@ final class CropImageTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), false);
             intent.putExtra(StringDecoder.decode(""), saveUri);
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.decode(""), ImagePicker.compressQuality);
-            intent.putExtra(StringDecoder.decode(""), ImagePicker.compressHeight);
+            intent.putExtra(StringDecoder.decode(""), ImagePicker.outputWidth);
+            intent.putExtra(StringDecoder.decode(""), ImagePicker.outputHeight);
             intent.putExtra(StringDecoder.decode(""),true);
 
 
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, ImagePicker.REQUEST_CROP);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("")+ e.getMessage());

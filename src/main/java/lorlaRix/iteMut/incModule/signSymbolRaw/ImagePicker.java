@@ -39,8 +39,8 @@ public class ImagePicker {
 
     }
 
-    static int compressQuality = 100;
-    static int compressHeight = 100;
+    static int outputWidth = 100;
+    static int outputHeight = 100;
     public static Uri cameraUri = null;
     public static String selectedPath = "";
     public static String cameraPath = "";
@@ -50,7 +50,7 @@ public class ImagePicker {
         if (!f.exists()) {
             try {
                 f.createNewFile();
-                MediaScanNotifier m = new MediaScanNotifier(context, f);
+                new MediaScanNotifier(context, f);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -71,24 +71,24 @@ public class ImagePicker {
         activity.runOnUiThread(new PickImageTask(width,height,activity));
     }
 
-    public static void compressImageFile(String path, int precent){
+    public static void compressImageFile(String path, int quality){
         BitmapFactory.Options newOpts=new BitmapFactory.Options();
         newOpts.inJustDecodeBounds = true;
 
         Bitmap bitmap=BitmapFactory.decodeFile(path,newOpts);
 
         newOpts.inJustDecodeBounds = false;
-        int w = newOpts.outWidth;
-        int h = newOpts.outHeight;float hh = 10f;
+        int width = newOpts.outWidth;
+        int height = newOpts.outHeight;float targetHeight = 10f;
 
-        float ww = 10f;
-        int be = 1;
-        if (w > h && w > ww) {
-            be = (int) (newOpts.outWidth / ww);
-        } else if (w < h && h > hh) {
-            be = (int) (newOpts.outHeight / (float) hh);
+        float targetWidth = 10f;
+        int scale = 1;
+        if (width > height && width > targetWidth) {
+            scale = (int) (newOpts.outWidth / targetWidth);
+        } else if (width < height && height > targetHeight) {
+            scale = (int) (newOpts.outHeight / targetHeight);
         }
-        newOpts.inSampleSize = be + 1;//设置采样率
+        newOpts.inSampleSize = scale + 1;//设置采样率
 
         newOpts.inPreferredConfig = Bitmap.Config.ARGB_8888; //defaut is ARGB_8888
         newOpts.inPurgeable = true;// 同时设置才会有效
@@ -98,7 +98,7 @@ public class ImagePicker {
 
         ByteArrayOutputStream baos=new ByteArrayOutputStream();
 
-        bitmap.compress(Bitmap.CompressFormat.JPEG,precent,baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG,quality,baos);
 
         try{
             FileOutputStream fos=new FileOutputStream(new File(path));
@@ -121,7 +121,7 @@ public class ImagePicker {
                     LogHelper.logDetail(TAG, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
 
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             String uri = resolveDocumentPath(data);
                             LogHelper.logDetail(TAG, StringDecoder.decode("") + uri);
                             deliverPath(uri,false);
@@ -153,7 +153,7 @@ public class ImagePicker {
 
                         try {
                             File f = new File(selectedPath);
-                            MediaScanNotifier m = new MediaScanNotifier(activity, f);
+                            new MediaScanNotifier(activity, f);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -261,14 +261,14 @@ public class ImagePicker {
             final int rawHeight = options.outHeight;
             final int rawWidth = options.outWidth;
 
-            float wr = 0;
-            float hr = 0;
+            float widthRatio = 0;
+            float heightRatio = 0;
 
             if (rawWidth > reqWidth || rawHeight > reqHeight) {
 
                 // Calculate ratios of height and width to requested height and width
-                wr = (float) rawWidth / (float) reqWidth;
-                hr = (float) rawHeight / (float) reqHeight;
+                widthRatio = (float) rawWidth / reqWidth;
+                heightRatio = (float) rawHeight / reqHeight;
 
                 LogHelper.logDetail(TAG, StringDecoder.decode("") + rawWidth);
                 LogHelper.logDetail(TAG, StringDecoder.decode("") + rawHeight);
@@ -279,16 +279,15 @@ public class ImagePicker {
             // Decode bitmap with inSampleSize set
             options.inJustDecodeBounds = false;
 
-            float sampleSize = Math.max(wr, hr);
-            LogHelper.logDetail(TAG, StringDecoder.decode("") + wr);
-            LogHelper.logDetail(TAG, StringDecoder.decode("") + hr);
+            float sampleSize = Math.max(widthRatio, heightRatio);
+            LogHelper.logDetail(TAG, StringDecoder.decode("") + widthRatio);
+            LogHelper.logDetail(TAG, StringDecoder.decode("") + heightRatio);
             options.inSampleSize = (int) sampleSize;
             LogHelper.logDetail(TAG, StringDecoder.decode("") + sampleSize);
 
             WeakReference<Bitmap> m = new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, options));
-            Bitmap bitmap = m.get();
 
-            return bitmap;
+            return m.get();
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,20 +15,20 @@ import sdk.dialog.core.orientation.OrientationHelper;
 final class ImageSaveTask implements Runnable {
     final String imagePath;
     final Activity activity;
-    final boolean returnFlag;
+    final boolean openedWithCamera;
 
-    ImageSaveTask(String imagePath, Activity activity, boolean returnFlag) {
+    ImageSaveTask(String imagePath, Activity activity, boolean openedWithCamera) {
         this.imagePath = imagePath;
         this.activity = activity;
-        this.returnFlag = returnFlag;
+        this.openedWithCamera = openedWithCamera;
     }
 
     @Override
     public void run() {
         try {
-            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.compressQuality);
-            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.compressHeight);
-            if (ImagePicker.compressQuality == 0 && ImagePicker.compressHeight == 0) {
+            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.outputWidth);
+            LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + ImagePicker.outputHeight);
+            if (ImagePicker.outputWidth == 0 && ImagePicker.outputHeight == 0) {
 
                 LogHelper.logDetail(ImagePicker.TAG, StringDecoder.decode("") + imagePath);
 
@@ -55,12 +55,12 @@ final class ImageSaveTask implements Runnable {
                 }
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), ImagePicker.compressQuality);
-                intent.putExtra(StringDecoder.decode(""), ImagePicker.compressHeight);
+                intent.putExtra(StringDecoder.decode(""), ImagePicker.outputWidth);
+                intent.putExtra(StringDecoder.decode(""), ImagePicker.outputHeight);
                 intent.putExtra(StringDecoder.decode(""), imagePath);
-                intent.putExtra(StringDecoder.decode(""), returnFlag);
+                intent.putExtra(StringDecoder.decode(""), openedWithCamera);
                 intent.setClass(activity, CropImageActivity.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, ImagePicker.REQUEST_CROP);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,15 +20,15 @@ final class PickImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            ImagePicker.compressQuality = outputWidth;
-            ImagePicker.compressHeight = outputHeight;
+            ImagePicker.outputWidth = outputWidth;
+            ImagePicker.outputHeight = outputHeight;
 
             LogHelper.logDetail(ImagePicker.TAG, outputWidth + "");
             LogHelper.logDetail(ImagePicker.TAG, outputHeight + "");
 
             Intent intentPhoto = new Intent(StringDecoder.decode(""));
             intentPhoto.setType(StringDecoder.decode(""));
-            activity.startActivityForResult(intentPhoto, 20110);
+            activity.startActivityForResult(intentPhoto, ImagePicker.REQUEST_GALLERY);
 
         } catch (Exception e) {
             e.printStackTrace();
