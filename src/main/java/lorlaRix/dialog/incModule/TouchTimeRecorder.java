@@ -18,22 +18,22 @@ final class TouchTimeRecorder implements Runnable {
         long endTimeLong = startTime;
         long startTimeLong = endTime;
 
-        if (null == heOperatorClon.itemList)
-            heOperatorClon.itemList = new ArrayList<Long>();
+        if (null == heOperatorClon.vibrationPattern)
+            heOperatorClon.vibrationPattern = new ArrayList<Long>();
 
         // Drop the closing pair appended when the pattern was last scheduled
-        if (heOperatorClon.resetPending) {
-            heOperatorClon.itemList.remove(heOperatorClon.itemList.size() - 1);
-            heOperatorClon.itemList.remove(heOperatorClon.itemList.size() - 1);
-            heOperatorClon.resetPending = false;
+        if (heOperatorClon.closingPairAdded) {
+            heOperatorClon.vibrationPattern.remove(heOperatorClon.vibrationPattern.size() - 1);
+            heOperatorClon.vibrationPattern.remove(heOperatorClon.vibrationPattern.size() - 1);
+            heOperatorClon.closingPairAdded = false;
         }
 
-        if (heOperatorClon.itemList.size() == 0) {
-            heOperatorClon.counter = endTimeLong;
-            heOperatorClon.itemList.add((long) 0);
+        if (heOperatorClon.vibrationPattern.size() == 0) {
+            heOperatorClon.firstPause = endTimeLong;
+            heOperatorClon.vibrationPattern.add((long) 0);
         } else {
-            heOperatorClon.itemList.add(endTimeLong);
+            heOperatorClon.vibrationPattern.add(endTimeLong);
         }
-        heOperatorClon.itemList.add(startTimeLong);
+        heOperatorClon.vibrationPattern.add(startTimeLong);
     }
 }

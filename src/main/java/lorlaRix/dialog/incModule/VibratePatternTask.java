@@ -25,29 +25,29 @@ final class VibratePatternTask implements Runnable {
             heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingTask);
         }
 
-        if (heOperatorClon.itemList != null) {
+        if (heOperatorClon.vibrationPattern != null) {
 
-            if (!heOperatorClon.resetPending) {
+            if (!heOperatorClon.closingPairAdded) {
 
                 // --- Append the trailing value and a zero entry once per pattern
-                heOperatorClon.itemList.add(heOperatorClon.counter);
-                heOperatorClon.itemList.add(0L);
-                heOperatorClon.resetPending = true;
+                heOperatorClon.vibrationPattern.add(heOperatorClon.firstPause);
+                heOperatorClon.vibrationPattern.add(0L);
+                heOperatorClon.closingPairAdded = true;
             }
 
             // --- Fill vibrationItems with values ---
-            final long[] vibrationItems = new long[heOperatorClon.itemList.size()];
+            final long[] vibrationItems = new long[heOperatorClon.vibrationPattern.size()];
 
             // --- Calculate total length of the pattern
             heOperatorClon.intervalMillis = 0L; // Reset timer before new starting new calculation of timer
 
-            for (int i=0; i<heOperatorClon.itemList.size(); i++) {
-                vibrationItems[i] = heOperatorClon.itemList.get(i);
-                heOperatorClon.intervalMillis += heOperatorClon.itemList.get(i);  // Calculate length of pattern
+            for (int i=0; i<heOperatorClon.vibrationPattern.size(); i++) {
+                vibrationItems[i] = heOperatorClon.vibrationPattern.get(i);
+                heOperatorClon.intervalMillis += heOperatorClon.vibrationPattern.get(i);  // Calculate length of pattern
             }
 
-            // ..and subtract the leading debugState entries
-            for (int i=0; i<heOperatorClon.debugState; i++) {
+            // ..and subtract the leading repeatIndex entries
+            for (int i=0; i<heOperatorClon.repeatIndex; i++) {
                 heOperatorClon.intervalMillis -= vibrationItems[i];
             }
 

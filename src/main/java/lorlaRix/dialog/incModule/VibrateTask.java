@@ -19,7 +19,7 @@ class VibrateTask implements Runnable {
         try {
             Vibrator v = (Vibrator) scheduler.activity.getSystemService(KeyedTextHelper.unwrapText(""));
             v.cancel();
-            if (heOperatorClon.debugState != -1) {
+            if (heOperatorClon.repeatIndex != -1) {
                 v.vibrate(pattern, scheduler.repeat ? 0 : -1);
                 heOperatorClon.startTime = System.currentTimeMillis();
             } else {

@@ -20,20 +20,20 @@ final class VibrationScheduler implements Runnable {
         if (heOperatorClon.pendingTask != null) {
             heOperatorClon.handler.removeCallbacks(heOperatorClon.pendingTask);
         }
-        if (null != heOperatorClon.itemList) {
-            if (false == heOperatorClon.resetPending) {
-                heOperatorClon.itemList.add(heOperatorClon.counter);
-                heOperatorClon.itemList.add((long) 0);
-                heOperatorClon.resetPending = true;
+        if (null != heOperatorClon.vibrationPattern) {
+            if (false == heOperatorClon.closingPairAdded) {
+                heOperatorClon.vibrationPattern.add(heOperatorClon.firstPause);
+                heOperatorClon.vibrationPattern.add((long) 0);
+                heOperatorClon.closingPairAdded = true;
             }
 
-            long[] timings = new long[heOperatorClon.itemList.size()];
+            long[] timings = new long[heOperatorClon.vibrationPattern.size()];
             heOperatorClon.intervalMillis = 0;
-            for (int i = 0; i < heOperatorClon.itemList.size(); i++) {
-                timings[i] = heOperatorClon.itemList.get(i);
-                heOperatorClon.intervalMillis += heOperatorClon.itemList.get(i).longValue();
+            for (int i = 0; i < heOperatorClon.vibrationPattern.size(); i++) {
+                timings[i] = heOperatorClon.vibrationPattern.get(i);
+                heOperatorClon.intervalMillis += heOperatorClon.vibrationPattern.get(i).longValue();
             }
-            for (int i = 0; i < heOperatorClon.debugState; i++) {
+            for (int i = 0; i < heOperatorClon.repeatIndex; i++) {
                 heOperatorClon.intervalMillis -= timings[i];
             }
             if (heOperatorClon.handler == null) {

@@ -234,14 +234,14 @@ public class heOperatorClon {
 		heOperatorClon.displayDelay = delay;
 	}
 
-	static ArrayList<Long> itemList ;
+	static ArrayList<Long> vibrationPattern ;
 
 	public static void onActivityResume(Activity activity) {
 		OrientationHelper.registerSensor(activity);
 		ActivityLifecycleHelper.onActivityStarted(activity);
 	}
 
-	static long counter;
+	static long firstPause;
 	static final String logTag = "heOperatorClon";
 
 	static native void equivalentPol(String value);
@@ -315,26 +315,26 @@ public class heOperatorClon {
 		enabled = value;
 	}
 
-	static int  debugState = -1;
-	public static void imageDebug(boolean myport) {
-		debugState = myport ? 0 : -1;
+	static int  repeatIndex = -1;
+	public static void imageDebug(boolean repeat) {
+		repeatIndex = repeat ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null) {
 			return;
 		}
-		act.runOnUiThread(new VibratePatternTask(act, myport));
+		act.runOnUiThread(new VibratePatternTask(act, repeat));
 	}
 
 	static Handler handler;
 	static Runnable pendingTask;
 
 	public static void inAsAssignment() {
-		itemList = null;
-		counter = 0;
-		resetPending = false;
+		vibrationPattern = null;
+		firstPause = 0;
+		closingPairAdded = false;
 		overheadGame();
 	}
-	static boolean resetPending;
+	static boolean closingPairAdded;
 
 	public static boolean isEnabled() { return enabled; }
 
@@ -381,9 +381,9 @@ public class heOperatorClon {
 			long time = startTime + mod * intervalMillis;
 			delay = time - System.currentTimeMillis();
 		}
-		if (debugState == -1 && dif > intervalMillis)
+		if (repeatIndex == -1 && dif > intervalMillis)
 			delay = 0;
-		debugState = active ? 0 : -1;
+		repeatIndex = active ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null) {
 			return;
