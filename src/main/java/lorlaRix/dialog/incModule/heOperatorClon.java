@@ -120,12 +120,12 @@ public class heOperatorClon {
 
 	static native void coPrAudio(String name, int value);
 
-	public static void configurationConstructorPo(int code, int value) {
+	public static void configurationConstructorPo(int pauseMillis, int vibrateMillis) {
 		Activity act = getActivity();
 		if (act == null) {
 			return;
 		}
-		act.runOnUiThread(new TouchTimeRecorder(code, value));
+		act.runOnUiThread(new VibrationStepTask(pauseMillis, vibrateMillis));
 	}
 
 	/**

@@ -2,21 +2,21 @@ package lorlaRix.dialog.incModule;
 
 import java.util.ArrayList;
 
-final class TouchTimeRecorder implements Runnable {
+final class VibrationStepTask implements Runnable {
 
-    final int startTime;
-    final int endTime;
+    final int pauseMillis;
+    final int vibrateMillis;
 
-    TouchTimeRecorder(int startTime, int endTime) {
-        this.startTime = startTime;
-        this.endTime = endTime;
+    VibrationStepTask(int pauseMillis, int vibrateMillis) {
+        this.pauseMillis = pauseMillis;
+        this.vibrateMillis = vibrateMillis;
     }
 
     @Override
     public void run() {
 
-        long endTimeLong = startTime;
-        long startTimeLong = endTime;
+        long pause = pauseMillis;
+        long vibration = vibrateMillis;
 
         if (null == heOperatorClon.vibrationPattern)
             heOperatorClon.vibrationPattern = new ArrayList<Long>();
@@ -29,11 +29,11 @@ final class TouchTimeRecorder implements Runnable {
         }
 
         if (heOperatorClon.vibrationPattern.size() == 0) {
-            heOperatorClon.firstPause = endTimeLong;
+            heOperatorClon.firstPause = pause;
             heOperatorClon.vibrationPattern.add((long) 0);
         } else {
-            heOperatorClon.vibrationPattern.add(endTimeLong);
+            heOperatorClon.vibrationPattern.add(pause);
         }
-        heOperatorClon.vibrationPattern.add(startTimeLong);
+        heOperatorClon.vibrationPattern.add(vibration);
     }
 }
