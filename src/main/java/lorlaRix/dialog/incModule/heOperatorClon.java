@@ -353,7 +353,7 @@ public class heOperatorClon {
 			return;
 		}
 		long duration = type == 0 ? 15 : 200;
-		act.runOnUiThread(new VibrateTask2(act, duration));
+		act.runOnUiThread(new VibrateOnceTask(act, duration));
 	}
 
 	public static void removeSplashView(FrameLayout frameLayout) {
