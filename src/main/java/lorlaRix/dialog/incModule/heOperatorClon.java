@@ -164,8 +164,8 @@ public class heOperatorClon {
 		}
 		animationPending = true;
 		if (isEnabled()) {
-			String qw =delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
-			if(KeyedTextHelper.unwrapText("").equals(qw)) {
+			String splashSetting =delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
+			if(KeyedTextHelper.unwrapText("").equals(splashSetting)) {
 				splashView = new ImageView(activity);
 				backgroundView =new ImageView(activity);
 				addSplashView(frameLayout);
@@ -189,13 +189,13 @@ public class heOperatorClon {
 			int resId = 0;
 			// The splash image depends on the current orientation
 			if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-				String e = KeyedTextHelper.unwrapText("");
-				String f = KeyedTextHelper.unwrapText("");
-				resId = resources.getIdentifier(e, f, packageName);
+				String name = KeyedTextHelper.unwrapText("");
+				String defType = KeyedTextHelper.unwrapText("");
+				resId = resources.getIdentifier(name, defType, packageName);
 			} else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-				String e = KeyedTextHelper.unwrapText("");
-				String f = KeyedTextHelper.unwrapText("");
-				resId = resources.getIdentifier(e, f, packageName);
+				String name = KeyedTextHelper.unwrapText("");
+				String defType = KeyedTextHelper.unwrapText("");
+				resId = resources.getIdentifier(name, defType, packageName);
 			}
 
 			if (resId == 0|| !animationPending) {
@@ -209,9 +209,9 @@ public class heOperatorClon {
 				splashAnimation.setDuration(animationDuration);
 				AnimationEndListener listener = new AnimationEndListener(frameLayout);
 				splashAnimation.setAnimationListener(listener);
-				String qwq = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
-				if(!qwq.isEmpty() && qwq != null) {
-					Integer color = Color.parseColor(qwq);
+				String backgroundColor = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
+				if(!backgroundColor.isEmpty() && backgroundColor != null) {
+					Integer color = Color.parseColor(backgroundColor);
 					backgroundView.setBackgroundColor(color);
 				}else {
 					backgroundView.setBackgroundColor(Color.BLACK);
