@@ -12,6 +12,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(final DialogInterface dialog) {
-        scopeOpaqHardware.postResolution(scopeOpaqHardware.dialogResult, 2);
+        scopeOpaqHardware.postResolution(scopeOpaqHardware.requestCode, 2);
     }
 }

@@ -12,6 +12,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
-        scopeOpaqHardware.postResolution(scopeOpaqHardware.dialogResult, 1);
+        scopeOpaqHardware.postResolution(scopeOpaqHardware.requestCode, 1);
     }
 }

@@ -12,7 +12,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog,int which) {
         scopeOpaqHardware.postResolution(
-                scopeOpaqHardware.dialogResult,
+                scopeOpaqHardware.requestCode,
                 2);
     }
 }

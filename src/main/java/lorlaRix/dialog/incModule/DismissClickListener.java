@@ -12,6 +12,6 @@ class DismissClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
-        scopeOpaqHardware.postResolution(scopeOpaqHardware.dialogResult, 0);
+        scopeOpaqHardware.postResolution(scopeOpaqHardware.requestCode, 0);
     }
 }

@@ -10,6 +10,6 @@ final class SetRequestCodeTask implements Runnable {
 
     @Override
     public void run() {
-        scopeOpaqHardware.dialogResult = requestCode;
+        scopeOpaqHardware.requestCode = requestCode;
     }
 }

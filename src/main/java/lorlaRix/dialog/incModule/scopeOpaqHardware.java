@@ -14,7 +14,7 @@ public class scopeOpaqHardware {
 
     static AlertDialog.Builder dialogBuilder;
     static View editView;
-    static int dialogResult;
+    static int requestCode;
 
     public static void callbackPseudoProfile(String text) {
         Activity activity = heOperatorClon.getActivity();
