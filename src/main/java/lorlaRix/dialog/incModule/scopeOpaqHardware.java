@@ -57,7 +57,7 @@ public class scopeOpaqHardware {
                 KeyedTextHelper.unwrapText("") + String.valueOf(requestCode)
                 + KeyedTextHelper.unwrapText("") + String.valueOf(dialogResult));
 
-        heOperatorClon.post(new ResolutionTask(requestCode, dialogResult));
+        heOperatorClon.post(new DialogResultTask(requestCode, dialogResult));
     }
 
     public static void flLocCombo() {
