@@ -15,7 +15,7 @@ final class NegativeButtonTask implements Runnable {
     public void run() {
         scopeOpaqHardware.initBuilder();
         LogHelper.debug( scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
-        scopeOpaqHardware.dialogBuilder.setNegativeButton( buttonText, new DialogClickListener( this ) );
+        scopeOpaqHardware.dialogBuilder.setNegativeButton( buttonText, new NegativeClickListener( this ) );
         scopeOpaqHardware.dialogBuilder.setOnCancelListener( new CancelListener(this) );
     }
 }

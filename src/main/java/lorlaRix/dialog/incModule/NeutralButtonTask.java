@@ -15,6 +15,6 @@ final class NeutralButtonTask implements Runnable {
     public void run() {
         scopeOpaqHardware.initBuilder();
         LogHelper.debug( scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
-        scopeOpaqHardware.dialogBuilder.setNeutralButton( buttonText, new ConfirmClickListener( this ) );
+        scopeOpaqHardware.dialogBuilder.setNeutralButton( buttonText, new NeutralClickListener( this ) );
     }
 }

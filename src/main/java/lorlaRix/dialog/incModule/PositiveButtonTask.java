@@ -15,6 +15,6 @@ final class PositiveButtonTask implements Runnable {
     public void run() {
         scopeOpaqHardware.initBuilder();
         LogHelper.debug( scopeOpaqHardware.class.getName(), KeyedTextHelper.unwrapText( "" ) + buttonText );
-        scopeOpaqHardware.dialogBuilder.setPositiveButton( buttonText, new DismissClickListener( this ) );
+        scopeOpaqHardware.dialogBuilder.setPositiveButton( buttonText, new PositiveClickListener( this ) );
     }
 }

@@ -2,10 +2,10 @@ package lorlaRix.dialog.incModule;
 
 import android.content.DialogInterface;
 
-class DialogClickListener implements DialogInterface.OnClickListener {
+class NegativeClickListener implements DialogInterface.OnClickListener {
     final NegativeButtonTask owner;
 
-    DialogClickListener(NegativeButtonTask task) {
+    NegativeClickListener(NegativeButtonTask task) {
         this.owner = task;
     }
 

@@ -2,11 +2,11 @@ package lorlaRix.dialog.incModule;
 
 import android.content.DialogInterface;
 
-class DismissClickListener implements DialogInterface.OnClickListener {
+class PositiveClickListener implements DialogInterface.OnClickListener {
 
     final PositiveButtonTask owner;
 
-    DismissClickListener(PositiveButtonTask owner_) {
+    PositiveClickListener(PositiveButtonTask owner_) {
         this.owner = owner_;
     }
 

@@ -2,11 +2,11 @@ package lorlaRix.dialog.incModule;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener implements DialogInterface.OnClickListener {
+class NeutralClickListener implements DialogInterface.OnClickListener {
 
     final NeutralButtonTask owner;
 
-    ConfirmClickListener(NeutralButtonTask owner_) {
+    NeutralClickListener(NeutralButtonTask owner_) {
         this.owner = owner_;
     }
 
