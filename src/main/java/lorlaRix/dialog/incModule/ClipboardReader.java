@@ -29,6 +29,6 @@ final class ClipboardReader implements Runnable {
         clipboardText = null != clipboardText ? clipboardText : "";
         final String finalClipboardText = clipboardText;
 
-        heOperatorClon.post(new PolicyTask(this,finalClipboardText));
+        heOperatorClon.post(new ClipboardTextTask(this,finalClipboardText));
     }
 }
