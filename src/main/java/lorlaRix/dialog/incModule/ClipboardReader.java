@@ -27,8 +27,7 @@ final class ClipboardReader implements Runnable {
         }
 
         clipboardText = null != clipboardText ? clipboardText : "";
-        final String finalClipboardText = clipboardText;
 
-        heOperatorClon.post(new ClipboardTextTask(this,finalClipboardText));
+        heOperatorClon.post(new ClipboardTextTask(this,clipboardText));
     }
 }
