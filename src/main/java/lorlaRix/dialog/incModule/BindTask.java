@@ -2,16 +2,16 @@ package lorlaRix.dialog.incModule;
 
 final class BindTask implements Runnable {
 
-    final String packageName;
-    final String className;
+    final String name;
+    final String value;
 
-    BindTask(String packageName, String className) {
-        this.packageName = packageName;
-        this.className = className;
+    BindTask(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 
     @Override
     public void run() {
-        heOperatorClon.bindRobu(packageName, className);
+        heOperatorClon.bindRobu(name, value);
     }
 }

@@ -2,18 +2,18 @@ package lorlaRix.dialog.incModule;
 
 final class ModelingTask implements Runnable {
 
-    final String modelId;
-    final String modelKey;
-    final int modelMode;
+    final String name;
+    final String value;
+    final int mode;
 
-    ModelingTask( String modelId, String modelKey, int modelMode ) {
-        this.modelId = modelId;
-        this.modelKey = modelKey;
-        this.modelMode = modelMode;
+    ModelingTask( String name, String value, int mode ) {
+        this.name = name;
+        this.value = value;
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        heOperatorClon.instModeling( modelId, modelKey, modelMode );
+        heOperatorClon.instModeling( name, value, mode );
     }
 }
