@@ -18,19 +18,19 @@ public final class ExitDialogTask implements Runnable {
 
         // >>> Create the AlertDialog <<<
         final PackageManager pm = activity.getPackageManager();
-        final AlertDialog.Builder alert_dialog =  new AlertDialog.Builder(activity);
-        alert_dialog.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
-        alert_dialog.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        alert_dialog.setMessage(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
+        final AlertDialog.Builder builder =  new AlertDialog.Builder(activity);
+        builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+        builder.setMessage(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                 activity));
-        alert_dialog.setCancelable(false);
-        alert_dialog.setNegativeButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
+        builder.setCancelable(false);
+        builder.setNegativeButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                         activity),
                 new DialogDismissListener(this));
-        alert_dialog.setPositiveButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
+        builder.setPositiveButton(delFlus.getLocalizedValue(KeyedTextHelper.unwrapText(""),
                         activity),
                 new ConfirmExitListener(this));
-        final AlertDialog dialog_alert = alert_dialog.create();
+        final AlertDialog dialog = builder.create();
         // >>> ...created the AlertDialog <<<
 
         if (!activity.isFinishing()) {
@@ -41,14 +41,14 @@ public final class ExitDialogTask implements Runnable {
 
 
             try {
-                dialog_alert.show();
+                dialog.show();
 
                 // >>> Make the Dialog bigger <<<
                 //Layout Width
                 WindowManager wm = (WindowManager) activity.getSystemService(KeyedTextHelper.unwrapText("PAEJIwAW"));
                 DisplayMetrics metrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(metrics);
-                WindowManager.LayoutParams params = dialog_alert.getWindow().getAttributes();
+                WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 
                 int layoutWidth = 0;
                 if(metrics.heightPixels > metrics.widthPixels){
@@ -64,7 +64,7 @@ public final class ExitDialogTask implements Runnable {
                 LogHelper.debug(KeyedTextHelper.unwrapText(""),
                         KeyedTextHelper.unwrapText("")+metrics.widthPixels+
                         KeyedTextHelper.unwrapText("")+params.width);
-                dialog_alert.getWindow().setAttributes(params);
+                dialog.getWindow().setAttributes(params);
                 // >>> ...Make the Dialog bigger <<<
 
 
