@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import lorlaRix.ui.incModule.delFlus;
 
 class DialogDismissListener implements android.content.DialogInterface.OnClickListener{
-    final ExitDialogTask dialog;
+    final ExitDialogTask owner;
 
     DialogDismissListener(ExitDialogTask task){
-        this.dialog = task;
+        this.owner = task;
     }
 
     @Override
