@@ -5,15 +5,15 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 final class StopServiceTask implements Runnable {
 
-    final String tag;
+    final String service;
 
-    StopServiceTask(String source) {
-        this.tag = source;
+    StopServiceTask(String service) {
+        this.service = service;
     }
 
     @Override
     public void run() {
-        if (KeyedTextHelper.unwrapText("").equals(tag)) {
+        if (KeyedTextHelper.unwrapText("").equals(service)) {
             try {
                 LifecycleGate.getInstance().onActivityPaused();
             } catch (Exception excep) {}
