@@ -25,23 +25,23 @@ class CropDoneClickListener implements View.OnClickListener {
             LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
 
             // Get the cropped bitmap from the crop layout.
-            Bitmap uncroppedImgBitmap = activity.cropLayout.getCroppedBitmap();
+            Bitmap croppedBitmap = activity.cropLayout.getCroppedBitmap();
 
             // Scale it to the target output size.
-            Bitmap croppedBitmap = CropImageActivity.resizeBitmap(uncroppedImgBitmap, activity.targetWidth,
+            Bitmap scaledBitmap = CropImageActivity.resizeBitmap(croppedBitmap, activity.targetWidth,
                     activity.targetHeight);
 
             int imageSizeInKB;
 
             // Size of the bitmap in kB.
-            imageSizeInKB = CropImageActivity.getBitmapByteSize(croppedBitmap) / 1024;
+            imageSizeInKB = CropImageActivity.getBitmapByteSize(scaledBitmap) / 1024;
 
             String savedImagePath;
             if (imageSizeInKB < 0.5) {
                 LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + imageSizeInKB);
 
                 // Save the bitmap at full quality.
-                savedImagePath = CropImageActivity.saveBitmap(activity, croppedBitmap, 100);
+                savedImagePath = CropImageActivity.saveBitmap(activity, scaledBitmap, 100);
             } else {
                 try {
                     activity.compressQuality = Integer.valueOf(delFlus.iterFacilityProt(KeyedTextHelper.unwrapText("")));
@@ -54,7 +54,7 @@ class CropDoneClickListener implements View.OnClickListener {
                 }
 
                 // Save the bitmap with the configured quality.
-                savedImagePath = CropImageActivity.saveBitmap(activity, croppedBitmap, activity.compressQuality);
+                savedImagePath = CropImageActivity.saveBitmap(activity, scaledBitmap, activity.compressQuality);
             }
 
             // Construct a result intent using the saved image's path.
