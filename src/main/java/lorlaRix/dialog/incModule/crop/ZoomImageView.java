@@ -177,31 +177,31 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + height);
 
             int drawableWidth = drawable.getIntrinsicWidth();
-            int drawabbleHeight = drawable.getIntrinsicHeight();
+            int drawableHeight = drawable.getIntrinsicHeight();
             Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + drawableWidth);
-            Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + drawabbleHeight);
+            Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + drawableHeight);
             Log.e(KeyedTextHelper.unwrapText(""),KeyedTextHelper.unwrapText("")+(getWidth()-horizontalPadding*2));
             Log.e(KeyedTextHelper.unwrapText(""),KeyedTextHelper.unwrapText("")+(getHeight()-verticalOffset*2));
 
             float scale = 1;
 
-            if (drawableWidth < width - horizontalPadding * 2 && drawabbleHeight > height - verticalOffset * 2) {
+            if (drawableWidth < width - horizontalPadding * 2 && drawableHeight > height - verticalOffset * 2) {
                 scale = (width * 1.0f - horizontalPadding * 2) / drawableWidth;
                 Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + scale);
             }
 
-            if (drawabbleHeight < height - verticalOffset * 2 && drawableWidth > width - horizontalPadding * 2) {
-                scale = (height * 1.0f - verticalOffset * 2) / drawabbleHeight;
+            if (drawableHeight < height - verticalOffset * 2 && drawableWidth > width - horizontalPadding * 2) {
+                scale = (height * 1.0f - verticalOffset * 2) / drawableHeight;
                 Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + scale);
             }
 
-            if (drawableWidth < width - horizontalPadding * 2 && drawabbleHeight < height - verticalOffset * 2) {
-                scale = Math.max((width * 1.0f - horizontalPadding * 2) / drawableWidth, (height * 1.0f - verticalOffset * 2) / drawabbleHeight);
+            if (drawableWidth < width - horizontalPadding * 2 && drawableHeight < height - verticalOffset * 2) {
+                scale = Math.max((width * 1.0f - horizontalPadding * 2) / drawableWidth, (height * 1.0f - verticalOffset * 2) / drawableHeight);
                 Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + scale);
             }
 
-            if (drawableWidth > width - horizontalPadding * 2 && drawabbleHeight > height - verticalOffset * 2) {
-                scale = Math.min(width * 1.0f / drawableWidth, height * 1.0f / drawabbleHeight);
+            if (drawableWidth > width - horizontalPadding * 2 && drawableHeight > height - verticalOffset * 2) {
+                scale = Math.min(width * 1.0f / drawableWidth, height * 1.0f / drawableHeight);
                 Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + scale);
             }
             Log.e(KeyedTextHelper.unwrapText(""),KeyedTextHelper.unwrapText("") + scale);
@@ -210,7 +210,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             doubleTapScale=minScale*2;
             maxScale=minScale*4;
 
-            matrix.postTranslate((width - drawableWidth) / 2, (height - drawabbleHeight) / 2);
+            matrix.postTranslate((width - drawableWidth) / 2, (height - drawableHeight) / 2);
             matrix.postScale(scale, scale, width / 2, height / 2);
             setImageMatrix(matrix);
 
