@@ -139,9 +139,9 @@ public class LoadingPopup {
 					 try {
 						 backgroundLayout = new RelativeLayout(activity);
 						 
-						 int _size=(int)(180*scaleFactor + 0.5f);
-						 RelativeLayout.LayoutParams _layoutParams = new RelativeLayout.LayoutParams(_size,_size); 
-						backgroundLayout.setLayoutParams(_layoutParams);
+						 int backgroundSize=(int)(180*scaleFactor + 0.5f);
+						 RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(backgroundSize,backgroundSize); 
+						backgroundLayout.setLayoutParams(backgroundParams);
 						InputStream in = activity.getAssets().open(KeyedTextHelper.unwrapText(""));
 						if(in==null)
 						{
@@ -150,14 +150,14 @@ public class LoadingPopup {
 						else
 						{
 							Bitmap bmp = BitmapFactory.decodeStream(in); 
-							BitmapDrawable bitmampDrawableObject = new BitmapDrawable(bmp);
+							BitmapDrawable backgroundDrawable = new BitmapDrawable(bmp);
 							if(Build.VERSION.SDK_INT >= 16){
-								backgroundLayout.setBackground(bitmampDrawableObject);
+								backgroundLayout.setBackground(backgroundDrawable);
 							}
 							else {
-								backgroundLayout.setBackgroundDrawable(bitmampDrawableObject);
+								backgroundLayout.setBackgroundDrawable(backgroundDrawable);
 							}
-							_layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+							backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 							rootLayout.addView(backgroundLayout);
 							backgroundLayout.addView(loadingImage);
 						}
