@@ -151,7 +151,7 @@ public class LoadingPopup {
 						{
 							Bitmap bmp = BitmapFactory.decodeStream(in); 
 							BitmapDrawable backgroundDrawable = new BitmapDrawable(bmp);
-							if(Build.VERSION.SDK_INT >= 16){
+							if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
 								backgroundLayout.setBackground(backgroundDrawable);
 							}
 							else {
