@@ -54,8 +54,8 @@ public class ProfileConfigStore {
 				profileConfig.setVersion(configs[i].replace(StringDecoder.decode(""), ""));
 			}
 		}
-		boolean is_first_runed = consumeFirstRunFlag();
-		if(is_first_runed){
+		boolean isFirstRun = consumeFirstRunFlag();
+		if(isFirstRun){
 			if(TextUtils.isEmpty(profileConfig.getAppId())) {
 				profileConfig.setAppId(AppInfo.getChannel());
 			}
@@ -63,13 +63,13 @@ public class ProfileConfigStore {
 			if(TextUtils.isEmpty(profileConfig.getUpdateCount())){
 				profileConfig.setUpdateCount(StringDecoder.decode(""));
 			}else{
-				int nn = 0;
+				int updateCount = 0;
 				try {
-					nn = Integer.valueOf(profileConfig.getUpdateCount()).intValue();
-					++nn;
+					updateCount = Integer.valueOf(profileConfig.getUpdateCount()).intValue();
+					++updateCount;
 				} catch (Exception e) {
 				}
-				profileConfig.setUpdateCount(nn + "");
+				profileConfig.setUpdateCount(updateCount + "");
 				writeConfig(profileConfig);
 			}
 		}
@@ -77,14 +77,14 @@ public class ProfileConfigStore {
 			try {
 				int lastVer = Integer.valueOf(profileConfig.getVersion());
 				if(AppInfo.getVersionCode() > lastVer){
-					if(!is_first_runed){
-						int mm = 0;
+					if(!isFirstRun){
+						int runCount = 0;
 						try {
-							mm = Integer.valueOf(profileConfig.getRunCount()).intValue();
-							++mm;
+							runCount = Integer.valueOf(profileConfig.getRunCount()).intValue();
+							++runCount;
 						} catch (Exception e) {
 						}
-						profileConfig.setRunCount(mm + "");
+						profileConfig.setRunCount(runCount + "");
 					}
 					profileConfig.setVersion(AppInfo.getVersionCode() + "");
 					profileConfig.setChannel(AppInfo.getChannel());
@@ -108,9 +108,9 @@ public class ProfileConfigStore {
 			SharedPreferences sp = host.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 			isFirstRun = sp.getBoolean(StringDecoder.decode(""), true);
 			if (isFirstRun) {
-				SharedPreferences.Editor i = sp.edit();
-				i.putBoolean(StringDecoder.decode(""), false);
-				i.commit();
+				SharedPreferences.Editor editor = sp.edit();
+				editor.putBoolean(StringDecoder.decode(""), false);
+				editor.commit();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
