@@ -12,48 +12,48 @@ import lorlaRix.util.text.StringDecoder;
 public class ReflectJsonSerializer {
     public static String toJson(Object obj) {
         // 核心思想是通过反射将对象属性转换成JSON对象
-        JSONObject localJSONObject = new JSONObject();
-        String str = "";
+        JSONObject json = new JSONObject();
+        String result = "";
         try {
-            str = localJSONObject.toString();
-            String[] arrayOfString = getFieldNames(obj);
-            for (int i = 0; i < arrayOfString.length; i++) {
-                String keyName = arrayOfString[i];
-                String value = (String) invokeGetter(arrayOfString[i], obj);
+            result = json.toString();
+            String[] fieldNames = getFieldNames(obj);
+            for (int i = 0; i < fieldNames.length; i++) {
+                String keyName = fieldNames[i];
+                String value = (String) invokeGetter(fieldNames[i], obj);
                 if (!TextUtils.isEmpty(value)) {
-                    localJSONObject.put(keyName, value);
+                    json.put(keyName, value);
                 }
             }
-            str = localJSONObject.toString();
+            result = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return result;
     }
 
-    private static String[] getFieldNames(Object paramObject) {
+    private static String[] getFieldNames(Object obj) {
         try {
-            Field[] arrayOfField = paramObject.getClass().getDeclaredFields();
-            String[] arrayOfString = new String[arrayOfField.length];
-            for (int i = 0; i < arrayOfField.length; i++) {
-                arrayOfString[i] = arrayOfField[i].getName();
+            Field[] fields = obj.getClass().getDeclaredFields();
+            String[] names = new String[fields.length];
+            for (int i = 0; i < fields.length; i++) {
+                names[i] = fields[i].getName();
             }
-            return arrayOfString;
-        } catch (SecurityException localSecurityException) {
-            localSecurityException.printStackTrace();
-            System.out.println(localSecurityException.toString());
+            return names;
+        } catch (SecurityException e) {
+            e.printStackTrace();
+            System.out.println(e.toString());
         }
         return null;
     }
 
-    private static Object invokeGetter(String paramString, Object paramObject) {
+    private static Object invokeGetter(String fieldName, Object obj) {
         try {
-            String str = paramString.substring(0, 1).toUpperCase();
-            str = StringDecoder.decode("") + str + paramString.substring(1);
-            Method localMethod = paramObject.getClass().getMethod(str, new Class[0]);
-            return localMethod.invoke(paramObject, new Object[0]);
-        } catch (Exception localException) {
-            localException.printStackTrace();
+            String getterName = fieldName.substring(0, 1).toUpperCase();
+            getterName = StringDecoder.decode("") + getterName + fieldName.substring(1);
+            Method getter = obj.getClass().getMethod(getterName, new Class[0]);
+            return getter.invoke(obj, new Object[0]);
+        } catch (Exception e) {
+            e.printStackTrace();
             System.out.println(StringDecoder.decode(""));
         }
         return null;
