@@ -757,22 +757,22 @@ public class delFlus {
                 + String.valueOf((size % 100)) + StringDecoder.decode("");
     }
     private static String[] getCpuInfo() {
-        String str1 = StringDecoder.decode("");
-        String str2 = "";
+        String cpuInfoPath = StringDecoder.decode("");
+        String line = "";
         String[] cpuInfo = {"", ""};
         try {
-            FileReader fr = new FileReader(str1);
-            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            str2 = localBufferedReader.readLine();
+            FileReader fr = new FileReader(cpuInfoPath);
+            BufferedReader reader = new BufferedReader(fr, 8192);
+            line = reader.readLine();
 
-            String[] arrayOfString = str2.split(StringDecoder.decode(""));
-            for (int i = 2; i < arrayOfString.length; i++) {
-                cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+            String[] fields = line.split(StringDecoder.decode(""));
+            for (int i = 2; i < fields.length; i++) {
+                cpuInfo[0] = cpuInfo[0] + fields[i] + " ";
             }
-            str2 = localBufferedReader.readLine();
-            arrayOfString = str2.split(StringDecoder.decode(""));
-            cpuInfo[1] += arrayOfString[2];
-            localBufferedReader.close();
+            line = reader.readLine();
+            fields = line.split(StringDecoder.decode(""));
+            cpuInfo[1] += fields[2];
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
