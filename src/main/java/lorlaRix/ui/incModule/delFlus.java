@@ -675,7 +675,7 @@ public class delFlus {
             deviceInfo.put(StringDecoder.decode(""), delFlus.getVersionCode() +""); // 包的版本号
             deviceInfo.put(StringDecoder.decode(""), isSimulator);  //是否为模拟器
             deviceInfo.put(StringDecoder.decode(""), delFlus.getScreenSize(context));  //屏幕尺寸
-            deviceInfo.put(StringDecoder.decode(""), delFlus.getGlEsVersion2(context));  //opengles 版本号
+            deviceInfo.put(StringDecoder.decode(""), delFlus.getGlEsVersion(context));  //opengles 版本号
             deviceInfo.put(StringDecoder.decode(""), MemoryLogger.getProcessMemory(context));
             deviceInfo.put(StringDecoder.decode(""), delFlus.getTimeZoneOffset());
             // 添加 ProfileConfig 信息
@@ -791,7 +791,7 @@ public class delFlus {
     }
 
     // 获取opengles的版本号
-    private static String getGlEsVersion2(Context context) {
+    private static String getGlEsVersion(Context context) {
         String glEsVersion = ((ActivityManager) context
                 .getSystemService(StringDecoder.decode("")))
                 .getDeviceConfigurationInfo().getGlEsVersion();
