@@ -555,11 +555,11 @@ public class delFlus {
         JsonObject bodyInfo = jsonObject.getObject(itemId);
 
         if(!bodyInfo.isEmpty()){
-            Iterator<String> its = bodyInfo.keys();
-            while(its.hasNext()){
-                String k = its.next();
-                LogHelper.logDetail(tag,StringDecoder.decode("")+k);
-                carSpecInfo.put(k, bodyInfo.get(k));
+            Iterator<String> keys = bodyInfo.keys();
+            while(keys.hasNext()){
+                String key = keys.next();
+                LogHelper.logDetail(tag,StringDecoder.decode("")+key);
+                carSpecInfo.put(key, bodyInfo.get(key));
             }
         }
         LogHelper.logDetail(tag,StringDecoder.decode("")+carSpecInfo.toString());
@@ -568,15 +568,15 @@ public class delFlus {
 
     private static void applyCachedConfig(Context context) throws JSONException {
         SettingsStore.getInstance(context);
-        String dataCat = SettingsStore.getPrefs().getString(StringDecoder.decode(""), null);
+        String cachedConfig = SettingsStore.getPrefs().getString(StringDecoder.decode(""), null);
         int state = SettingsStore.getPrefs().getInt(StringDecoder.decode(""), 0);
-        if(TextUtils.isEmpty(dataCat)){
+        if(TextUtils.isEmpty(cachedConfig)){
             return;
         }
-        JsonObject jsonObject = new JsonObject(dataCat);
-        Iterator<String> itable = jsonObject.keys();
-        while(itable.hasNext()){
-            String key = itable.next();
+        JsonObject jsonObject = new JsonObject(cachedConfig);
+        Iterator<String> keys = jsonObject.keys();
+        while(keys.hasNext()){
+            String key = keys.next();
             ValueStore.putValue(key , jsonObject.getString(key));
             ValueStore.putValue(key + StringDecoder.decode("") + state, null);
         }
