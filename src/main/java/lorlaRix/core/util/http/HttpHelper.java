@@ -103,8 +103,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        byte[] tsr = response.body().string().getBytes();
-        return new String(tsr, charsetName);
+        byte[] bodyBytes = response.body().string().getBytes();
+        return new String(bodyBytes, charsetName);
     }
 
     /**
@@ -121,8 +121,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String tsr = response.body().string();
-        return charset != null && !charset.equals("") ? new String(tsr.getBytes(), charset) : tsr;
+        String body = response.body().string();
+        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
     }
 
     /**
@@ -183,8 +183,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        byte[] tsr = response.body().string().getBytes();
-        return new String(tsr, charsetName);
+        byte[] bodyBytes = response.body().string().getBytes();
+        return new String(bodyBytes, charsetName);
     }
 
     /**
@@ -228,8 +228,8 @@ public class HttpHelper {
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] tsr = result.getBytes();
-            return new String(tsr, charset);
+            byte[] resultBytes = result.getBytes();
+            return new String(resultBytes, charset);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
@@ -267,8 +267,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String tsr = response.body().string();
-        return charset != null && !charset.equals("") ? new String(tsr.getBytes(), charset) : tsr;
+        String body = response.body().string();
+        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
     }
 
     /**
@@ -322,8 +322,8 @@ public class HttpHelper {
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] tsr = result.getBytes();
-            return new String(tsr, StringDecoder.decode(""));
+            byte[] resultBytes = result.getBytes();
+            return new String(resultBytes, StringDecoder.decode(""));
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
