@@ -71,7 +71,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**
@@ -87,7 +87,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url + StringDecoder.decode("") + path)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**
@@ -144,7 +144,7 @@ public class HttpHelper {
                 .header(StringDecoder.decode(""), StringDecoder.decode(""))
                 .post(formBody)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**
@@ -163,7 +163,7 @@ public class HttpHelper {
                 .header(StringDecoder.decode(""), StringDecoder.decode(""))
                 .post(requestBody)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**

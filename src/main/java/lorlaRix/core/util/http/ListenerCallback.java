@@ -7,10 +7,10 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /** Hands an HttpHelper response to its ResponseListener (every request form of HttpHelper uses it). */
-class GetCallback implements Callback {
+class ListenerCallback implements Callback {
     final ResponseListener listener;
 
-    GetCallback(ResponseListener listener) {
+    ListenerCallback(ResponseListener listener) {
         this.listener = listener;
     }
 
