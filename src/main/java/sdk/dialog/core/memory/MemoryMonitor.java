@@ -51,8 +51,8 @@ public class MemoryMonitor {
     public static synchronized void collectProcessInfo(Context context, String tag, String type) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
-            List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
+            List<ActivityManager.RunningAppProcessInfo> procList = activityManager
                     .getRunningAppProcesses();
 
             for (ActivityManager.RunningAppProcessInfo info : procList) {
@@ -60,9 +60,9 @@ public class MemoryMonitor {
                 if (info.pid == pid) {
                     String pname = info.processName;
                     // 获取进程对应的pid占用的内存
-                    int[] myMempid = new int[]{pid};
+                    int[] pids = new int[]{pid};
 
-                    Debug.MemoryInfo[] memoryInfo = actvityManager.getProcessMemoryInfo(myMempid);
+                    Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pids);
                     String appMemory = SdkUtils.formatFileSize(memoryInfo[0].getTotalPss() * 1024);
                     int uid = info.uid;
                     String[] phoneMemory = readMemoryInfo(context);
@@ -144,16 +144,16 @@ public class MemoryMonitor {
         String appMemory = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
-            List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
+            List<ActivityManager.RunningAppProcessInfo> procList = activityManager
                     .getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo info : procList) {
                 //对比进程id找到该进程的状态信息
                 if (info.pid == pid) {
                     // 获取进程对应的pid占用的内存
-                    int[] myMempid = new int[]{pid};
+                    int[] pids = new int[]{pid};
 
-                    Debug.MemoryInfo[] memoryInfo = actvityManager.getProcessMemoryInfo(myMempid);
+                    Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pids);
                     appMemory = SdkUtils.formatFileSize(memoryInfo[0].getTotalPss() * 1024);
 
                 }
