@@ -172,23 +172,23 @@ public class MemoryMonitor {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
-        long memSize = memoryInfo.availMem;
-        String str1 = KeyedTextHelper.decrypt("");
-        long footPrint = 0L;
+        long availableMemory = memoryInfo.availMem;
+        String path = KeyedTextHelper.decrypt("");
+        long systemMemory = 0L;
 
         try {
-            FileReader localFileReader = new FileReader(str1);
-            BufferedReader localBufferedReader = new BufferedReader(
-                    localFileReader, 8192);
-            String str2 = localBufferedReader.readLine();
-            footPrint = Long.parseLong(str2.split(KeyedTextHelper.decrypt(""))[1]) * 1024;
-            localBufferedReader.close();
+            FileReader fileReader = new FileReader(path);
+            BufferedReader reader = new BufferedReader(
+                    fileReader, 8192);
+            String line = reader.readLine();
+            systemMemory = Long.parseLong(line.split(KeyedTextHelper.decrypt(""))[1]) * 1024;
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        phoneInfo[0] = SdkUtils.formatFileSize(footPrint);
+        phoneInfo[0] = SdkUtils.formatFileSize(systemMemory);
 
-        phoneInfo[1] = SdkUtils.formatFileSize(memSize);
+        phoneInfo[1] = SdkUtils.formatFileSize(availableMemory);
         return phoneInfo;
     }
 
