@@ -205,9 +205,9 @@ public class OrientationHelper {
         orientationListener.setAutoRotate(isManifestLandscape);
     }
 
-    public static void setFlags(boolean o, boolean flag) {
-        orientationFixed = o;
-        fixedLandscape = flag;
+    public static void setFlags(boolean fixed, boolean landscape) {
+        orientationFixed = fixed;
+        fixedLandscape = landscape;
 
         LogHelper.error(logTag, KeyedTextHelper.decrypt("")
                 + orientationFixed);
