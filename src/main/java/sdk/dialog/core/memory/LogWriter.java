@@ -13,8 +13,7 @@ final class LogWriter extends Thread {
                     String logs = "";
                     Iterator<String> it = MemoryMonitor.pendingLogs.iterator();
                     while (it.hasNext()) {
-                        String str = it.next();
-                        logs += str;
+                        logs += it.next();
                     }
                     //先copy 再删除
                     MemoryMonitor.pendingLogs.clear();
