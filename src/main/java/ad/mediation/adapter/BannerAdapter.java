@@ -103,7 +103,7 @@ public class BannerAdapter extends BaseAdController {
      * Load the rewarded Ad.
      */
     @Override
-    protected void onCreateAd() {
+    protected void loadRewarded() {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         if (rewardedAd != null) {
             rewardedAd.ZHu7Nit();
@@ -116,7 +116,7 @@ public class BannerAdapter extends BaseAdController {
      * Show the interstitial Ad if it is ready.
      */
     @Override
-    protected void onShowAd() {
+    protected void showInterstitial() {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         try {
             if (isShowing()) {
@@ -132,7 +132,7 @@ public class BannerAdapter extends BaseAdController {
      * Show the rewarded Ad if it is ready.
      */
     @Override
-    protected void onPauseAd() {
+    protected void showRewarded() {
         try {
             if (isAdAvailable()) {
                 rewardedAd.F1ED4yrZQLki();
@@ -175,7 +175,7 @@ public class BannerAdapter extends BaseAdController {
      * @return true if an Ad would be loading
      */
     @Override
-    protected boolean loadAd(Activity activity) {
+    protected boolean createRewardedAd(Activity activity) {
         if (signatureDocu.isAllowed(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("")) &&
                 !TextUtils.isEmpty(signatureDocu.config.rewardedPlacementId) && !rewardedDisabled) {
             rewardedAd = new com.anythink.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz.ZHu7Nit_2(activity, signatureDocu.config.rewardedPlacementId);
@@ -214,7 +214,7 @@ public class BannerAdapter extends BaseAdController {
      * Load the banner Ad into the banner view.
      */
     @Override
-    protected void onLoadView() {
+    protected void loadBanner() {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         if (bannerView != null) {
             bannerView.ZHu7Nit();
@@ -229,7 +229,7 @@ public class BannerAdapter extends BaseAdController {
     }
 
     @Override
-    protected boolean loadAdFallback(Activity activity) {
+    protected boolean createInterstitialAd(Activity activity) {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         if (signatureDocu.isAllowed(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("")) &&
                 !TextUtils.isEmpty(signatureDocu.config.interstitialPlacementId) && !interstitialDisabled) {
@@ -286,7 +286,7 @@ public class BannerAdapter extends BaseAdController {
      * Load the interstitial Ad.
      */
     @Override
-    protected void onRemoveAd() {
+    protected void loadInterstitial() {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         if (interstitialAd != null) {
             interstitialAd.ZHu7Nit();
@@ -326,7 +326,7 @@ public class BannerAdapter extends BaseAdController {
      * @return true if the banner view was created
      */
     @Override
-    protected boolean loadFromActivity(Activity activity) {
+    protected boolean createBannerView(Activity activity) {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         if (signatureDocu.isAllowed(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("")) &&
                 !TextUtils.isEmpty(signatureDocu.config.bannerPlacementId) && !bannerDisabled) {

@@ -110,7 +110,7 @@ public abstract class BaseAdController {
         }
         this.activity = activity;
         ensureInitialized();
-        if (loadAd(activity) && !started) {
+        if (createRewardedAd(activity) && !started) {
             heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
             started = true;
             scheduleLoad();
@@ -213,7 +213,7 @@ public abstract class BaseAdController {
         AdScheduler.runOnUi(new AdClosedTask(this));
     }
 
-    protected abstract void onCreateAd();
+    protected abstract void loadRewarded();
 
     public boolean checkCanShow(String adId) {
         if (!AdScheduler.isReady()) {
@@ -263,7 +263,7 @@ public abstract class BaseAdController {
         AdScheduler.runDelayedOnUi(interstitialLoadTask, nextShowDelay);
     }
 
-    protected abstract void onShowAd();
+    protected abstract void showInterstitial();
 
     void onLoadFailed(String adId, int reason) {
 
@@ -293,7 +293,7 @@ public abstract class BaseAdController {
         return this.loaded;
     }
 
-    protected abstract void onRemoveAd();
+    protected abstract void loadInterstitial();
 
 
     void onLoadSuccess(String adId) {
@@ -384,7 +384,7 @@ public abstract class BaseAdController {
 
     }
 
-    protected abstract void onPauseAd();
+    protected abstract void showRewarded();
 
     public void onVisibilityChanged(boolean isVisible) {
     }
@@ -442,7 +442,7 @@ public abstract class BaseAdController {
 
     public abstract void onSuspendAd();
 
-    protected abstract void onLoadView();
+    protected abstract void loadBanner();
 
     protected void onBannerShown() {
     }
@@ -492,7 +492,7 @@ public abstract class BaseAdController {
         this.loadRetryCount = loadRetryCount;
     }
 
-    protected abstract boolean loadAd(Activity activity);
+    protected abstract boolean createRewardedAd(Activity activity);
 
     public abstract void onStopAd();
 
@@ -608,7 +608,7 @@ public abstract class BaseAdController {
 
     public abstract void onResetAd();
 
-    protected abstract boolean loadAdFallback(Activity activity);
+    protected abstract boolean createInterstitialAd(Activity activity);
 
     void recordCloseDurationPlaceholder(String key) {
         LogHelper.error(logTag, key + KeyedTextHelper.unwrapText(""));
@@ -713,7 +713,7 @@ public abstract class BaseAdController {
         } else {
             this.activity = activity;
             ensureInitialized();
-            if (loadFromActivity(activity) && !shown) {
+            if (createBannerView(activity) && !shown) {
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
                 shown = true;
                 scheduleShow();
@@ -760,7 +760,7 @@ public abstract class BaseAdController {
         } else {
             this.activity = activity;
             ensureInitialized();
-            if (loadAdFallback(activity) && !resumed) {
+            if (createInterstitialAd(activity) && !resumed) {
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
                 resumed = true;
                 scheduleNextShow();
@@ -800,7 +800,7 @@ public abstract class BaseAdController {
 
     protected abstract boolean showFromActivity(Activity activity);
 
-    protected abstract boolean loadFromActivity(Activity activity);
+    protected abstract boolean createBannerView(Activity activity);
 
 
 }

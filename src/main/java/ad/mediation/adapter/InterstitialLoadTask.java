@@ -16,6 +16,6 @@ class InterstitialLoadTask implements Runnable{
         LogHelper.info(adapter.logTag, adapter.getAdName() + KeyedTextHelper.unwrapText(""));
 
         adapter.recordShowStart(adapter.getAdName());
-        adapter.onRemoveAd();
+        adapter.loadInterstitial();
     }
 }

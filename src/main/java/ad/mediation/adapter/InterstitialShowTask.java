@@ -14,6 +14,6 @@ class InterstitialShowTask implements Runnable{
     @Override
     public void run() {
         LogHelper.info(adapter.logTag, adapter.adName + KeyedTextHelper.unwrapText(""));
-        adapter.onShowAd();
+        adapter.showInterstitial();
     }
 }

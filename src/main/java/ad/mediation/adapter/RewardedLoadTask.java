@@ -15,6 +15,6 @@ class RewardedLoadTask implements Runnable {
     public void run() {
         adapter.recordDisplayStart(adapter.adName);
         LogHelper.info(adapter.logTag, adapter.adName + KeyedTextHelper.unwrapText(""));
-        adapter.onCreateAd();
+        adapter.loadRewarded();
     }
 }

@@ -15,6 +15,6 @@ class RewardedShowTask implements Runnable{
     public void run() {
 
         LogHelper.info(adapter.logTag, adapter.adName + KeyedTextHelper.unwrapText(""));
-        adapter.onPauseAd();
+        adapter.showRewarded();
     }
 }

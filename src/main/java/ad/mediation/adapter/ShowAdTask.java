@@ -17,7 +17,7 @@ class ShowAdTask implements Runnable {
         LogHelper.info(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText(""))
                 + owner.getAdView());
         owner.recordLoadStart(owner.getAdName());
-        owner.onLoadView();
+        owner.loadBanner();
 
     }
 

@@ -23,25 +23,25 @@ class RecordingHandler extends BaseAdController {
     @Override public void onDestroyAd() { calls.add("onDestroyAd"); }
     @Override public void onSuspendAd() { calls.add("onSuspendAd"); }
     @Override public void onPreloadAd() { calls.add("onPreloadAd"); }
-    @Override protected void onShowAd() { calls.add("showInterstitial"); }
-    @Override protected void onPauseAd() { calls.add("showRewarded"); }
+    @Override protected void showInterstitial() { calls.add("showInterstitial"); }
+    @Override protected void showRewarded() { calls.add("showRewarded"); }
     @Override public void showView() { calls.add("showBanner"); }
     @Override public void hideAd() { calls.add("hideBanner"); }
     @Override public void onStartAd() { }
     @Override public void onResetAd() { }
     @Override public void initAd() { }
-    @Override protected void onLoadView() { }
+    @Override protected void loadBanner() { }
     @Override public boolean isPreloaded() { return ready; }
     @Override public boolean isShowing() { return ready; }
     @Override public boolean isAdAvailable() { return ready; }
     @Override public Object getAdView() { return view; }
-    @Override protected void onCreateAd() { }
-    @Override protected void onRemoveAd() { }
-    @Override protected boolean loadAd(Activity activity) { return false; }
+    @Override protected void loadRewarded() { }
+    @Override protected void loadInterstitial() { }
+    @Override protected boolean createRewardedAd(Activity activity) { return false; }
     @Override protected void onDisplayAd() { }
-    @Override protected boolean loadAdFallback(Activity activity) { return false; }
+    @Override protected boolean createInterstitialAd(Activity activity) { return false; }
     @Override public String getAdName() { return "recording"; }
     @Override protected void onDestroyView() { }
     @Override protected boolean showFromActivity(Activity activity) { return false; }
-    @Override protected boolean loadFromActivity(Activity activity) { return false; }
+    @Override protected boolean createBannerView(Activity activity) { return false; }
 }
