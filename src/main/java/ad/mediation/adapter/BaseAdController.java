@@ -680,9 +680,9 @@ public abstract class BaseAdController {
         if (!checkCanLoad(adName)) {
             return;
         }
-        final ShowAdTask showAdTask = new ShowAdTask(this);
+        final BannerLoadTask bannerLoadTask = new BannerLoadTask(this);
 
-        AdScheduler.runDelayedOnUi(showAdTask, showDelay);
+        AdScheduler.runDelayedOnUi(bannerLoadTask, showDelay);
     }
 
     public boolean canShowNow() {

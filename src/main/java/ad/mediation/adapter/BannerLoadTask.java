@@ -3,11 +3,11 @@ package ad.mediation.adapter;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
-class ShowAdTask implements Runnable {
+class BannerLoadTask implements Runnable {
 
     final BaseAdController owner;
 
-    ShowAdTask(BaseAdController owner) {
+    BannerLoadTask(BaseAdController owner) {
         this.owner = owner;
     }
 
