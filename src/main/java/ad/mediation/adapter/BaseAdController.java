@@ -123,9 +123,7 @@ public abstract class BaseAdController {
         if (!canShowNow()) {
             return;
         }
-        final RetryLoadTask retryLoadTask = new RetryLoadTask(this);
-
-        AdScheduler.runDelayedOnUi(retryLoadTask, preShowDelay);
+        AdScheduler.runDelayedOnUi(new RetryLoadTask(this), preShowDelay);
     }
 
     protected void releaseResources() {
@@ -259,8 +257,7 @@ public abstract class BaseAdController {
         if (!checkCanShow(getAdName())) {
             return;
         }
-        final InterstitialLoadTask interstitialLoadTask = new InterstitialLoadTask(this);
-        AdScheduler.runDelayedOnUi(interstitialLoadTask, nextShowDelay);
+        AdScheduler.runDelayedOnUi(new InterstitialLoadTask(this), nextShowDelay);
     }
 
     protected abstract void showInterstitial();
@@ -630,9 +627,7 @@ public abstract class BaseAdController {
         if (!canScheduleTask(adName)) {
             return;
         }
-        final RewardedLoadTask rewardedLoadTask = new RewardedLoadTask(this);
-
-        AdScheduler.runDelayedOnUi(rewardedLoadTask, delayMs);
+        AdScheduler.runDelayedOnUi(new RewardedLoadTask(this), delayMs);
     }
 
     void onShowFailed(String adId, int reason) {
@@ -656,9 +651,7 @@ public abstract class BaseAdController {
 
     public void destroyAd() {
         AdScheduler.clearAllTasks();
-        final RewardedShowTask rewardedShowTask = new RewardedShowTask(this);
-
-        AdScheduler.runOnUi(rewardedShowTask);
+        AdScheduler.runOnUi(new RewardedShowTask(this));
     }
 
     public int getMaxRetryCount() {
@@ -680,9 +673,7 @@ public abstract class BaseAdController {
         if (!checkCanLoad(adName)) {
             return;
         }
-        final BannerLoadTask bannerLoadTask = new BannerLoadTask(this);
-
-        AdScheduler.runDelayedOnUi(bannerLoadTask, showDelay);
+        AdScheduler.runDelayedOnUi(new BannerLoadTask(this), showDelay);
     }
 
     public boolean canShowNow() {
