@@ -30,8 +30,8 @@ public class BannerAdapter extends BaseAdController {
 
     private com.anythink.ZHu7Nit.xfcNmPHYKwbmAaz.ZHu7Nit_2 interstitialAd;
     private com.anythink.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz.ZHu7Nit_2 rewardedAd;
-    private xfcNmPHYKwbmAaz_2 interstitialListener = new AdShowCallback(this);
-    private com.anythink.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz_2 rewardedListener = new AdLoadCallback(this);
+    private xfcNmPHYKwbmAaz_2 interstitialListener = new InterstitialAdListener(this);
+    private com.anythink.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz.xfcNmPHYKwbmAaz_2 rewardedListener = new RewardedAdListener(this);
     private com.anythink.banner.api.ZHu7Nit_2 bannerListener = new BannerAdListener(this);
     /**
      * Constructor
