@@ -174,8 +174,8 @@ public class heOperatorClon {
 	}
 	static long startTime;
 	static long intervalMillis;
-	private static final int shortInterval = 200;
-	private static final int longInterval = 15;
+	private static final int longVibration = 200;
+	private static final int shortVibration = 15;
 	private static int displayDelay = 1500;
 
 	public static void addSplashView(FrameLayout frameLayout) {
