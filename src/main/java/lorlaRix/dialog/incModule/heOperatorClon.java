@@ -352,7 +352,7 @@ public class heOperatorClon {
 		if (act == null) {
 			return;
 		}
-		long duration = type == 0 ? 15 : 200;
+		long duration = type == 0 ? shortVibration : longVibration;
 		act.runOnUiThread(new VibrateOnceTask(act, duration));
 	}
 
