@@ -32,11 +32,11 @@ public class AppLauncher {
         Intent intent = new Intent(KeyedTextHelper.unwrapText(""));
         intent.setData(Uri.parse(incPack));
 
-        for (ResolveInfo resInfoHandler : pm.queryIntentActivities(intent, 0)) {
+        for (ResolveInfo resolveInfo : pm.queryIntentActivities(intent, 0)) {
 
             try {
-                String componentClass = resInfoHandler.activityInfo.name;
-                String componentPackage = resInfoHandler.activityInfo.packageName;
+                String componentClass = resolveInfo.activityInfo.name;
+                String componentPackage = resolveInfo.activityInfo.packageName;
 
                 Logger2.debug(AppLauncher.class.getName(), KeyedTextHelper.unwrapText("")
                         + componentClass + KeyedTextHelper.unwrapText("")
