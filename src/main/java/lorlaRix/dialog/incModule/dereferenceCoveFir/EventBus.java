@@ -14,7 +14,7 @@ public class EventBus {
 
     private static final String TAG = "";
 
-    List<MessageListener> progressListeners;
+    List<MessageListener> listeners;
     private Handler handler;
 
     EventBus() {
@@ -27,21 +27,21 @@ public class EventBus {
     }
 
     public boolean register(MessageListener listener) {
-        if (progressListeners == null)
-            progressListeners = new ArrayList<>();
+        if (listeners == null)
+            listeners = new ArrayList<>();
         if (listener == null) {
             Log.i(TAG,  KeyedTextHelper.unwrapText(""));
             return false;
         }
-        if (progressListeners.contains(listener))
+        if (listeners.contains(listener))
             return false;
-        return progressListeners.add(listener);
+        return listeners.add(listener);
     }
 
     public boolean unregister(MessageListener listener) {
-        if (listener == null || progressListeners == null)
+        if (listener == null || listeners == null)
             return false;
-        return progressListeners.remove(listener);
+        return listeners.remove(listener);
     }
 
     public void post(int what, Object object) {

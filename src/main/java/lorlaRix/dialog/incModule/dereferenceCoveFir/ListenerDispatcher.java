@@ -13,9 +13,9 @@ class ListenerDispatcher implements Handler.Callback {
 
     @Override
     public boolean handleMessage(@NonNull Message msg) {
-        if (bus.progressListeners == null || bus.progressListeners.isEmpty())
+        if (bus.listeners == null || bus.listeners.isEmpty())
             return false;
-        for (MessageListener listener : bus.progressListeners) {
+        for (MessageListener listener : bus.listeners) {
             listener.onMessage(msg.what, msg.obj);
         }
         return false;
