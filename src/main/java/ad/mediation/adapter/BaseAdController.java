@@ -24,7 +24,7 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 public abstract class BaseAdController {
     String logTag = BaseAdController.class.getName();
-    boolean initialized = false, started = false, pendingShow = false, resumed = false, shown = false, preloaded = false;
+    boolean initialized = false, rewardedCreated = false, pendingShow = false, interstitialCreated = false, bannerCreated = false, preloaded = false;
     private boolean displayStarted = false, loadStarted = false, showStarted = false,
             closeStarted = false, displayRecorded = false, loadRecorded = false, showRecorded = false, closeRecorded = false;
     Activity activity;
@@ -101,7 +101,7 @@ public abstract class BaseAdController {
     public abstract boolean isPreloaded();
 
     public void preloadAd(Activity activity) {
-        if (started) {
+        if (rewardedCreated) {
             LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText(""));
 
 
@@ -110,9 +110,9 @@ public abstract class BaseAdController {
         }
         this.activity = activity;
         ensureInitialized();
-        if (createRewardedAd(activity) && !started) {
+        if (createRewardedAd(activity) && !rewardedCreated) {
             heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
-            started = true;
+            rewardedCreated = true;
             scheduleLoad();
         }
     }
@@ -698,15 +698,15 @@ public abstract class BaseAdController {
     public abstract void onPreloadAd();
 
     public void loadAndShow(Activity activity) {
-        if (shown) {
+        if (bannerCreated) {
             LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText(""));
             scheduleShow();
         } else {
             this.activity = activity;
             ensureInitialized();
-            if (createBannerView(activity) && !shown) {
+            if (createBannerView(activity) && !bannerCreated) {
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
-                shown = true;
+                bannerCreated = true;
                 scheduleShow();
             }
         }
@@ -745,15 +745,15 @@ public abstract class BaseAdController {
     }
 
     public void showOnStart(Activity activity) {
-        if (resumed) {
+        if (interstitialCreated) {
             LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText(""));
             scheduleNextShow();
         } else {
             this.activity = activity;
             ensureInitialized();
-            if (createInterstitialAd(activity) && !resumed) {
+            if (createInterstitialAd(activity) && !interstitialCreated) {
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
-                resumed = true;
+                interstitialCreated = true;
                 scheduleNextShow();
             }
         }
