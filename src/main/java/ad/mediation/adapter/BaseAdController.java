@@ -335,10 +335,10 @@ public abstract class BaseAdController {
     public void hideAd() {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         try {
-            View tempAdView = (View) getAdView();
+            View adView = (View) getAdView();
 
             if (getAdView() != null) {
-                tempAdView.setVisibility(View.GONE);
+                adView.setVisibility(View.GONE);
                 LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
 
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
@@ -719,12 +719,12 @@ public abstract class BaseAdController {
             if (getAdView() != null && cellContainerLayout != null) {
                 if (params != null) {
 
-                    View tempAdView = (View) getAdView();
+                    View adView = (View) getAdView();
 
-                    cellContainerLayout.removeView(tempAdView);
+                    cellContainerLayout.removeView(adView);
 
-                    cellContainerLayout.addView(tempAdView, adjustLayoutParams(params));
-                    LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText("") + tempAdView);
+                    cellContainerLayout.addView(adView, adjustLayoutParams(params));
+                    LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText("") + adView);
 
                 }
             }
