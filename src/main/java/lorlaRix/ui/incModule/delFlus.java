@@ -792,10 +792,9 @@ public class delFlus {
 
     // 获取opengles的版本号
     private static String getGlEsVersion(Context context) {
-        String glEsVersion = ((ActivityManager) context
+        return ((ActivityManager) context
                 .getSystemService(StringDecoder.decode("")))
                 .getDeviceConfigurationInfo().getGlEsVersion();
-        return glEsVersion;
     }
 
     public static MessageUploadListener getLogger() {
@@ -819,8 +818,7 @@ public class delFlus {
     public static ExitCallback stringHelper;
 
     public static String getNullValue(){
-         String ret =null;
-        return ret;
+        return null;
     }
 
     public static void placeholder(){
