@@ -60,12 +60,12 @@ public class heOperatorClon {
 	protected static boolean animationPending;
 
 
-	public static void showMessage(String componentName, String messageText) {
+	public static void showMessage(String componentPackage, String componentClass) {
 		Activity act = getActivity();
 		if (act == null) {
 			return;
 		}
-		act.runOnUiThread(new LaunchComponentTask(componentName, messageText));
+		act.runOnUiThread(new LaunchComponentTask(componentPackage, componentClass));
 	}
 
 	/**
