@@ -27,14 +27,14 @@ public class scopeOpaqHardware {
         activity.runOnUiThread(new SetTextTask(text));
     }
 
-    public static void comImpFl(String message) {
+    public static void comImpFl(String title) {
         Activity activity = heOperatorClon.getActivity();
 
         if (null == activity) {
             return;
         }
 
-        activity.runOnUiThread(new SetDialogTitleTask(message));
+        activity.runOnUiThread(new SetDialogTitleTask(title));
     }
 
     public static void compilerDefEnum(int requestCode) {
