@@ -221,7 +221,7 @@ public class delFlus {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new BindingTask());
+        activity.runOnUiThread(new ExitAppTask());
     }
 
     /**

@@ -6,7 +6,7 @@ import lorlaRix.moScByte.base.app.ActivityStackManager;
 /**
  * Runs once the exit is confirmed: finishes every activity and ends the app.
  */
-final class BindingTask implements Runnable {
+final class ExitAppTask implements Runnable {
 
     @Override
     public void run() {
