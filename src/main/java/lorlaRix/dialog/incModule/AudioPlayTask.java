@@ -2,18 +2,18 @@ package lorlaRix.dialog.incModule;
 
 final class AudioPlayTask implements Runnable
 {
-    final String message;
-    final int   code;
+    final String name;
+    final int   value;
 
-    AudioPlayTask(String msg, int id) {
-        message = msg;
-        code = id;
+    AudioPlayTask(String name, int value) {
+        this.name = name;
+        this.value = value;
     }
 
     @Override
     public void run()
     {
-        heOperatorClon.coPrAudio(this.message,
-                this.code);
+        heOperatorClon.coPrAudio(this.name,
+                this.value);
     }
 }
