@@ -24,7 +24,7 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 public abstract class BaseAdController {
     String logTag = BaseAdController.class.getName();
-    boolean initialized = false, started = false, pendingShow = false, resumed = false, shown = false, preloaded = false;
+    boolean initialized = false, rewardedCreated = false, pendingShow = false, interstitialCreated = false, bannerCreated = false, preloaded = false;
     private boolean displayStarted = false, loadStarted = false, showStarted = false,
             closeStarted = false, displayRecorded = false, loadRecorded = false, showRecorded = false, closeRecorded = false;
     Activity activity;
@@ -101,7 +101,7 @@ public abstract class BaseAdController {
     public abstract boolean isPreloaded();
 
     public void preloadAd(Activity activity) {
-        if (started) {
+        if (rewardedCreated) {
             LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText(""));
 
 
@@ -110,9 +110,9 @@ public abstract class BaseAdController {
         }
         this.activity = activity;
         ensureInitialized();
-        if (loadAd(activity) && !started) {
+        if (createRewardedAd(activity) && !rewardedCreated) {
             heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
-            started = true;
+            rewardedCreated = true;
             scheduleLoad();
         }
     }
@@ -123,9 +123,7 @@ public abstract class BaseAdController {
         if (!canShowNow()) {
             return;
         }
-        final RetryLoadTask retryLoadTask = new RetryLoadTask(this);
-
-        AdScheduler.runDelayedOnUi(retryLoadTask, preShowDelay);
+        AdScheduler.runDelayedOnUi(new RetryLoadTask(this), preShowDelay);
     }
 
     protected void releaseResources() {
@@ -213,7 +211,7 @@ public abstract class BaseAdController {
         AdScheduler.runOnUi(new AdClosedTask(this));
     }
 
-    protected abstract void onCreateAd();
+    protected abstract void loadRewarded();
 
     public boolean checkCanShow(String adId) {
         if (!AdScheduler.isReady()) {
@@ -259,11 +257,10 @@ public abstract class BaseAdController {
         if (!checkCanShow(getAdName())) {
             return;
         }
-        final InterstitialLoadTask interstitialLoadTask = new InterstitialLoadTask(this);
-        AdScheduler.runDelayedOnUi(interstitialLoadTask, nextShowDelay);
+        AdScheduler.runDelayedOnUi(new InterstitialLoadTask(this), nextShowDelay);
     }
 
-    protected abstract void onShowAd();
+    protected abstract void showInterstitial();
 
     void onLoadFailed(String adId, int reason) {
 
@@ -293,7 +290,7 @@ public abstract class BaseAdController {
         return this.loaded;
     }
 
-    protected abstract void onRemoveAd();
+    protected abstract void loadInterstitial();
 
 
     void onLoadSuccess(String adId) {
@@ -338,10 +335,10 @@ public abstract class BaseAdController {
     public void hideAd() {
         LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
         try {
-            View tempAdView = (View) getAdView();
+            View adView = (View) getAdView();
 
             if (getAdView() != null) {
-                tempAdView.setVisibility(View.GONE);
+                adView.setVisibility(View.GONE);
                 LogHelper.info(logTag, adName + KeyedTextHelper.unwrapText(""));
 
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
@@ -384,7 +381,7 @@ public abstract class BaseAdController {
 
     }
 
-    protected abstract void onPauseAd();
+    protected abstract void showRewarded();
 
     public void onVisibilityChanged(boolean isVisible) {
     }
@@ -442,7 +439,7 @@ public abstract class BaseAdController {
 
     public abstract void onSuspendAd();
 
-    protected abstract void onLoadView();
+    protected abstract void loadBanner();
 
     protected void onBannerShown() {
     }
@@ -492,7 +489,7 @@ public abstract class BaseAdController {
         this.loadRetryCount = loadRetryCount;
     }
 
-    protected abstract boolean loadAd(Activity activity);
+    protected abstract boolean createRewardedAd(Activity activity);
 
     public abstract void onStopAd();
 
@@ -608,7 +605,7 @@ public abstract class BaseAdController {
 
     public abstract void onResetAd();
 
-    protected abstract boolean loadAdFallback(Activity activity);
+    protected abstract boolean createInterstitialAd(Activity activity);
 
     void recordCloseDurationPlaceholder(String key) {
         LogHelper.error(logTag, key + KeyedTextHelper.unwrapText(""));
@@ -630,9 +627,7 @@ public abstract class BaseAdController {
         if (!canScheduleTask(adName)) {
             return;
         }
-        final RewardedLoadTask rewardedLoadTask = new RewardedLoadTask(this);
-
-        AdScheduler.runDelayedOnUi(rewardedLoadTask, delayMs);
+        AdScheduler.runDelayedOnUi(new RewardedLoadTask(this), delayMs);
     }
 
     void onShowFailed(String adId, int reason) {
@@ -656,9 +651,7 @@ public abstract class BaseAdController {
 
     public void destroyAd() {
         AdScheduler.clearAllTasks();
-        final RewardedShowTask rewardedShowTask = new RewardedShowTask(this);
-
-        AdScheduler.runOnUi(rewardedShowTask);
+        AdScheduler.runOnUi(new RewardedShowTask(this));
     }
 
     public int getMaxRetryCount() {
@@ -680,9 +673,7 @@ public abstract class BaseAdController {
         if (!checkCanLoad(adName)) {
             return;
         }
-        final ShowAdTask showAdTask = new ShowAdTask(this);
-
-        AdScheduler.runDelayedOnUi(showAdTask, showDelay);
+        AdScheduler.runDelayedOnUi(new BannerLoadTask(this), showDelay);
     }
 
     public boolean canShowNow() {
@@ -707,15 +698,15 @@ public abstract class BaseAdController {
     public abstract void onPreloadAd();
 
     public void loadAndShow(Activity activity) {
-        if (shown) {
+        if (bannerCreated) {
             LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText(""));
             scheduleShow();
         } else {
             this.activity = activity;
             ensureInitialized();
-            if (loadFromActivity(activity) && !shown) {
+            if (createBannerView(activity) && !bannerCreated) {
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
-                shown = true;
+                bannerCreated = true;
                 scheduleShow();
             }
         }
@@ -728,12 +719,12 @@ public abstract class BaseAdController {
             if (getAdView() != null && cellContainerLayout != null) {
                 if (params != null) {
 
-                    View tempAdView = (View) getAdView();
+                    View adView = (View) getAdView();
 
-                    cellContainerLayout.removeView(tempAdView);
+                    cellContainerLayout.removeView(adView);
 
-                    cellContainerLayout.addView(tempAdView, adjustLayoutParams(params));
-                    LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText("") + tempAdView);
+                    cellContainerLayout.addView(adView, adjustLayoutParams(params));
+                    LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText("") + adView);
 
                 }
             }
@@ -754,15 +745,15 @@ public abstract class BaseAdController {
     }
 
     public void showOnStart(Activity activity) {
-        if (resumed) {
+        if (interstitialCreated) {
             LogHelper.info(logTag, getAdName() + KeyedTextHelper.unwrapText(""));
             scheduleNextShow();
         } else {
             this.activity = activity;
             ensureInitialized();
-            if (loadAdFallback(activity) && !resumed) {
+            if (createInterstitialAd(activity) && !interstitialCreated) {
                 heOperatorClon.postTask(KeyedTextHelper.unwrapText(""), adName);
-                resumed = true;
+                interstitialCreated = true;
                 scheduleNextShow();
             }
         }
@@ -800,7 +791,7 @@ public abstract class BaseAdController {
 
     protected abstract boolean showFromActivity(Activity activity);
 
-    protected abstract boolean loadFromActivity(Activity activity);
+    protected abstract boolean createBannerView(Activity activity);
 
 
 }

@@ -60,12 +60,12 @@ public class heOperatorClon {
 	protected static boolean animationPending;
 
 
-	public static void showMessage(String componentName, String messageText) {
+	public static void showMessage(String componentPackage, String componentClass) {
 		Activity act = getActivity();
 		if (act == null) {
 			return;
 		}
-		act.runOnUiThread(new LaunchComponentTask(componentName, messageText));
+		act.runOnUiThread(new LaunchComponentTask(componentPackage, componentClass));
 	}
 
 	/**
@@ -120,12 +120,12 @@ public class heOperatorClon {
 
 	static native void coPrAudio(String name, int value);
 
-	public static void configurationConstructorPo(int code, int value) {
+	public static void configurationConstructorPo(int pauseMillis, int vibrateMillis) {
 		Activity act = getActivity();
 		if (act == null) {
 			return;
 		}
-		act.runOnUiThread(new TouchTimeRecorder(code, value));
+		act.runOnUiThread(new VibrationStepTask(pauseMillis, vibrateMillis));
 	}
 
 	/**
@@ -164,8 +164,8 @@ public class heOperatorClon {
 		}
 		animationPending = true;
 		if (isEnabled()) {
-			String qw =delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
-			if(KeyedTextHelper.unwrapText("").equals(qw)) {
+			String splashSetting =delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
+			if(KeyedTextHelper.unwrapText("").equals(splashSetting)) {
 				splashView = new ImageView(activity);
 				backgroundView =new ImageView(activity);
 				addSplashView(frameLayout);
@@ -174,8 +174,8 @@ public class heOperatorClon {
 	}
 	static long startTime;
 	static long intervalMillis;
-	private static final int shortInterval = 200;
-	private static final int longInterval = 15;
+	private static final int longVibration = 200;
+	private static final int shortVibration = 15;
 	private static int displayDelay = 1500;
 
 	public static void addSplashView(FrameLayout frameLayout) {
@@ -189,13 +189,13 @@ public class heOperatorClon {
 			int resId = 0;
 			// The splash image depends on the current orientation
 			if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-				String e = KeyedTextHelper.unwrapText("");
-				String f = KeyedTextHelper.unwrapText("");
-				resId = resources.getIdentifier(e, f, packageName);
+				String name = KeyedTextHelper.unwrapText("");
+				String defType = KeyedTextHelper.unwrapText("");
+				resId = resources.getIdentifier(name, defType, packageName);
 			} else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-				String e = KeyedTextHelper.unwrapText("");
-				String f = KeyedTextHelper.unwrapText("");
-				resId = resources.getIdentifier(e, f, packageName);
+				String name = KeyedTextHelper.unwrapText("");
+				String defType = KeyedTextHelper.unwrapText("");
+				resId = resources.getIdentifier(name, defType, packageName);
 			}
 
 			if (resId == 0|| !animationPending) {
@@ -209,9 +209,9 @@ public class heOperatorClon {
 				splashAnimation.setDuration(animationDuration);
 				AnimationEndListener listener = new AnimationEndListener(frameLayout);
 				splashAnimation.setAnimationListener(listener);
-				String qwq = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
-				if(!qwq.isEmpty() && qwq != null) {
-					Integer color = Color.parseColor(qwq);
+				String backgroundColor = delFlus.iterFacilityProt(KeyedTextHelper.unwrapText(""));
+				if(!backgroundColor.isEmpty() && backgroundColor != null) {
+					Integer color = Color.parseColor(backgroundColor);
 					backgroundView.setBackgroundColor(color);
 				}else {
 					backgroundView.setBackgroundColor(Color.BLACK);
@@ -234,14 +234,14 @@ public class heOperatorClon {
 		heOperatorClon.displayDelay = delay;
 	}
 
-	static ArrayList<Long> itemList ;
+	static ArrayList<Long> vibrationPattern ;
 
 	public static void onActivityResume(Activity activity) {
 		OrientationHelper.registerSensor(activity);
 		ActivityLifecycleHelper.onActivityStarted(activity);
 	}
 
-	static long counter;
+	static long firstPause;
 	static final String logTag = "heOperatorClon";
 
 	static native void equivalentPol(String value);
@@ -315,26 +315,26 @@ public class heOperatorClon {
 		enabled = value;
 	}
 
-	static int  debugState = -1;
-	public static void imageDebug(boolean myport) {
-		debugState = myport ? 0 : -1;
+	static int  repeatIndex = -1;
+	public static void imageDebug(boolean repeat) {
+		repeatIndex = repeat ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null) {
 			return;
 		}
-		act.runOnUiThread(new VibratePatternTask(act, myport));
+		act.runOnUiThread(new VibratePatternTask(act, repeat));
 	}
 
 	static Handler handler;
 	static Runnable pendingTask;
 
 	public static void inAsAssignment() {
-		itemList = null;
-		counter = 0;
-		resetPending = false;
+		vibrationPattern = null;
+		firstPause = 0;
+		closingPairAdded = false;
 		overheadGame();
 	}
-	static boolean resetPending;
+	static boolean closingPairAdded;
 
 	public static boolean isEnabled() { return enabled; }
 
@@ -352,8 +352,8 @@ public class heOperatorClon {
 		if (act == null) {
 			return;
 		}
-		long duration = type == 0 ? 15 : 200;
-		act.runOnUiThread(new VibrateTask2(act, duration));
+		long duration = type == 0 ? shortVibration : longVibration;
+		act.runOnUiThread(new VibrateOnceTask(act, duration));
 	}
 
 	public static void removeSplashView(FrameLayout frameLayout) {
@@ -381,9 +381,9 @@ public class heOperatorClon {
 			long time = startTime + mod * intervalMillis;
 			delay = time - System.currentTimeMillis();
 		}
-		if (debugState == -1 && dif > intervalMillis)
+		if (repeatIndex == -1 && dif > intervalMillis)
 			delay = 0;
-		debugState = active ? 0 : -1;
+		repeatIndex = active ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null) {
 			return;

@@ -14,7 +14,7 @@ public class scopeOpaqHardware {
 
     static AlertDialog.Builder dialogBuilder;
     static View editView;
-    static int dialogResult;
+    static int requestCode;
 
     public static void callbackPseudoProfile(String text) {
         Activity activity = heOperatorClon.getActivity();
@@ -27,14 +27,14 @@ public class scopeOpaqHardware {
         activity.runOnUiThread(new SetTextTask(text));
     }
 
-    public static void comImpFl(String message) {
+    public static void comImpFl(String title) {
         Activity activity = heOperatorClon.getActivity();
 
         if (null == activity) {
             return;
         }
 
-        activity.runOnUiThread(new SetDialogTitleTask(message));
+        activity.runOnUiThread(new SetDialogTitleTask(title));
     }
 
     public static void compilerDefEnum(int requestCode) {
@@ -57,7 +57,7 @@ public class scopeOpaqHardware {
                 KeyedTextHelper.unwrapText("") + String.valueOf(requestCode)
                 + KeyedTextHelper.unwrapText("") + String.valueOf(dialogResult));
 
-        heOperatorClon.post(new ResolutionTask(requestCode, dialogResult));
+        heOperatorClon.post(new DialogResultTask(requestCode, dialogResult));
     }
 
     public static void flLocCombo() {

@@ -221,7 +221,7 @@ public class delFlus {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new BindingTask());
+        activity.runOnUiThread(new ExitAppTask());
     }
 
     /**
@@ -555,11 +555,11 @@ public class delFlus {
         JsonObject bodyInfo = jsonObject.getObject(itemId);
 
         if(!bodyInfo.isEmpty()){
-            Iterator<String> its = bodyInfo.keys();
-            while(its.hasNext()){
-                String k = its.next();
-                LogHelper.logDetail(tag,StringDecoder.decode("")+k);
-                carSpecInfo.put(k, bodyInfo.get(k));
+            Iterator<String> keys = bodyInfo.keys();
+            while(keys.hasNext()){
+                String key = keys.next();
+                LogHelper.logDetail(tag,StringDecoder.decode("")+key);
+                carSpecInfo.put(key, bodyInfo.get(key));
             }
         }
         LogHelper.logDetail(tag,StringDecoder.decode("")+carSpecInfo.toString());
@@ -568,15 +568,15 @@ public class delFlus {
 
     private static void applyCachedConfig(Context context) throws JSONException {
         SettingsStore.getInstance(context);
-        String dataCat = SettingsStore.getPrefs().getString(StringDecoder.decode(""), null);
+        String cachedConfig = SettingsStore.getPrefs().getString(StringDecoder.decode(""), null);
         int state = SettingsStore.getPrefs().getInt(StringDecoder.decode(""), 0);
-        if(TextUtils.isEmpty(dataCat)){
+        if(TextUtils.isEmpty(cachedConfig)){
             return;
         }
-        JsonObject jsonObject = new JsonObject(dataCat);
-        Iterator<String> itable = jsonObject.keys();
-        while(itable.hasNext()){
-            String key = itable.next();
+        JsonObject jsonObject = new JsonObject(cachedConfig);
+        Iterator<String> keys = jsonObject.keys();
+        while(keys.hasNext()){
+            String key = keys.next();
             ValueStore.putValue(key , jsonObject.getString(key));
             ValueStore.putValue(key + StringDecoder.decode("") + state, null);
         }
@@ -675,7 +675,7 @@ public class delFlus {
             deviceInfo.put(StringDecoder.decode(""), delFlus.getVersionCode() +""); // 包的版本号
             deviceInfo.put(StringDecoder.decode(""), isSimulator);  //是否为模拟器
             deviceInfo.put(StringDecoder.decode(""), delFlus.getScreenSize(context));  //屏幕尺寸
-            deviceInfo.put(StringDecoder.decode(""), delFlus.getGlEsVersion2(context));  //opengles 版本号
+            deviceInfo.put(StringDecoder.decode(""), delFlus.getGlEsVersion(context));  //opengles 版本号
             deviceInfo.put(StringDecoder.decode(""), MemoryLogger.getProcessMemory(context));
             deviceInfo.put(StringDecoder.decode(""), delFlus.getTimeZoneOffset());
             // 添加 ProfileConfig 信息
@@ -757,22 +757,22 @@ public class delFlus {
                 + String.valueOf((size % 100)) + StringDecoder.decode("");
     }
     private static String[] getCpuInfo() {
-        String str1 = StringDecoder.decode("");
-        String str2 = "";
+        String cpuInfoPath = StringDecoder.decode("");
+        String line = "";
         String[] cpuInfo = {"", ""};
         try {
-            FileReader fr = new FileReader(str1);
-            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            str2 = localBufferedReader.readLine();
+            FileReader fr = new FileReader(cpuInfoPath);
+            BufferedReader reader = new BufferedReader(fr, 8192);
+            line = reader.readLine();
 
-            String[] arrayOfString = str2.split(StringDecoder.decode(""));
-            for (int i = 2; i < arrayOfString.length; i++) {
-                cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+            String[] fields = line.split(StringDecoder.decode(""));
+            for (int i = 2; i < fields.length; i++) {
+                cpuInfo[0] = cpuInfo[0] + fields[i] + " ";
             }
-            str2 = localBufferedReader.readLine();
-            arrayOfString = str2.split(StringDecoder.decode(""));
-            cpuInfo[1] += arrayOfString[2];
-            localBufferedReader.close();
+            line = reader.readLine();
+            fields = line.split(StringDecoder.decode(""));
+            cpuInfo[1] += fields[2];
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -791,11 +791,10 @@ public class delFlus {
     }
 
     // 获取opengles的版本号
-    private static String getGlEsVersion2(Context context) {
-        String glEsVersion = ((ActivityManager) context
+    private static String getGlEsVersion(Context context) {
+        return ((ActivityManager) context
                 .getSystemService(StringDecoder.decode("")))
                 .getDeviceConfigurationInfo().getGlEsVersion();
-        return glEsVersion;
     }
 
     public static MessageUploadListener getLogger() {
@@ -819,8 +818,7 @@ public class delFlus {
     public static ExitCallback stringHelper;
 
     public static String getNullValue(){
-         String ret =null;
-        return ret;
+        return null;
     }
 
     public static void placeholder(){

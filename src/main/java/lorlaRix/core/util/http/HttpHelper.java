@@ -71,7 +71,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**
@@ -87,7 +87,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url + StringDecoder.decode("") + path)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**
@@ -103,8 +103,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        byte[] tsr = response.body().string().getBytes();
-        return new String(tsr, charsetName);
+        byte[] bodyBytes = response.body().string().getBytes();
+        return new String(bodyBytes, charsetName);
     }
 
     /**
@@ -121,8 +121,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String tsr = response.body().string();
-        return charset != null && !charset.equals("") ? new String(tsr.getBytes(), charset) : tsr;
+        String body = response.body().string();
+        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
     }
 
     /**
@@ -144,7 +144,7 @@ public class HttpHelper {
                 .header(StringDecoder.decode(""), StringDecoder.decode(""))
                 .post(formBody)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**
@@ -163,7 +163,7 @@ public class HttpHelper {
                 .header(StringDecoder.decode(""), StringDecoder.decode(""))
                 .post(requestBody)
                 .build();
-        httpClient.newCall(request).enqueue(new GetCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ListenerCallback(responseListener));
     }
 
     /**
@@ -183,8 +183,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        byte[] tsr = response.body().string().getBytes();
-        return new String(tsr, charsetName);
+        byte[] bodyBytes = response.body().string().getBytes();
+        return new String(bodyBytes, charsetName);
     }
 
     /**
@@ -228,8 +228,8 @@ public class HttpHelper {
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] tsr = result.getBytes();
-            return new String(tsr, charset);
+            byte[] resultBytes = result.getBytes();
+            return new String(resultBytes, charset);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
@@ -267,8 +267,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String tsr = response.body().string();
-        return charset != null && !charset.equals("") ? new String(tsr.getBytes(), charset) : tsr;
+        String body = response.body().string();
+        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
     }
 
     /**
@@ -322,8 +322,8 @@ public class HttpHelper {
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] tsr = result.getBytes();
-            return new String(tsr, StringDecoder.decode(""));
+            byte[] resultBytes = result.getBytes();
+            return new String(resultBytes, StringDecoder.decode(""));
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);

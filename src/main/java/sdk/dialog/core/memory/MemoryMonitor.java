@@ -51,8 +51,8 @@ public class MemoryMonitor {
     public static synchronized void collectProcessInfo(Context context, String tag, String type) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
-            List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
+            List<ActivityManager.RunningAppProcessInfo> procList = activityManager
                     .getRunningAppProcesses();
 
             for (ActivityManager.RunningAppProcessInfo info : procList) {
@@ -60,9 +60,9 @@ public class MemoryMonitor {
                 if (info.pid == pid) {
                     String pname = info.processName;
                     // 获取进程对应的pid占用的内存
-                    int[] myMempid = new int[]{pid};
+                    int[] pids = new int[]{pid};
 
-                    Debug.MemoryInfo[] memoryInfo = actvityManager.getProcessMemoryInfo(myMempid);
+                    Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pids);
                     String appMemory = SdkUtils.formatFileSize(memoryInfo[0].getTotalPss() * 1024);
                     int uid = info.uid;
                     String[] phoneMemory = readMemoryInfo(context);
@@ -144,16 +144,16 @@ public class MemoryMonitor {
         String appMemory = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager actvityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
-            List<ActivityManager.RunningAppProcessInfo> procList = actvityManager
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
+            List<ActivityManager.RunningAppProcessInfo> procList = activityManager
                     .getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo info : procList) {
                 //对比进程id找到该进程的状态信息
                 if (info.pid == pid) {
                     // 获取进程对应的pid占用的内存
-                    int[] myMempid = new int[]{pid};
+                    int[] pids = new int[]{pid};
 
-                    Debug.MemoryInfo[] memoryInfo = actvityManager.getProcessMemoryInfo(myMempid);
+                    Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pids);
                     appMemory = SdkUtils.formatFileSize(memoryInfo[0].getTotalPss() * 1024);
 
                 }
@@ -172,23 +172,23 @@ public class MemoryMonitor {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(KeyedTextHelper.decrypt(""));
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
-        long memSize = memoryInfo.availMem;
-        String str1 = KeyedTextHelper.decrypt("");
-        long footPrint = 0L;
+        long availableMemory = memoryInfo.availMem;
+        String path = KeyedTextHelper.decrypt("");
+        long systemMemory = 0L;
 
         try {
-            FileReader localFileReader = new FileReader(str1);
-            BufferedReader localBufferedReader = new BufferedReader(
-                    localFileReader, 8192);
-            String str2 = localBufferedReader.readLine();
-            footPrint = Long.parseLong(str2.split(KeyedTextHelper.decrypt(""))[1]) * 1024;
-            localBufferedReader.close();
+            FileReader fileReader = new FileReader(path);
+            BufferedReader reader = new BufferedReader(
+                    fileReader, 8192);
+            String line = reader.readLine();
+            systemMemory = Long.parseLong(line.split(KeyedTextHelper.decrypt(""))[1]) * 1024;
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        phoneInfo[0] = SdkUtils.formatFileSize(footPrint);
+        phoneInfo[0] = SdkUtils.formatFileSize(systemMemory);
 
-        phoneInfo[1] = SdkUtils.formatFileSize(memSize);
+        phoneInfo[1] = SdkUtils.formatFileSize(availableMemory);
         return phoneInfo;
     }
 

@@ -2,17 +2,17 @@ package lorlaRix.dialog.incModule;
 
 import android.content.DialogInterface;
 
-class DialogClickListener implements DialogInterface.OnClickListener {
+class NegativeClickListener implements DialogInterface.OnClickListener {
     final NegativeButtonTask owner;
 
-    DialogClickListener(NegativeButtonTask task) {
+    NegativeClickListener(NegativeButtonTask task) {
         this.owner = task;
     }
 
     @Override
     public void onClick(DialogInterface dialog,int which) {
         scopeOpaqHardware.postResolution(
-                scopeOpaqHardware.dialogResult,
+                scopeOpaqHardware.requestCode,
                 2);
     }
 }

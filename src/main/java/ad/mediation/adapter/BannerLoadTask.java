@@ -3,11 +3,11 @@ package ad.mediation.adapter;
 import lorlaRix.moScByte.logging.LogHelper;
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
-class ShowAdTask implements Runnable {
+class BannerLoadTask implements Runnable {
 
     final BaseAdController owner;
 
-    ShowAdTask(BaseAdController owner) {
+    BannerLoadTask(BaseAdController owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ class ShowAdTask implements Runnable {
         LogHelper.info(owner.logTag, (owner.getAdName() + KeyedTextHelper.unwrapText(""))
                 + owner.getAdView());
         owner.recordLoadStart(owner.getAdName());
-        owner.onLoadView();
+        owner.loadBanner();
 
     }
 

@@ -2,16 +2,16 @@ package lorlaRix.dialog.incModule;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener implements DialogInterface.OnClickListener {
+class NeutralClickListener implements DialogInterface.OnClickListener {
 
     final NeutralButtonTask owner;
 
-    ConfirmClickListener(NeutralButtonTask owner_) {
+    NeutralClickListener(NeutralButtonTask owner_) {
         this.owner = owner_;
     }
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
-        scopeOpaqHardware.postResolution(scopeOpaqHardware.dialogResult, 1);
+        scopeOpaqHardware.postResolution(scopeOpaqHardware.requestCode, 1);
     }
 }
