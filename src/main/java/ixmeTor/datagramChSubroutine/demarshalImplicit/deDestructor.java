@@ -89,12 +89,12 @@ public class deDestructor {
 
     public static void coDat(int applicationID, float value) {
         if (Build.VERSION.SDK_INT > 10) {
-            activity.runOnUiThread(new CoDatTask(applicationID, value));
+            activity.runOnUiThread(new SetOpacityTask(applicationID, value));
         }
     }
 
     public static void inneDi(int vId, String url) {
-        activity.runOnUiThread(new InneDiTask(vId, url));
+        activity.runOnUiThread(new SetBaseUrlTask(vId, url));
     }
 
 
@@ -111,18 +111,18 @@ public class deDestructor {
     }
 
     public static void infrTar(final int applicationID, final String url, final boolean analogyPCase) {
-        activity.runOnUiThread(new InfrTarTask(applicationID, analogyPCase, url));
+        activity.runOnUiThread(new OpenUrlTask(applicationID, analogyPCase, url));
     }
 
 
 
 
     public static void mostOverloaded(int applicationID) {
-        activity.runOnUiThread(new MostOverloadedTask(applicationID));
+        activity.runOnUiThread(new RemoveWebViewTask(applicationID));
     }
 
     public static void deviceAsseHoo(int applicationID) {
-        activity.runOnUiThread(new DeviceAsseHooTask(applicationID));
+        activity.runOnUiThread(new GoBackTask(applicationID));
     }
 
     public static void dataMemRange(int applicationID) {
@@ -134,7 +134,7 @@ public class deDestructor {
     }
 
     public static void docuBracketMember(int applicationID, String url) {
-        activity.runOnUiThread(new DocuBracketMemberTask(applicationID, url));
+        activity.runOnUiThread(new LoadFileTask(applicationID, url));
     }
 
     public static void pointerTemp(int applicationID, String name, String script) {
@@ -142,7 +142,7 @@ public class deDestructor {
     }
 
     public static void prMu(int applicationID, int left, int top, int width, int height) {
-        activity.runOnUiThread(new PrMuTask(applicationID, left, top, width, height));
+        activity.runOnUiThread(new SetBoundsTask(applicationID, left, top, width, height));
     }
 
 
@@ -163,7 +163,7 @@ public class deDestructor {
 
 
     public static boolean proEs(int applicationId) {
-        ProEsCallable task = new ProEsCallable(applicationId);
+        BackCheckTask task = new BackCheckTask(applicationId);
         try {
             return runOnHandler(task);
         } catch (ExecutionException | InterruptedException e) {
@@ -186,11 +186,11 @@ public class deDestructor {
     }
 
     public static void loaEquivalentLoc(final int applicationID, final boolean visible) {
-        activity.runOnUiThread(new LoaEquivalentLocTask(applicationID, visible));
+        activity.runOnUiThread(new WebViewVisibilityTask(applicationID, visible));
     }
 
     public static void profileLaserCharacter(final int applicationID, final boolean interactive) {
-        activity.runOnUiThread(new ProfileLaserCharacterTask(applicationID, interactive));
+        activity.runOnUiThread(new SetSupportZoomTask(applicationID, interactive));
     }
 
     // 暂停第一个可见的视图并返回 true，没有则返回 false

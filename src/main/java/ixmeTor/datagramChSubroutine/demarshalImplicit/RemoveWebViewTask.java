@@ -1,19 +1,19 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class DocuBracketMemberTask implements Runnable {
+final class RemoveWebViewTask implements Runnable {
     final int viewId;
-    final String filePath;
 
-    DocuBracketMemberTask(int viewId, String filePath) {
+    RemoveWebViewTask(int viewId) {
         this.viewId = viewId;
-        this.filePath = filePath;
     }
 
     @Override
     public void run() {
         SessionWebView view = deDestructor.views.get(viewId);
         if (view != null) {
-            view.loadUrl(filePath);
+            deDestructor.views.remove(viewId);
+            deDestructor.container.removeView(view);
+            view.destroy();
         }
     }
 }

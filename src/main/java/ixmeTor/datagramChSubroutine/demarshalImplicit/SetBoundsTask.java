@@ -1,13 +1,13 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class PrMuTask implements Runnable {
+final class SetBoundsTask implements Runnable {
     final int viewId;
     final int left;
     final int top;
     final int width;
     final int height;
 
-    PrMuTask(int viewId, int left, int top, int width, int height) {
+    SetBoundsTask(int viewId, int left, int top, int width, int height) {
         this.viewId = viewId;
         this.left = left;
         this.top = top;

@@ -1,11 +1,11 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class InfrTarTask implements Runnable {
+final class OpenUrlTask implements Runnable {
     final int viewId;
     final boolean cleanCache;
     final String url;
 
-    InfrTarTask(int viewId, boolean cleanCache, String url) {
+    OpenUrlTask(int viewId, boolean cleanCache, String url) {
         this.viewId = viewId;
         this.cleanCache = cleanCache;
         this.url = url;

@@ -1,19 +1,17 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class InneDiTask implements Runnable {
+final class GoBackTask implements Runnable {
     final int viewId;
-    final String scheme;
 
-    InneDiTask(int viewId, String scheme) {
+    GoBackTask(int viewId) {
         this.viewId = viewId;
-        this.scheme = scheme;
     }
 
     @Override
     public void run() {
         SessionWebView view = deDestructor.views.get(viewId);
         if (view != null) {
-            view.setBaseUrl(scheme);
+            view.goBack();
         }
     }
 }

@@ -2,11 +2,11 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import android.view.View;
 
-final class LoaEquivalentLocTask implements Runnable {
+final class WebViewVisibilityTask implements Runnable {
     final int viewId;
     final boolean visible;
 
-    LoaEquivalentLocTask(int viewId, boolean visible) {
+    WebViewVisibilityTask(int viewId, boolean visible) {
         this.viewId = viewId;
         this.visible = visible;
     }

@@ -1,19 +1,19 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class ProfileLaserCharacterTask implements Runnable {
+final class SetBaseUrlTask implements Runnable {
     final int viewId;
-    final boolean scalesPageToFit;
+    final String scheme;
 
-    ProfileLaserCharacterTask(int viewId, boolean scalesPageToFit) {
+    SetBaseUrlTask(int viewId, String scheme) {
         this.viewId = viewId;
-        this.scalesPageToFit = scalesPageToFit;
+        this.scheme = scheme;
     }
 
     @Override
     public void run() {
         SessionWebView view = deDestructor.views.get(viewId);
         if (view != null) {
-            view.setSupportZoom(scalesPageToFit);
+            view.setBaseUrl(scheme);
         }
     }
 }

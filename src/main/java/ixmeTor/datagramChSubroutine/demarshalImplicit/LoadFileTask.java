@@ -1,19 +1,19 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class CoDatTask implements Runnable {
+final class LoadFileTask implements Runnable {
     final int viewId;
-    final float alpha;
+    final String filePath;
 
-    CoDatTask(int viewId, float alpha) {
+    LoadFileTask(int viewId, String filePath) {
         this.viewId = viewId;
-        this.alpha = alpha;
+        this.filePath = filePath;
     }
 
     @Override
     public void run() {
         SessionWebView view = deDestructor.views.get(viewId);
         if (view != null) {
-            view.setAlpha(alpha);
+            view.loadUrl(filePath);
         }
     }
 }

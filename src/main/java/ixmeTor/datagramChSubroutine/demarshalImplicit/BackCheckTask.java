@@ -2,10 +2,10 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import java.util.concurrent.Callable;
 
-final class ProEsCallable implements Callable<Boolean> {
+final class BackCheckTask implements Callable<Boolean> {
     final int index;
 
-    ProEsCallable(int idx) {
+    BackCheckTask(int idx) {
         index = idx;
     }
 

@@ -1,19 +1,19 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class MostOverloadedTask implements Runnable {
+final class SetSupportZoomTask implements Runnable {
     final int viewId;
+    final boolean scalesPageToFit;
 
-    MostOverloadedTask(int viewId) {
+    SetSupportZoomTask(int viewId, boolean scalesPageToFit) {
         this.viewId = viewId;
+        this.scalesPageToFit = scalesPageToFit;
     }
 
     @Override
     public void run() {
         SessionWebView view = deDestructor.views.get(viewId);
         if (view != null) {
-            deDestructor.views.remove(viewId);
-            deDestructor.container.removeView(view);
-            view.destroy();
+            view.setSupportZoom(scalesPageToFit);
         }
     }
 }

@@ -1,17 +1,19 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class DeviceAsseHooTask implements Runnable {
+final class SetOpacityTask implements Runnable {
     final int viewId;
+    final float alpha;
 
-    DeviceAsseHooTask(int viewId) {
+    SetOpacityTask(int viewId, float alpha) {
         this.viewId = viewId;
+        this.alpha = alpha;
     }
 
     @Override
     public void run() {
         SessionWebView view = deDestructor.views.get(viewId);
         if (view != null) {
-            view.goBack();
+            view.setAlpha(alpha);
         }
     }
 }
