@@ -57,35 +57,35 @@ public class copyDef
     }
 
     public static void forwardObject(final int i, final int viewId, final int i3, final int i4, final int i5) {
-        host.runOnUiThread(new ForwardObjectTask(i, viewId, i3, i4, i5));
+        host.runOnUiThread(new EditBoundsTask(i, viewId, i3, i4, i5));
     }
 
     public static void getterPrecedencePri(int viewId, int i2, int i3, int i4, int i5) {
-        host.runOnUiThread(new PrecedenceTask(viewId, i5, i2, i3, i4));
+        host.runOnUiThread(new TextColorTask(viewId, i5, i2, i3, i4));
     }
 
     public static void hookOption(int i, int i2) {
-        host.runOnUiThread(new HookOptionTask(i, i2));
+        host.runOnUiThread(new MaxLengthTask(i, i2));
     }
 
     public static void directiveSave(int viewId, int state) {
-        host.runOnUiThread(new DirectiveSaveTask(viewId, state));
+        host.runOnUiThread(new InputFlagTask(viewId, state));
     }
 
     public static void targetDesParentheses(int viewId, int i2, int i3, int i4, int i5) {
-        host.runOnUiThread(new TargetDescriptionTask(viewId, i5, i2, i3, i4));
+        host.runOnUiThread(new HintColorTask(viewId, i5, i2, i3, i4));
     }
 
     public static void restItem(int viewId, int i2) {
-        host.runOnUiThread(new RestoreItemTask(viewId, i2));
+        host.runOnUiThread(new AlignmentTask(viewId, i2));
     }
 
     public static void flushQueue(final int i) {
-        host.runOnUiThread(new QueueTask(i));
+        host.runOnUiThread(new ShowKeyboardTask(i));
     }
 
     public static void headerStre(final int i) {
-        host.runOnUiThread(new HeaderTask(i));
+        host.runOnUiThread(new HideKeyboardTask(i));
     }
 
     public static int createParse(int viewId, int width, int height, int bottomPadding, float textSize) {
@@ -95,7 +95,7 @@ public class copyDef
     }
 
     public static void primTeSta(int viewId, int style) {
-        host.runOnUiThread(new PrimitiveStateTask(viewId, style));
+        host.runOnUiThread(new ReturnTypeTask(viewId, style));
     }
 
     public static void restrictionParse(final int i, final String str, final float f) {
@@ -107,7 +107,7 @@ public class copyDef
     }
 
     public static void compProcedureBinary(int viewId, String text) {
-        host.runOnUiThread(new ProcedureBinaryTask(viewId, text));
+        host.runOnUiThread(new SetHintTask(viewId, text));
     }
 
     public static void loadTemplateBitmap(int viewId, String url, int i3) {
@@ -123,11 +123,11 @@ public class copyDef
     }
 
     public static void snaBit(final int i) {
-        host.runOnUiThread(new SnapshotTask(i));
+        host.runOnUiThread(new RemoveEditBoxTask(i));
     }
 
     public static void processLis(int viewId, int id) {
-        host.runOnUiThread(new ListenerTask(viewId, id));
+        host.runOnUiThread(new InputModeTask(viewId, id));
     }
 
     public static void profileLaserCharacter(int viewId, boolean enable) {

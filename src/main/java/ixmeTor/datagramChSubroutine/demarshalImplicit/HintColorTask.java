@@ -2,14 +2,14 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import android.graphics.Color;
 
-final class PrecedenceTask implements Runnable {
+final class HintColorTask implements Runnable {
     final int viewId;
     final int alpha;
     final int red;
     final int green;
     final int blue;
 
-    PrecedenceTask(int viewId, int alpha, int red, int green, int blue) {
+    HintColorTask(int viewId, int alpha, int red, int green, int blue) {
         this.viewId = viewId;
         this.alpha = alpha;
         this.red = red;
@@ -21,7 +21,7 @@ final class PrecedenceTask implements Runnable {
     public void run() {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
-            editor.setTextColor(Color.argb(alpha, red, green, blue));
+            editor.setHintTextColor(Color.argb(alpha, red, green, blue));
         }
     }
 }

@@ -1,9 +1,9 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class SnapshotTask implements Runnable {
+final class RemoveEditBoxTask implements Runnable {
     final int viewId;
 
-    SnapshotTask(int viewId) {
+    RemoveEditBoxTask(int viewId) {
         this.viewId = viewId;
     }
 

@@ -1,14 +1,14 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class QueueTask implements Runnable {
+final class HideKeyboardTask implements Runnable {
     final int viewId;
 
-    QueueTask(int viewId) {
+    HideKeyboardTask(int viewId) {
         this.viewId = viewId;
     }
 
     @Override
     public void run() {
-        copyDef.showKeyboard(viewId);
+        copyDef.hideKeyboard(viewId);
     }
 }

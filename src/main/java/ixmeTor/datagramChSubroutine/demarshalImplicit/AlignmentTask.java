@@ -2,11 +2,11 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import android.view.Gravity;
 
-final class RestoreItemTask implements Runnable {
+final class AlignmentTask implements Runnable {
     final int viewId;
     final int alignment;
 
-    RestoreItemTask(int viewId, int alignment) {
+    AlignmentTask(int viewId, int alignment) {
         this.viewId = viewId;
         this.alignment = alignment;
     }

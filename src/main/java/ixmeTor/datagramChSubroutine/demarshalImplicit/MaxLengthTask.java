@@ -2,11 +2,11 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import android.text.InputFilter;
 
-final class HookOptionTask implements Runnable {
+final class MaxLengthTask implements Runnable {
     final int viewId;
     final int maxLength;
 
-    HookOptionTask(int viewId, int maxLength) {
+    MaxLengthTask(int viewId, int maxLength) {
         this.viewId = viewId;
         this.maxLength = maxLength;
     }

@@ -1,19 +1,19 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class DirectiveSaveTask implements Runnable {
+final class SetHintTask implements Runnable {
     final int viewId;
-    final int value;
+    final String text;
 
-    DirectiveSaveTask(int viewId, int value) {
+    SetHintTask(int viewId, String text) {
         this.viewId = viewId;
-        this.value = value;
+        this.text = text;
     }
 
     @Override
     public void run() {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
-            editor.directiveSave(value);
+            editor.setHint(text);
         }
     }
 }

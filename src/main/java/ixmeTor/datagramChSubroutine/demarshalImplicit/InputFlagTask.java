@@ -1,10 +1,10 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class PrimitiveStateTask implements Runnable {
+final class InputFlagTask implements Runnable {
     final int viewId;
     final int value;
 
-    PrimitiveStateTask(int viewId, int value) {
+    InputFlagTask(int viewId, int value) {
         this.viewId = viewId;
         this.value = value;
     }
@@ -13,7 +13,7 @@ final class PrimitiveStateTask implements Runnable {
     public void run() {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
-            editor.primTeSta(value);
+            editor.directiveSave(value);
         }
     }
 }

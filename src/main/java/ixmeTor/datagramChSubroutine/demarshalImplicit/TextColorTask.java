@@ -2,14 +2,14 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import android.graphics.Color;
 
-final class TargetDescriptionTask implements Runnable {
+final class TextColorTask implements Runnable {
     final int viewId;
     final int alpha;
     final int red;
     final int green;
     final int blue;
 
-    TargetDescriptionTask(int viewId, int alpha, int red, int green, int blue) {
+    TextColorTask(int viewId, int alpha, int red, int green, int blue) {
         this.viewId = viewId;
         this.alpha = alpha;
         this.red = red;
@@ -21,7 +21,7 @@ final class TargetDescriptionTask implements Runnable {
     public void run() {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
-            editor.setHintTextColor(Color.argb(alpha, red, green, blue));
+            editor.setTextColor(Color.argb(alpha, red, green, blue));
         }
     }
 }

@@ -3,14 +3,14 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-final class ForwardObjectTask implements Runnable {
+final class EditBoundsTask implements Runnable {
     final int viewId;
     final int left;
     final int top;
     final int width;
     final int height;
 
-    ForwardObjectTask(int viewId, int left, int top, int width, int height) {
+    EditBoundsTask(int viewId, int left, int top, int width, int height) {
         this.viewId = viewId;
         this.left = left;
         this.top = top;

@@ -1,9 +1,9 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class ListenerTask
+final class InputModeTask
         implements Runnable
 {
-    ListenerTask(final int viewId, final int eventType)
+    InputModeTask(final int viewId, final int eventType)
     {
         this.viewId = viewId;
         this.eventType = eventType;

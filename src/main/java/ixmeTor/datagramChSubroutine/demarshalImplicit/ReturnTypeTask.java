@@ -1,19 +1,19 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class ProcedureBinaryTask implements Runnable {
+final class ReturnTypeTask implements Runnable {
     final int viewId;
-    final String text;
+    final int value;
 
-    ProcedureBinaryTask(int viewId, String text) {
+    ReturnTypeTask(int viewId, int value) {
         this.viewId = viewId;
-        this.text = text;
+        this.value = value;
     }
 
     @Override
     public void run() {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
-            editor.setHint(text);
+            editor.primTeSta(value);
         }
     }
 }

@@ -1,14 +1,14 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class HeaderTask implements Runnable {
+final class ShowKeyboardTask implements Runnable {
     final int viewId;
 
-    HeaderTask(int viewId) {
+    ShowKeyboardTask(int viewId) {
         this.viewId = viewId;
     }
 
     @Override
     public void run() {
-        copyDef.hideKeyboard(viewId);
+        copyDef.showKeyboard(viewId);
     }
 }
