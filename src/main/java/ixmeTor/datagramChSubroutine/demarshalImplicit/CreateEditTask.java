@@ -32,9 +32,9 @@ final class CreateEditTask implements Runnable {
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
 
-        editText.directiveSave(5);
-        editText.processLis(6);
-        editText.primTeSta(InputType.TYPE_NULL);
+        editText.setInputFlag(5);
+        editText.setInputMode(6);
+        editText.setReturnType(InputType.TYPE_NULL);
         editText.setHintTextColor(0xFF888888);
         editText.setVisibility(EditText.GONE);
         editText.setBackgroundColor(Color.TRANSPARENT);

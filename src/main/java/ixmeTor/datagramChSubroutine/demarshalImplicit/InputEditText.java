@@ -33,7 +33,7 @@ class InputEditText extends EditText {
     }
 
     // 输入标志：0 密码，1 敏感，2 单词首字母大写，3 句首大写，4 全部大写，5 全部小写
-    void directiveSave(int flag) {
+    void setInputFlag(int flag) {
         switch (flag) {
             case 0:
                 flagConstraints = InputType.TYPE_TEXT_VARIATION_PASSWORD;
@@ -60,7 +60,7 @@ class InputEditText extends EditText {
     }
 
     // 输入模式：0 任意，1 邮箱，2 数字，3 电话，4 网址，5 小数，6 单行
-    void processLis(int mode) {
+    void setInputMode(int mode) {
         switch (mode) {
             case 0:
                 modeConstraints = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
@@ -101,7 +101,7 @@ class InputEditText extends EditText {
     }
 
     // 返回键类型：0 默认，1 完成，2 发送，3 搜索，4 前往，5 下一个
-    void primTeSta(int returnType) {
+    void setReturnType(int returnType) {
         int action;
         switch (returnType) {
             case 1:

@@ -2,18 +2,18 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class InputFlagTask implements Runnable {
     final int viewId;
-    final int value;
+    final int flag;
 
-    InputFlagTask(int viewId, int value) {
+    InputFlagTask(int viewId, int flag) {
         this.viewId = viewId;
-        this.value = value;
+        this.flag = flag;
     }
 
     @Override
     public void run() {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
-            editor.directiveSave(value);
+            editor.setInputFlag(flag);
         }
     }
 }

@@ -3,10 +3,10 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 final class InputModeTask
         implements Runnable
 {
-    InputModeTask(final int viewId, final int eventType)
+    InputModeTask(final int viewId, final int mode)
     {
         this.viewId = viewId;
-        this.eventType = eventType;
+        this.mode = mode;
     }
 
     @Override
@@ -15,10 +15,10 @@ final class InputModeTask
         final InputEditText view = copyDef.inputViews.get(viewId);
         if (view != null)
         {
-            view.processLis(eventType);
+            view.setInputMode(mode);
         }
     }
 
     final int viewId;
-    final int eventType;
+    final int mode;
 }

@@ -2,18 +2,18 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class ReturnTypeTask implements Runnable {
     final int viewId;
-    final int value;
+    final int returnType;
 
-    ReturnTypeTask(int viewId, int value) {
+    ReturnTypeTask(int viewId, int returnType) {
         this.viewId = viewId;
-        this.value = value;
+        this.returnType = returnType;
     }
 
     @Override
     public void run() {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
-            editor.primTeSta(value);
+            editor.setReturnType(returnType);
         }
     }
 }
