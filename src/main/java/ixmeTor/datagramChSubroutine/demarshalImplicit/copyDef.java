@@ -56,50 +56,50 @@ public class copyDef
         }
     }
 
-    public static void forwardObject(final int i, final int viewId, final int i3, final int i4, final int i5) {
-        host.runOnUiThread(new EditBoundsTask(i, viewId, i3, i4, i5));
+    public static void forwardObject(final int viewId, final int left, final int top, final int width, final int height) {
+        host.runOnUiThread(new EditBoundsTask(viewId, left, top, width, height));
     }
 
-    public static void getterPrecedencePri(int viewId, int i2, int i3, int i4, int i5) {
-        host.runOnUiThread(new TextColorTask(viewId, i5, i2, i3, i4));
+    public static void getterPrecedencePri(int viewId, int red, int green, int blue, int alpha) {
+        host.runOnUiThread(new TextColorTask(viewId, alpha, red, green, blue));
     }
 
-    public static void hookOption(int i, int i2) {
-        host.runOnUiThread(new MaxLengthTask(i, i2));
+    public static void hookOption(int viewId, int maxLength) {
+        host.runOnUiThread(new MaxLengthTask(viewId, maxLength));
     }
 
-    public static void directiveSave(int viewId, int state) {
-        host.runOnUiThread(new InputFlagTask(viewId, state));
+    public static void directiveSave(int viewId, int flag) {
+        host.runOnUiThread(new InputFlagTask(viewId, flag));
     }
 
-    public static void targetDesParentheses(int viewId, int i2, int i3, int i4, int i5) {
-        host.runOnUiThread(new HintColorTask(viewId, i5, i2, i3, i4));
+    public static void targetDesParentheses(int viewId, int red, int green, int blue, int alpha) {
+        host.runOnUiThread(new HintColorTask(viewId, alpha, red, green, blue));
     }
 
-    public static void restItem(int viewId, int i2) {
-        host.runOnUiThread(new AlignmentTask(viewId, i2));
+    public static void restItem(int viewId, int alignment) {
+        host.runOnUiThread(new AlignmentTask(viewId, alignment));
     }
 
-    public static void flushQueue(final int i) {
-        host.runOnUiThread(new ShowKeyboardTask(i));
+    public static void flushQueue(final int viewId) {
+        host.runOnUiThread(new ShowKeyboardTask(viewId));
     }
 
-    public static void headerStre(final int i) {
-        host.runOnUiThread(new HideKeyboardTask(i));
+    public static void headerStre(final int viewId) {
+        host.runOnUiThread(new HideKeyboardTask(viewId));
     }
 
-    public static int createParse(int viewId, int width, int height, int bottomPadding, float textSize) {
+    public static int createParse(int left, int top, int width, int height, float textSize) {
         int viewIdCopy = nextParseId;
-        host.runOnUiThread(new CreateEditTask(textSize, viewId, width, height, bottomPadding, viewIdCopy));
+        host.runOnUiThread(new CreateEditTask(textSize, left, top, width, height, viewIdCopy));
         return nextParseId++;
     }
 
-    public static void primTeSta(int viewId, int style) {
-        host.runOnUiThread(new ReturnTypeTask(viewId, style));
+    public static void primTeSta(int viewId, int returnType) {
+        host.runOnUiThread(new ReturnTypeTask(viewId, returnType));
     }
 
-    public static void restrictionParse(final int i, final String str, final float f) {
-        host.runOnUiThread(new ApplyTypefaceTask(i, str, f));
+    public static void restrictionParse(final int viewId, final String fontPath, final float textSize) {
+        host.runOnUiThread(new ApplyTypefaceTask(viewId, fontPath, textSize));
     }
 
     public static void mechExpo(int viewId, String text) {
@@ -110,8 +110,8 @@ public class copyDef
         host.runOnUiThread(new SetHintTask(viewId, text));
     }
 
-    public static void loadTemplateBitmap(int viewId, String url, int i3) {
-        templateBitmap(viewId, url, i3);
+    public static void loadTemplateBitmap(int viewId, String url, int resultToken) {
+        templateBitmap(viewId, url, resultToken);
     }
 
     public static void sendInteraction(int viewId, String blobId) {
@@ -122,16 +122,16 @@ public class copyDef
         applPre(databaseId);
     }
 
-    public static void snaBit(final int i) {
-        host.runOnUiThread(new RemoveEditBoxTask(i));
+    public static void snaBit(final int viewId) {
+        host.runOnUiThread(new RemoveEditBoxTask(viewId));
     }
 
-    public static void processLis(int viewId, int id) {
-        host.runOnUiThread(new InputModeTask(viewId, id));
+    public static void processLis(int viewId, int mode) {
+        host.runOnUiThread(new InputModeTask(viewId, mode));
     }
 
-    public static void profileLaserCharacter(int viewId, boolean enable) {
-        host.runOnUiThread(new VisibilityTask(viewId, enable));
+    public static void profileLaserCharacter(int viewId, boolean visible) {
+        host.runOnUiThread(new VisibilityTask(viewId, visible));
     }
 
     static final String logTag = "";
