@@ -2,14 +2,14 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 class ArrayUpdateTask implements Runnable {
 
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
 
     final int[] indices;
     final float[] x;
     final float[] y;
 
-    ArrayUpdateTask(recordsetFracBac optionsAdapter, int[] indices, float[] x, float[] y) {
-        this.recordset = optionsAdapter;
+    ArrayUpdateTask(GameSurfaceView surface, int[] indices, float[] x, float[] y) {
+        this.surface = surface;
         this.indices = indices;
         this.x = x;
         this.y = y;
@@ -17,6 +17,6 @@ class ArrayUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        recordset.target.onPointersDown(indices, x, y);
+        surface.target.onPointersDown(indices, x, y);
     }
 }

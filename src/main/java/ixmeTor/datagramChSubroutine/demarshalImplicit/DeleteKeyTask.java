@@ -1,14 +1,14 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class DeleteKeyTask implements Runnable {
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
 
-    DeleteKeyTask(recordsetFracBac recordset) {
-        this.recordset = recordset;
+    DeleteKeyTask(GameSurfaceView surface) {
+        this.surface = surface;
     }
 
     @Override
     public void run() {
-        recordset.target.release();
+        surface.target.release();
     }
 }

@@ -1,14 +1,14 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class EnginePauseTask implements Runnable {
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
 
-    EnginePauseTask(recordsetFracBac recordset) {
-        this.recordset = recordset;
+    EnginePauseTask(GameSurfaceView surface) {
+        this.surface = surface;
     }
 
     @Override
     public void run() {
-        recordset.target.pauseEngine();
+        surface.target.pauseEngine();
     }
 }

@@ -1,14 +1,14 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class EngineResumeTask implements Runnable {
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
 
-    EngineResumeTask(recordsetFracBac recordset) {
-        this.recordset = recordset;
+    EngineResumeTask(GameSurfaceView surface) {
+        this.surface = surface;
     }
 
     @Override
     public void run() {
-        recordset.target.resumeEngine();
+        surface.target.resumeEngine();
     }
 }

@@ -12,11 +12,11 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 public class InputTextWatcher
         implements TextWatcher, TextView.OnEditorActionListener {
     private final static String logTag = "";
-    private final recordsetFracBac host;
+    private final GameSurfaceView host;
     private String previousText;
     private String pendingText;
 
-    public InputTextWatcher(recordsetFracBac host) {
+    public InputTextWatcher(GameSurfaceView host) {
         this.host = host;
     }
 

@@ -1,16 +1,16 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class InsertTextTask implements Runnable {
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
     final String text;
 
-    InsertTextTask(recordsetFracBac recordset, String text) {
-        this.recordset = recordset;
+    InsertTextTask(GameSurfaceView surface, String text) {
+        this.surface = surface;
         this.text = text;
     }
 
     @Override
     public void run() {
-        recordset.target.loadDocument(text);
+        surface.target.loadDocument(text);
     }
 }

@@ -1,16 +1,16 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class KeyUpTask implements Runnable {
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
     final int keyCode;
 
-    KeyUpTask(recordsetFracBac recordset, int keyCode) {
-        this.recordset = recordset;
+    KeyUpTask(GameSurfaceView surface, int keyCode) {
+        this.surface = surface;
         this.keyCode = keyCode;
     }
 
     @Override
     public void run() {
-        recordset.target.onKeyUp(keyCode);
+        surface.target.onKeyUp(keyCode);
     }
 }

@@ -1,13 +1,13 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class PointerUpTask implements Runnable {
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
     final int idx;
     final float x;
     final float y;
 
-    PointerUpTask(recordsetFracBac recordset, int idx, float x, float y) {
-        this.recordset = recordset;
+    PointerUpTask(GameSurfaceView surface, int idx, float x, float y) {
+        this.surface = surface;
         this.idx = idx;
         this.x = x;
         this.y = y;
@@ -15,6 +15,6 @@ final class PointerUpTask implements Runnable {
 
     @Override
     public void run() {
-        recordset.target.onPointerUp(idx, x, y);
+        surface.target.onPointerUp(idx, x, y);
     }
 }

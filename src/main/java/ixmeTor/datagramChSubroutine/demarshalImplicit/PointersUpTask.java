@@ -1,13 +1,13 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class PointersUpTask implements Runnable {
-    final recordsetFracBac recordset;
+    final GameSurfaceView surface;
     final int[] indices;
     final float[] x;
     final float[] y;
 
-    PointersUpTask(recordsetFracBac recordset, int[] indices, float[] x, float[] y) {
-        this.recordset = recordset;
+    PointersUpTask(GameSurfaceView surface, int[] indices, float[] x, float[] y) {
+        this.surface = surface;
         this.indices = indices;
         this.x = x;
         this.y = y;
@@ -15,6 +15,6 @@ final class PointersUpTask implements Runnable {
 
     @Override
     public void run() {
-        recordset.target.onPointersUp(indices, x, y);
+        surface.target.onPointersUp(indices, x, y);
     }
 }

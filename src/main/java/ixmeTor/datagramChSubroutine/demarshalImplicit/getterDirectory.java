@@ -27,7 +27,7 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     private static Context context = null;
 
     private HostCallback rootLayout;
-    private recordsetFracBac surfaceView;
+    private GameSurfaceView surfaceView;
     private AlertHandler alertHandler;
     private deDestructor webViewHelper;
     private copyDef editBoxHelper;
@@ -74,7 +74,7 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
         inputView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         rootLayout.addView(inputView);
 
-        surfaceView = new recordsetFracBac(this);
+        surfaceView = new GameSurfaceView(this);
         surfaceView.setEngineRenderer(new EngineRenderer());
         surfaceView.setInputView(inputView);
         rootLayout.addView(surfaceView);
@@ -112,15 +112,15 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
         heOperatorClon.onActivityDestroy(this);
     }
 
-    public recordsetFracBac getRenderView() {
+    public GameSurfaceView getRenderView() {
         return surfaceView;
     }
 
-    public recordsetFracBac getMainView() {
+    public GameSurfaceView getMainView() {
         return surfaceView;
     }
 
-    public recordsetFracBac getSession() {
+    public GameSurfaceView getSession() {
         return surfaceView;
     }
 

@@ -22,14 +22,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRendererEngine.class)
 public class GameSurfaceTest {
-    private recordsetFracBac surface;
+    private GameSurfaceView surface;
 
     @Before
     public void surfaceBehindTheStop() throws Exception {
         ShadowRendererEngine.calls.clear();
         // the host's start stops before it builds its views: the surface is made here as getterDirectory.onCreate makes it
         getterDirectory host = HostBehindStart.host();
-        surface = new recordsetFracBac(host);
+        surface = new GameSurfaceView(host);
         surface.setEngineRenderer(new EngineRenderer());
         surface.setInputView(new EditText(host));
         // the GL thread would report the surface; Robolectric runs none

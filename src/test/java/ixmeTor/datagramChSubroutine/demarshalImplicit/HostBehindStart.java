@@ -46,7 +46,7 @@ final class HostBehindStart {
         inputView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         rootLayout.addView(inputView);
 
-        recordsetFracBac surfaceView = new recordsetFracBac(host);
+        GameSurfaceView surfaceView = new GameSurfaceView(host);
         surfaceView.setEngineRenderer(new EngineRenderer());
         surfaceView.setInputView(inputView);
         rootLayout.addView(surfaceView);

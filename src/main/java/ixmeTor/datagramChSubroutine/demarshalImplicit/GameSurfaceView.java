@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import lorlaRix.moScByte.strings.KeyedTextHelper;
 
-public class recordsetFracBac extends GLSurfaceView {
+public class GameSurfaceView extends GLSurfaceView {
     EngineRenderer target;
     private TextView inputView;
     private InputTextWatcher textWatcher;
     private boolean keyboardShown = false;
     private boolean inputEnabled = true;
 
-    public recordsetFracBac(Context context) {
+    public GameSurfaceView(Context context) {
         super(context);
         setFocusableInTouchMode(true);
     }
@@ -99,7 +99,7 @@ public class recordsetFracBac extends GLSurfaceView {
                     keyboardShown = false;
                 }
                 int index = event.getActionIndex();
-                queueGameEvent(new RecordsetUpdateTask(this, ids[index], xs[index], ys[index]));
+                queueGameEvent(new PointerDownTask(this, ids[index], xs[index], ys[index]));
                 break;
             }
             case MotionEvent.ACTION_MOVE:
@@ -139,7 +139,7 @@ public class recordsetFracBac extends GLSurfaceView {
         if (!inputEnabled || !isGameKey(keyCode)) {
             return super.onKeyDown(keyCode, event);
         }
-        queueGameEvent(new RecordsetCallTask(this, keyCode));
+        queueGameEvent(new KeyDownTask(this, keyCode));
         return true;
     }
 
