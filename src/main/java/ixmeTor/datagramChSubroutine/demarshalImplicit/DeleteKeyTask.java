@@ -9,6 +9,6 @@ final class DeleteKeyTask implements Runnable {
 
     @Override
     public void run() {
-        surface.target.release();
+        surface.target.deleteBackward();
     }
 }

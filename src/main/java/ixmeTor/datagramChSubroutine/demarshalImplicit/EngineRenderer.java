@@ -113,7 +113,7 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
         deviceOrdDeclaration(pointerId, x, y);
     }
 
-    public void onPointersDown(int[] pointerIds, float[] x, float[] y) {
+    public void onPointersMove(int[] pointerIds, float[] x, float[] y) {
         if (!ready) {
             return;
         }
@@ -175,11 +175,11 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
         operFacilityConcept();
     }
 
-    public void loadDocument(String document) {
-        documentDef(document);
+    public void insertText(String text) {
+        documentDef(text);
     }
 
-    public void release() {
+    public void deleteBackward() {
         equivalentListImplementation();
     }
 

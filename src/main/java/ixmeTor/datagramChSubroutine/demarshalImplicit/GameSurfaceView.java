@@ -103,7 +103,7 @@ public class GameSurfaceView extends GLSurfaceView {
                 break;
             }
             case MotionEvent.ACTION_MOVE:
-                queueGameEvent(new ArrayUpdateTask(this, ids, xs, ys));
+                queueGameEvent(new PointersMoveTask(this, ids, xs, ys));
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP: {

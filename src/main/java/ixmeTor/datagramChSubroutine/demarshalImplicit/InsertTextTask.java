@@ -11,6 +11,6 @@ final class InsertTextTask implements Runnable {
 
     @Override
     public void run() {
-        surface.target.loadDocument(text);
+        surface.target.insertText(text);
     }
 }

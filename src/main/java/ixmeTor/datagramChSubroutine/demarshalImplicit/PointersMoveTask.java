@@ -1,6 +1,6 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-class ArrayUpdateTask implements Runnable {
+class PointersMoveTask implements Runnable {
 
     final GameSurfaceView surface;
 
@@ -8,7 +8,7 @@ class ArrayUpdateTask implements Runnable {
     final float[] x;
     final float[] y;
 
-    ArrayUpdateTask(GameSurfaceView surface, int[] indices, float[] x, float[] y) {
+    PointersMoveTask(GameSurfaceView surface, int[] indices, float[] x, float[] y) {
         this.surface = surface;
         this.indices = indices;
         this.x = x;
@@ -17,6 +17,6 @@ class ArrayUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        surface.target.onPointersDown(indices, x, y);
+        surface.target.onPointersMove(indices, x, y);
     }
 }
