@@ -2,6 +2,6 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class SensorRecorder {
     static void record(float x, float y, float z, long timeStamp) {
-        linkLaser.runOnGameThread(new RecursiveExImTask(x, y, z, timeStamp));
+        linkLaser.runOnGameThread(new AccelerationTask(x, y, z, timeStamp));
     }
 }
