@@ -73,7 +73,7 @@ public class pasEqualityForwarding {
     }
 
     void onProgress(int taskId, long downloaded, long downloadedTotal, long expected) {
-        getterDirectory.getInstance().runOnGameThread(new ConcreteMarshalTask(this, taskId, downloaded, downloadedTotal, expected));
+        getterDirectory.getInstance().runOnGameThread(new DownloadProgressTask(this, taskId, downloaded, downloadedTotal, expected));
     }
 
     void onResult(int taskId, int errorCode, String errorText, byte[] data) {
