@@ -60,7 +60,7 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
         instance = this;
         context = this;
 
-        linkLaser.registerSensorReceiver(this);
+        linkLaser.registerBatteryReceiver(this);
         linkLaser.smartCommunicationDirective(this);
         heOperatorClon.setCallback(this);
         heOperatorClon.initPaths(this);
@@ -108,7 +108,7 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        linkLaser.unregisterSensorReceiver(this);
+        linkLaser.unregisterBatteryReceiver(this);
         heOperatorClon.onActivityDestroy(this);
     }
 

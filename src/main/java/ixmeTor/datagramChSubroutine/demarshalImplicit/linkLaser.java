@@ -63,7 +63,7 @@ public class linkLaser {
     private static Vibrator vibrator = null;
     private static String cachedApkPath = "";
     private static ZipResourceFile expansionFile = null;
-    private static SensorReceiver sensorReceiver = new SensorReceiver();
+    private static BatteryReceiver batteryReceiver = new BatteryReceiver();
     private static boolean initialized = false;
     private static String prefsName = "";
     static ServiceConnection serviceConnection = new LoaderConnection();
@@ -71,26 +71,26 @@ public class linkLaser {
     private static final int DEFAULT_VOLUME = 5;
     private static float[] matrix = new float[9];
 
-    static void registerSensorReceiver(Context context) {
+    static void registerBatteryReceiver(Context context) {
         try {
-            Intent intent = context.registerReceiver(sensorReceiver, new IntentFilter(StringDecoder.decode("")));
-            sensorReceiver.handleIntent(intent);
+            Intent intent = context.registerReceiver(batteryReceiver, new IntentFilter(StringDecoder.decode("")));
+            batteryReceiver.handleIntent(intent);
         } catch (Exception e) {
 
         }
 
     }
 
-    static void unregisterSensorReceiver(Context context) {
+    static void unregisterBatteryReceiver(Context context) {
         try {
-            context.unregisterReceiver(sensorReceiver);
+            context.unregisterReceiver(batteryReceiver);
         } catch (Exception e) {
             Logger.logDetail(TAG, StringDecoder.decode("") + e.toString());
         }
     }
 
     public static float tempMou() {
-        return sensorReceiver.value;
+        return batteryReceiver.batteryLevel;
     }
 
     public static int postfixApOpaq() {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 
-class SensorReceiver extends BroadcastReceiver {
-    float value = 0.0f;
+class BatteryReceiver extends BroadcastReceiver {
+    float batteryLevel = 0.0f;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -18,7 +18,7 @@ class SensorReceiver extends BroadcastReceiver {
             int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
             int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             if (level >= 0 && scale > 0) {
-                value = level / (float) scale;
+                batteryLevel = level / (float) scale;
             }
         }
     }
