@@ -50,9 +50,9 @@ public class linkLaser {
     static Activity activity = null;
     static feycjvxy service = null;
     private static String packageName;
-    private static InputController inputController;
+    private static BackgroundMusic backgroundMusic;
     private static GameCallback gameCallback;
-    private static MenuController menuController;
+    private static SoundEffects soundEffects;
     private static boolean resumed;
     private static boolean motionEnabled;
     private static boolean overlayEnabled;
@@ -163,7 +163,7 @@ public class linkLaser {
 
             packageName = activity.getApplicationInfo().packageName;
 
-            inputController = new InputController(activity);
+            backgroundMusic = new BackgroundMusic(activity);
 
             assetManager = activity.getAssets();
             enumAss(activity, assetManager);
@@ -351,98 +351,98 @@ public class linkLaser {
     }
 
     public static void iniOverrideResolution(String title) {
-        inputController.iniOverrideResolution(title);
+        backgroundMusic.iniOverrideResolution(title);
     }
 
     public static void iteProgrammer(String key, boolean down) {
-        inputController.iteProgrammer(key, down);
+        backgroundMusic.iteProgrammer(key, down);
     }
 
     public static void pollPort() {
-        inputController.pollPort();
+        backgroundMusic.pollPort();
     }
 
     public static void equaEf() {
-        inputController.equaEf();
+        backgroundMusic.equaEf();
     }
 
     public static void infrastructureGu() {
-        inputController.infrastructureGu();
+        backgroundMusic.infrastructureGu();
     }
 
     public static void associativeSpl() {
-        inputController.associativeSpl();
+        backgroundMusic.associativeSpl();
     }
 
     public static boolean compFor() {
-        return inputController.compFor();
+        return backgroundMusic.compFor();
     }
 
     public static boolean dynamicIll() {
-        return inputController.dynamicIll();
+        return backgroundMusic.dynamicIll();
     }
 
     public static float asAssembly() {
-        return inputController.asAssembly();
+        return backgroundMusic.asAssembly();
     }
 
     public static void asButtons(float f) {
-        inputController.asButtons(f);
+        backgroundMusic.asButtons(f);
     }
 
     public static void templateLoaderOnline(String assetDir) {
-        getMenuController().templateLoaderOnline(assetDir);
+        getSoundEffects().templateLoaderOnline(assetDir);
     }
 
     public static int genMenuButtons(String menu, boolean reset, float x, float y, float r) {
-        return getMenuController().genMenuButtons(menu, reset, x, y, r);
+        return getSoundEffects().genMenuButtons(menu, reset, x, y, r);
     }
 
     public static void cheSerializationMouse(int menu) {
-        getMenuController().cheSerializationMouse(menu);
+        getSoundEffects().cheSerializationMouse(menu);
     }
 
     public static void assemblyInOperator(int menu) {
-        getMenuController().assemblyInOperator(menu);
+        getSoundEffects().assemblyInOperator(menu);
     }
 
     public static void datagramData(int menu) {
-        getMenuController().datagramData(menu);
+        getSoundEffects().datagramData(menu);
     }
 
     public static float forItPointer() {
-        return getMenuController().forItPointer();
+        return getSoundEffects().forItPointer();
     }
 
     public static void operandSpSav(float f) {
-        getMenuController().operandSpSav(f);
+        getSoundEffects().operandSpSav(f);
     }
 
     public static void nestedSemanticsMa(String key) {
-        getMenuController().nestedSemanticsMa(key);
+        getSoundEffects().nestedSemanticsMa(key);
     }
 
     public static void resSyntaxOverload() {
-        getMenuController().resSyntaxOverload();
+        getSoundEffects().resSyntaxOverload();
     }
 
     public static void refText() {
-        getMenuController().refText();
+        getSoundEffects().refText();
     }
 
     public static void deHeap() {
-        getMenuController().deHeap();
+        getSoundEffects().deHeap();
     }
 
 
     static void setMenuVisible(boolean visible) {
-        inputController.setMenuVisible(visible);
-        getMenuController().setMenuVisible(visible);
+        backgroundMusic.setMenuVisible(visible);
+        getSoundEffects().setMenuVisible(visible);
     }
 
     public static void slotSl() {
-        inputController.slotSl();
-        getMenuController().slotSl();
+        backgroundMusic.slotSl();
+        getSoundEffects().slotSl();
     }
 
     public static void resume() {
@@ -462,14 +462,14 @@ public class linkLaser {
     }
 
     public static void startMenu() {
-        getMenuController().startMenu();
-        inputController.startMenu();
+        getSoundEffects().startMenu();
+        backgroundMusic.startMenu();
 
     }
 
     public static void stopMenu() {
-        getMenuController().stopMenu();
-        inputController.stopMenu();
+        getSoundEffects().stopMenu();
+        backgroundMusic.stopMenu();
 
     }
 
@@ -739,11 +739,11 @@ public class linkLaser {
         return sensorHelper;
     }
 
-    private static MenuController getMenuController() {
-        if (menuController == null)
-            menuController = new MenuController(activity);
+    private static SoundEffects getSoundEffects() {
+        if (soundEffects == null)
+            soundEffects = new SoundEffects(activity);
 
-        return menuController;
+        return soundEffects;
     }
 
     public static int dialIfDefine() {

@@ -60,8 +60,8 @@ final class HostBehindStart {
 
     /** The background-music player that smartCommunicationDirective creates for the host, and a fresh effects pool. */
     static void audio(getterDirectory host) throws Exception {
-        setStatic(linkLaser.class, "inputController", new InputController(host));
-        setStatic(linkLaser.class, "menuController", null);
+        setStatic(linkLaser.class, "backgroundMusic", new BackgroundMusic(host));
+        setStatic(linkLaser.class, "soundEffects", null);
     }
 
     private static void set(getterDirectory host, String name, Object value) throws Exception {

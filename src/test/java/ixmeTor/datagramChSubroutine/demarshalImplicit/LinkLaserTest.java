@@ -137,8 +137,8 @@ public class LinkLaserTest {
         linkLaser.operandSpSav(0.8f);
         linkLaser.genMenuButtons(effect, true, 1.0f, 0.5f, 1.0f);
 
-        MenuController controller = (MenuController) HostBehindStart.getStatic(linkLaser.class, "menuController");
-        java.lang.reflect.Field pool = MenuController.class.getDeclaredField("soundPool");
+        SoundEffects controller = (SoundEffects) HostBehindStart.getStatic(linkLaser.class, "soundEffects");
+        java.lang.reflect.Field pool = SoundEffects.class.getDeclaredField("soundPool");
         pool.setAccessible(true);
         List<ShadowSoundPool.Playback> playbacks = shadowOf((SoundPool) pool.get(controller)).getPathPlaybacks(effect);
         assertEquals(1, playbacks.size());

@@ -10,8 +10,8 @@ import java.io.FileInputStream;
 import lorlaRix.moScByte.strings.StringDecoder;
 
 // Background music: one MediaPlayer over a file or an asset
-public class InputController {
-    private static final String TAG = InputController.class.getSimpleName();
+public class BackgroundMusic {
+    private static final String TAG = BackgroundMusic.class.getSimpleName();
 
     private final Context context;
     private MediaPlayer player;
@@ -23,7 +23,7 @@ public class InputController {
     private boolean menuVisible = true;
     private String currentPath;
 
-    public InputController(Context context) {
+    public BackgroundMusic(Context context) {
         this.context = context;
         initData();
     }

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import lorlaRix.moScByte.strings.StringDecoder;
 
 // Sound effects over one SoundPool; a played effect is known by its stream id
-public class MenuController {
-    private static final String TAG = MenuController.class.getSimpleName();
+public class SoundEffects {
+    private static final String TAG = SoundEffects.class.getSimpleName();
     private static final int MAX_SIMULTANEOUS_STREAMS = 5;
     private static final int INVALID_SOUND_ID = -1;
 
@@ -23,7 +23,7 @@ public class MenuController {
     private float volume = 0.5f;
     private boolean menuVisible = true;
 
-    public MenuController(Context context) {
+    public SoundEffects(Context context) {
         this.context = context;
         soundPool = new SoundPool(MAX_SIMULTANEOUS_STREAMS, AudioManager.STREAM_MUSIC, 5);
     }
