@@ -20,7 +20,7 @@ public class BackgroundMusic {
     private boolean paused;
     private boolean manualPaused = false;
     private boolean looping = false;
-    private boolean menuVisible = true;
+    private boolean audioFocus = true;
     private String currentPath;
 
     public BackgroundMusic(Context context) {
@@ -28,7 +28,7 @@ public class BackgroundMusic {
         initData();
     }
 
-    public void iniOverrideResolution(String path) {
+    public void preload(String path) {
         if (currentPath == null || !currentPath.equals(path)) {
             if (player != null) {
                 player.release();
@@ -38,7 +38,7 @@ public class BackgroundMusic {
         }
     }
 
-    public void iteProgrammer(String path, boolean loop) {
+    public void play(String path, boolean loop) {
         if (currentPath == null || !currentPath.equals(path)) {
             if (player != null) {
                 player.release();
@@ -63,7 +63,7 @@ public class BackgroundMusic {
         }
     }
 
-    public void infrastructureGu() {
+    public void stop() {
         if (player != null) {
             player.release();
             player = createPlayer(currentPath);
@@ -71,7 +71,7 @@ public class BackgroundMusic {
         }
     }
 
-    public void equaEf() {
+    public void pause() {
         if (player != null && player.isPlaying()) {
             player.pause();
             paused = true;
@@ -79,7 +79,7 @@ public class BackgroundMusic {
         }
     }
 
-    public void pollPort() {
+    public void resume() {
         if (player != null && paused) {
             player.start();
             paused = false;
@@ -87,9 +87,9 @@ public class BackgroundMusic {
         }
     }
 
-    public void associativeSpl() {
+    public void rewind() {
         if (player != null) {
-            iteProgrammer(currentPath, looping);
+            play(currentPath, looping);
         }
     }
 
@@ -97,25 +97,25 @@ public class BackgroundMusic {
         return false;
     }
 
-    public boolean dynamicIll() {
+    public boolean isPlaying() {
         return player != null && player.isPlaying();
     }
 
-    public void slotSl() {
+    public void reset() {
         if (player != null) {
             player.release();
         }
         initData();
     }
 
-    public float asAssembly() {
+    public float getVolume() {
         if (player != null) {
             return (leftVolume + rightVolume) / 2;
         }
         return 0.0f;
     }
 
-    public void asButtons(float volume) {
+    public void setVolume(float volume) {
         if (volume < 0.0f) {
             volume = 0.0f;
         }
@@ -123,13 +123,13 @@ public class BackgroundMusic {
             volume = 1.0f;
         }
         leftVolume = rightVolume = volume;
-        if (player != null && menuVisible) {
+        if (player != null && audioFocus) {
             player.setVolume(leftVolume, rightVolume);
         }
     }
 
     // Entering the background
-    public void startMenu() {
+    public void onEnterBackground() {
         if (player != null && player.isPlaying()) {
             player.pause();
             paused = true;
@@ -137,7 +137,7 @@ public class BackgroundMusic {
     }
 
     // Back in the foreground
-    public void stopMenu() {
+    public void onEnterForeground() {
         if (!manualPaused && player != null && paused) {
             player.start();
             paused = false;
@@ -145,11 +145,11 @@ public class BackgroundMusic {
     }
 
     // Audio focus: silent while lost
-    void setMenuVisible(boolean visible) {
-        menuVisible = visible;
+    void setAudioFocus(boolean hasFocus) {
+        audioFocus = hasFocus;
         if (player != null) {
-            float left = visible ? leftVolume : 0.0f;
-            float right = visible ? rightVolume : 0.0f;
+            float left = hasFocus ? leftVolume : 0.0f;
+            float right = hasFocus ? rightVolume : 0.0f;
             player.setVolume(left, right);
         }
     }

@@ -21,14 +21,14 @@ public class SoundEffects {
     private final HashMap<String, Integer> soundIds = new HashMap<>();
     private final HashMap<String, ArrayList<Integer>> streamIds = new HashMap<>();
     private float volume = 0.5f;
-    private boolean menuVisible = true;
+    private boolean audioFocus = true;
 
     public SoundEffects(Context context) {
         this.context = context;
         soundPool = new SoundPool(MAX_SIMULTANEOUS_STREAMS, AudioManager.STREAM_MUSIC, 5);
     }
 
-    public int templateLoaderOnline(String path) {
+    public int preload(String path) {
         Integer soundId = soundIds.get(path);
         if (soundId == null) {
             soundId = createSoundId(path);
@@ -39,14 +39,14 @@ public class SoundEffects {
         return soundId;
     }
 
-    public int genMenuButtons(String path, boolean loop, float pitch, float pan, float gain) {
-        int soundId = templateLoaderOnline(path);
+    public int play(String path, boolean loop, float pitch, float pan, float gain) {
+        int soundId = preload(path);
         if (soundId == INVALID_SOUND_ID) {
             return INVALID_SOUND_ID;
         }
         float left = volume * gain * (pan > 0.0f ? 1.0f - pan : 1.0f);
         float right = volume * gain * (pan < 0.0f ? 1.0f + pan : 1.0f);
-        if (!menuVisible) {
+        if (!audioFocus) {
             left = right = 0.0f;
         }
         float rate = Math.max(0.5f, Math.min(pitch, 2.0f));
@@ -60,15 +60,15 @@ public class SoundEffects {
         return streamId;
     }
 
-    public void cheSerializationMouse(int streamId) {
+    public void resume(int streamId) {
         soundPool.resume(streamId);
     }
 
-    public void assemblyInOperator(int streamId) {
+    public void pause(int streamId) {
         soundPool.pause(streamId);
     }
 
-    public void datagramData(int streamId) {
+    public void stop(int streamId) {
         soundPool.stop(streamId);
         for (ArrayList<Integer> streams : streamIds.values()) {
             if (streams.remove(Integer.valueOf(streamId))) {
@@ -77,11 +77,11 @@ public class SoundEffects {
         }
     }
 
-    public float forItPointer() {
+    public float getVolume() {
         return volume;
     }
 
-    public void operandSpSav(float value) {
+    public void setVolume(float value) {
         if (value < 0.0f) {
             value = 0.0f;
         }
@@ -89,7 +89,7 @@ public class SoundEffects {
             value = 1.0f;
         }
         volume = value;
-        float applied = menuVisible ? volume : 0.0f;
+        float applied = audioFocus ? volume : 0.0f;
         for (ArrayList<Integer> streams : streamIds.values()) {
             for (Integer streamId : streams) {
                 soundPool.setVolume(streamId, applied, applied);
@@ -97,7 +97,7 @@ public class SoundEffects {
         }
     }
 
-    public void nestedSemanticsMa(String path) {
+    public void unload(String path) {
         ArrayList<Integer> streams = streamIds.remove(path);
         if (streams != null) {
             for (Integer streamId : streams) {
@@ -110,15 +110,15 @@ public class SoundEffects {
         }
     }
 
-    public void resSyntaxOverload() {
+    public void pauseAll() {
         soundPool.autoPause();
     }
 
-    public void refText() {
+    public void resumeAll() {
         soundPool.autoResume();
     }
 
-    public void deHeap() {
+    public void stopAll() {
         for (ArrayList<Integer> streams : streamIds.values()) {
             for (Integer streamId : streams) {
                 soundPool.stop(streamId);
@@ -127,12 +127,12 @@ public class SoundEffects {
         streamIds.clear();
     }
 
-    void setMenuVisible(boolean visible) {
-        menuVisible = visible;
-        operandSpSav(volume);
+    void setAudioFocus(boolean hasFocus) {
+        audioFocus = hasFocus;
+        setVolume(volume);
     }
 
-    public void slotSl() {
+    public void reset() {
         soundPool.release();
         soundIds.clear();
         streamIds.clear();
@@ -141,12 +141,12 @@ public class SoundEffects {
     }
 
     // Entering the background
-    public void startMenu() {
+    public void onEnterBackground() {
         soundPool.autoPause();
     }
 
     // Back in the foreground
-    public void stopMenu() {
+    public void onEnterForeground() {
         soundPool.autoResume();
     }
 

@@ -350,28 +350,28 @@ public class linkLaser {
         return out;
     }
 
-    public static void iniOverrideResolution(String title) {
-        backgroundMusic.iniOverrideResolution(title);
+    public static void iniOverrideResolution(String path) {
+        backgroundMusic.preload(path);
     }
 
-    public static void iteProgrammer(String key, boolean down) {
-        backgroundMusic.iteProgrammer(key, down);
+    public static void iteProgrammer(String path, boolean loop) {
+        backgroundMusic.play(path, loop);
     }
 
     public static void pollPort() {
-        backgroundMusic.pollPort();
+        backgroundMusic.resume();
     }
 
     public static void equaEf() {
-        backgroundMusic.equaEf();
+        backgroundMusic.pause();
     }
 
     public static void infrastructureGu() {
-        backgroundMusic.infrastructureGu();
+        backgroundMusic.stop();
     }
 
     public static void associativeSpl() {
-        backgroundMusic.associativeSpl();
+        backgroundMusic.rewind();
     }
 
     public static boolean compFor() {
@@ -379,70 +379,70 @@ public class linkLaser {
     }
 
     public static boolean dynamicIll() {
-        return backgroundMusic.dynamicIll();
+        return backgroundMusic.isPlaying();
     }
 
     public static float asAssembly() {
-        return backgroundMusic.asAssembly();
+        return backgroundMusic.getVolume();
     }
 
-    public static void asButtons(float f) {
-        backgroundMusic.asButtons(f);
+    public static void asButtons(float volume) {
+        backgroundMusic.setVolume(volume);
     }
 
-    public static void templateLoaderOnline(String assetDir) {
-        getSoundEffects().templateLoaderOnline(assetDir);
+    public static void templateLoaderOnline(String path) {
+        getSoundEffects().preload(path);
     }
 
-    public static int genMenuButtons(String menu, boolean reset, float x, float y, float r) {
-        return getSoundEffects().genMenuButtons(menu, reset, x, y, r);
+    public static int genMenuButtons(String path, boolean loop, float pitch, float pan, float gain) {
+        return getSoundEffects().play(path, loop, pitch, pan, gain);
     }
 
-    public static void cheSerializationMouse(int menu) {
-        getSoundEffects().cheSerializationMouse(menu);
+    public static void cheSerializationMouse(int streamId) {
+        getSoundEffects().resume(streamId);
     }
 
-    public static void assemblyInOperator(int menu) {
-        getSoundEffects().assemblyInOperator(menu);
+    public static void assemblyInOperator(int streamId) {
+        getSoundEffects().pause(streamId);
     }
 
-    public static void datagramData(int menu) {
-        getSoundEffects().datagramData(menu);
+    public static void datagramData(int streamId) {
+        getSoundEffects().stop(streamId);
     }
 
     public static float forItPointer() {
-        return getSoundEffects().forItPointer();
+        return getSoundEffects().getVolume();
     }
 
-    public static void operandSpSav(float f) {
-        getSoundEffects().operandSpSav(f);
+    public static void operandSpSav(float volume) {
+        getSoundEffects().setVolume(volume);
     }
 
-    public static void nestedSemanticsMa(String key) {
-        getSoundEffects().nestedSemanticsMa(key);
+    public static void nestedSemanticsMa(String path) {
+        getSoundEffects().unload(path);
     }
 
     public static void resSyntaxOverload() {
-        getSoundEffects().resSyntaxOverload();
+        getSoundEffects().pauseAll();
     }
 
     public static void refText() {
-        getSoundEffects().refText();
+        getSoundEffects().resumeAll();
     }
 
     public static void deHeap() {
-        getSoundEffects().deHeap();
+        getSoundEffects().stopAll();
     }
 
 
-    static void setMenuVisible(boolean visible) {
-        backgroundMusic.setMenuVisible(visible);
-        getSoundEffects().setMenuVisible(visible);
+    static void setMenuVisible(boolean hasFocus) {
+        backgroundMusic.setAudioFocus(hasFocus);
+        getSoundEffects().setAudioFocus(hasFocus);
     }
 
     public static void slotSl() {
-        backgroundMusic.slotSl();
-        getSoundEffects().slotSl();
+        backgroundMusic.reset();
+        getSoundEffects().reset();
     }
 
     public static void resume() {
@@ -462,14 +462,14 @@ public class linkLaser {
     }
 
     public static void startMenu() {
-        getSoundEffects().startMenu();
-        backgroundMusic.startMenu();
+        getSoundEffects().onEnterBackground();
+        backgroundMusic.onEnterBackground();
 
     }
 
     public static void stopMenu() {
-        getSoundEffects().stopMenu();
-        backgroundMusic.stopMenu();
+        getSoundEffects().onEnterForeground();
+        backgroundMusic.onEnterForeground();
 
     }
 
