@@ -52,7 +52,7 @@ final class CreateEditTask implements Runnable {
         params.height = finalHeight;
         params.gravity = Gravity.LEFT | Gravity.TOP;
 
-        copyDef.callback.addView(editText, params);
+        copyDef.layout.addView(editText, params);
 
         editText.setTag(Boolean.FALSE);
 

@@ -24,7 +24,7 @@ class FocusListener implements View.OnFocusChangeListener {
             copyDef.host.runOnActivity(new FocusGainedTask(this));
             field.setSelection(field.getText().length());
 
-            copyDef.callback.setBusy(true);
+            copyDef.layout.setBusy(true);
             copyDef.host.getSession().setActive(true);
             Log.d(copyDef.logTag, KeyedTextHelper.unwrapText("LgwOM08DGTNIACIbQRAkCxI0"));
         }
@@ -36,7 +36,7 @@ class FocusListener implements View.OnFocusChangeListener {
             copyDef.host.runOnActivity(new EditDoneTask(this, text));
 
             copyDef.host.clearPending();
-            copyDef.callback.setBusy(false);
+            copyDef.layout.setBusy(false);
             Log.d(copyDef.logTag, KeyedTextHelper.unwrapText("LgwOM08DGTNICygcBFYtBwQyHA=="));
         }
     }

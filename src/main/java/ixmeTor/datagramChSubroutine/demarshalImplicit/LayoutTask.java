@@ -1,9 +1,9 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 final class LayoutTask implements Runnable {
-    final HostCallback layout;
+    final HostLayout layout;
 
-    LayoutTask(HostCallback layout) {
+    LayoutTask(HostLayout layout) {
         this.layout = layout;
     }
 

@@ -12,7 +12,7 @@ final class RemoveEditBoxTask implements Runnable {
         InputEditText editor = copyDef.inputViews.get(viewId);
         if (editor != null) {
             copyDef.inputViews.remove(viewId);
-            copyDef.callback.removeView(editor);
+            copyDef.layout.removeView(editor);
         }
     }
 }

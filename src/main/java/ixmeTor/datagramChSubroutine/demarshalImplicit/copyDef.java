@@ -9,9 +9,9 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 public class copyDef
 {
-    public copyDef(HostCallback callback)
+    public copyDef(HostLayout layout)
     {
-        copyDef.callback = callback;
+        copyDef.layout = layout;
         host = (getterDirectory) getterDirectory.getInstance();
         inputViews = new SparseArray<>();
     }
@@ -136,7 +136,7 @@ public class copyDef
 
     static final String logTag = "";
 
-    static HostCallback callback;
+    static HostLayout layout;
 
     static getterDirectory host;
 

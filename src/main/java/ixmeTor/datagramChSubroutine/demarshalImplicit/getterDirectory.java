@@ -26,7 +26,7 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     static getterDirectory instance;
     private static Context context = null;
 
-    private HostCallback rootLayout;
+    private HostLayout rootLayout;
     private GameSurfaceView surfaceView;
     private AlertHandler alertHandler;
     private deDestructor webViewHelper;
@@ -67,7 +67,7 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
         alertHandler = new AlertHandler(this);
 
         ViewGroup.LayoutParams fillParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        rootLayout = new HostCallback(this);
+        rootLayout = new HostLayout(this);
         rootLayout.setLayoutParams(fillParams);
 
         EditText inputView = new EditText(this);

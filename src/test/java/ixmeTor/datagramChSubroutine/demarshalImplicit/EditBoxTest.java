@@ -62,7 +62,7 @@ public class EditBoxTest {
     }
 
     private getterDirectory host;
-    private HostCallback root;
+    private HostLayout root;
 
     @Before
     public void buildHost() throws Exception {

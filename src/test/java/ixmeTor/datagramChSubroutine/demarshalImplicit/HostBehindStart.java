@@ -37,10 +37,10 @@ final class HostBehindStart {
      * and the game surface, then the web view and edit box helpers over the root. (The input bar is left out: its class
      * cannot initialize.)
      */
-    static HostCallback views(getterDirectory host) throws Exception {
+    static HostLayout views(getterDirectory host) throws Exception {
         set(host, "alertHandler", new AlertHandler(host));
 
-        HostCallback rootLayout = new HostCallback(host);
+        HostLayout rootLayout = new HostLayout(host);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         EditText inputView = new EditText(host);
         inputView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -67,7 +67,7 @@ public class WebViewTest {
     }
 
     private getterDirectory host;
-    private HostCallback root;
+    private HostLayout root;
 
     @Before
     public void buildHost() throws Exception {

@@ -3,10 +3,10 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class HostCallback extends FrameLayout {
+public class HostLayout extends FrameLayout {
     private boolean busy = false;
 
-    public HostCallback(Context context) {
+    public HostLayout(Context context) {
         super(context);
     }
 
