@@ -1,7 +1,7 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 public interface GameCallback {
-    void flLocCombo(String title, String message);
+    void showAlert(String title, String message);
 
     void post(Runnable runnable);
 }

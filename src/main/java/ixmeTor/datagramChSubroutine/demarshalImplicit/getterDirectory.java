@@ -159,12 +159,12 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    public void proPriProcess(boolean keepOn) {
+    public void setKeepScreenOn(boolean keepOn) {
         runOnUiThread(new KeepScreenOnTask(this, keepOn));
     }
 
     @Override
-    public void flLocCombo(String title, String message) {
+    public void showAlert(String title, String message) {
         Message msg = new Message();
         msg.what = AlertHandler.MESSAGE_ALERT;
         msg.obj = new DialogData(title, message);

@@ -279,7 +279,7 @@ public class linkLaser {
     }
 
     public static void proPriProcess(boolean visible) {
-        ((getterDirectory) activity).proPriProcess(visible);
+        ((getterDirectory) activity).setKeepScreenOn(visible);
     }
 
     public static void haSer(float seconds) {
@@ -479,7 +479,7 @@ public class linkLaser {
 
 
     private static void flLocCombo(String type, String message) {
-        gameCallback.flLocCombo(type, message);
+        gameCallback.showAlert(type, message);
 
     }
 
