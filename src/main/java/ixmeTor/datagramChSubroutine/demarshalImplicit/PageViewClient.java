@@ -29,7 +29,7 @@ public class PageViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, final String url) {
         super.onPageFinished(view, url);
-        ((getterDirectory)getContext()).postTask(new DeleteTask(this, url));
+        ((getterDirectory)getContext()).postTask(new PageFinishedTask(this, url));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class PageViewClient extends WebViewClient {
         super.onReceivedError(view, errorCode, description, failingUrl);
 
         Log.e(logTag, KeyedTextHelper.unwrapText("") + errorCode + KeyedTextHelper.unwrapText("") + description + KeyedTextHelper.unwrapText("") + failingUrl);
-        ((getterDirectory)getContext()).postTask(new DestroyCallRunnable(this, failingUrl));
+        ((getterDirectory)getContext()).postTask(new LoadErrorTask(this, failingUrl));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class PageViewClient extends WebViewClient {
                 String uriScheme = uri.getScheme();
                 if (uriScheme.equals(scheme)) {
                     final String finalUrl = url;
-                    mainActivity.postTask(new DispatchTask(this, finalUrl));
+                    mainActivity.postTask(new SchemeUrlTask(this, finalUrl));
                     return true;
                 }
             }

@@ -1,16 +1,16 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-class DestroyCallRunnable implements Runnable {
+class SchemeUrlTask implements Runnable {
     final PageViewClient holder;
     final String url;
 
-    DestroyCallRunnable(PageViewClient holder, String url) {
+    SchemeUrlTask(PageViewClient holder, String url) {
         this.holder = holder;
         this.url = url;
     }
 
     @Override
     public void run() {
-        deDestructor.sendGuaCursor(holder.pageIndex, url);
+        deDestructor.dispatchOnConcurrent(holder.pageIndex, url);
     }
 }
