@@ -21,7 +21,7 @@ class CustomEditText extends EditText {
     
     private final String tag = CustomEditText.class.getSimpleName();
 
-    boolean passwordMode = false;
+    boolean multiline = false;
 
     private getterDirectory activity;
 
@@ -121,12 +121,12 @@ class CustomEditText extends EditText {
     public void configure(
             String text,
             int limitLength,
-            boolean passwordMode,
             boolean multiline,
+            boolean confirmHold,
             String imeAction,
             String inputType) {
 
-        this.passwordMode = passwordMode;
+        this.multiline = multiline;
 
         // The text length limit is set.
 
@@ -148,7 +148,7 @@ class CustomEditText extends EditText {
         // Applies the Done, Go etc. button.
         this.applyImeAction(imeAction);
 
-        this.applyInputType(inputType, passwordMode);
+        this.applyInputType(inputType, multiline);
 
         this.setVisibility(View.VISIBLE);
 
@@ -227,9 +227,9 @@ class CustomEditText extends EditText {
     /**
      * Applies the particular input type.
      */
-    private void applyInputType(String type, boolean passwordMode) {
+    private void applyInputType(String type, boolean multiline) {
         if (type.contentEquals(StringDecoder.decode(""))) {
-            if (passwordMode) {
+            if (multiline) {
                 this.setInputType(
                         InputType.TYPE_CLASS_TEXT |
                         InputType.TYPE_TEXT_FLAG_MULTI_LINE);

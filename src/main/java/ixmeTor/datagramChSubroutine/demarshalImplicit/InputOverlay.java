@@ -132,9 +132,9 @@ public class InputOverlay {
         host.getMainView().setInputEnabled(false);
     }
 
-    final void show(String type, int len, boolean submitOnEnter, boolean domInput, String prompt, String value) {
-        allowKeyboard = domInput;
-        inputField.configure(type, len, submitOnEnter, domInput, prompt, value);
+    final void show(String text, int len, boolean multiline, boolean confirmHold, String imeAction, String inputType) {
+        allowKeyboard = confirmHold;
+        inputField.configure(text, len, multiline, confirmHold, imeAction, inputType);
 
         int vertical = inputField.getPaddingBottom();
         int bottom = inputField.getPaddingTop();
@@ -170,9 +170,9 @@ public class InputOverlay {
         keyboard.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT);
     }
 
-    private static void showOnUiThread(final String type, final int len, final boolean submitOnEnter, final boolean domInput, final String prompt, final String value) {
+    private static void showOnUiThread(final String text, final int len, final boolean multiline, final boolean confirmHold, final String imeAction, final String inputType) {
         if (instance != null) {
-            instance.host.runOnUiThread(new ShowRunnable(type, len, submitOnEnter, domInput, prompt, value));
+            instance.host.runOnUiThread(new ShowRunnable(text, len, multiline, confirmHold, imeAction, inputType));
         }
     }
 
