@@ -189,7 +189,7 @@ public class InputOverlay {
     private void submitText(final String s) {
         host.getMainView().requestFocus();
         host.getMainView().setInputEnabled(false);
-        host.runOnGameThread(new PreProcessTask(this, s));
+        host.runOnGameThread(new SubmitTextTask(this, s));
     }
 
     final void postInput(final String txt) {
