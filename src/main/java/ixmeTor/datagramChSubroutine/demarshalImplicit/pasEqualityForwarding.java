@@ -48,7 +48,7 @@ public class pasEqualityForwarding {
     }
 
     public static void cancelAllRequests(pasEqualityForwarding downloader) {
-        getterDirectory.getInstance().runOnUiThread(new PauseAllTask(downloader));
+        getterDirectory.getInstance().runOnUiThread(new CancelAllTask(downloader));
     }
 
     OkHttpClient getClient() {

@@ -5,10 +5,10 @@ import okhttp3.Call;
 import java.util.Iterator;
 import java.util.Map;
 
-final class PauseAllTask implements Runnable {
+final class CancelAllTask implements Runnable {
     final pasEqualityForwarding forwarding;
 
-    PauseAllTask(pasEqualityForwarding forwarding) {
+    CancelAllTask(pasEqualityForwarding forwarding) {
         this.forwarding = forwarding;
     }
 
