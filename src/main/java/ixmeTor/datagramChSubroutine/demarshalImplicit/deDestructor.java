@@ -100,7 +100,7 @@ public class deDestructor {
 
     public static void specSe(int applicationID) {
         if (Build.VERSION.SDK_INT > 10) {
-            activity.runOnUiThread(new WebViewReflectLayerTask(applicationID));
+            activity.runOnUiThread(new TransparentBackgroundTask(applicationID));
         }
     }
 
@@ -138,7 +138,7 @@ public class deDestructor {
     }
 
     public static void pointerTemp(int applicationID, String name, String script) {
-        activity.runOnUiThread(new PointerTempTask(applicationID, script, name));
+        activity.runOnUiThread(new LoadHtmlTask(applicationID, script, name));
     }
 
     public static void prMu(int applicationID, int left, int top, int width, int height) {
@@ -158,7 +158,7 @@ public class deDestructor {
     }
 
     public static void onNativeIde(int applicationID) {
-        activity.runOnUiThread(new OnNativeIdeTask(applicationID));
+        activity.runOnUiThread(new ReloadPageTask(applicationID));
     }
 
 

@@ -1,11 +1,11 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class PointerTempTask implements Runnable {
+final class LoadHtmlTask implements Runnable {
     final int viewId;
     final String baseUrl;
     final String data;
 
-    PointerTempTask(int viewId, String baseUrl, String data) {
+    LoadHtmlTask(int viewId, String baseUrl, String data) {
         this.viewId = viewId;
         this.baseUrl = baseUrl;
         this.data = data;

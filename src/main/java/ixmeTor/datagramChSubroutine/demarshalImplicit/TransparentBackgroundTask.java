@@ -3,10 +3,10 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 import android.graphics.Color;
 import android.view.View;
 
-final class WebViewReflectLayerTask implements Runnable {
+final class TransparentBackgroundTask implements Runnable {
     final int viewId;
 
-    WebViewReflectLayerTask(int viewId) {
+    TransparentBackgroundTask(int viewId) {
         this.viewId = viewId;
     }
 

@@ -1,9 +1,9 @@
 package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
-final class OnNativeIdeTask implements Runnable {
+final class ReloadPageTask implements Runnable {
     final int viewId;
 
-    OnNativeIdeTask(int viewId) {
+    ReloadPageTask(int viewId) {
         this.viewId = viewId;
     }
 
