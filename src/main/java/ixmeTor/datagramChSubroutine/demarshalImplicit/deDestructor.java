@@ -54,26 +54,26 @@ public class deDestructor {
     }
 
 
-    public static void sendGuaCursor(int viewId, String unitID) {
-        guaCursor(viewId, unitID);
+    public static void sendGuaCursor(int viewId, String url) {
+        guaCursor(viewId, url);
     }
-    private native static void guaCursor(int viewId, String unitID);
+    private native static void guaCursor(int viewId, String url);
 
-    public static void sendBooleanSync(int viewId, String userID) {
-        booleanSaCo(viewId, userID);
+    public static void sendBooleanSync(int viewId, String url) {
+        booleanSaCo(viewId, url);
     }
-    private native static void booleanSaCo(int viewId, String userID);
+    private native static void booleanSaCo(int viewId, String url);
 
-    public static void dispatchOnConcurrent(int vId, String conJsMethod) {
-        onConcurrent(vId, conJsMethod);
+    public static void dispatchOnConcurrent(int viewId, String url) {
+        onConcurrent(viewId, url);
     }
-    private native static void onConcurrent(int vId, String conJsMethod);
+    private native static void onConcurrent(int viewId, String url);
 
 
     // 在 UI 线程上取得浮点值，失败或系统版本过低时返回 1
-    public static float forwardingRe(int vId) {
+    public static float forwardingRe(int viewId) {
         if (Build.VERSION.SDK_INT > 10) {
-            FutureTask<Float> task = new FutureTask<>(new ReflectFloatCallable(vId));
+            FutureTask<Float> task = new FutureTask<>(new ReflectFloatCallable(viewId));
             activity.runOnUiThread(task);
             float waterMarkLevel = 1;
             try {
@@ -87,83 +87,83 @@ public class deDestructor {
         }
     }
 
-    public static void coDat(int applicationID, float value) {
+    public static void coDat(int viewId, float alpha) {
         if (Build.VERSION.SDK_INT > 10) {
-            activity.runOnUiThread(new SetOpacityTask(applicationID, value));
+            activity.runOnUiThread(new SetOpacityTask(viewId, alpha));
         }
     }
 
-    public static void inneDi(int vId, String url) {
-        activity.runOnUiThread(new SetBaseUrlTask(vId, url));
+    public static void inneDi(int viewId, String url) {
+        activity.runOnUiThread(new SetBaseUrlTask(viewId, url));
     }
 
 
-    public static void specSe(int applicationID) {
+    public static void specSe(int viewId) {
         if (Build.VERSION.SDK_INT > 10) {
-            activity.runOnUiThread(new TransparentBackgroundTask(applicationID));
+            activity.runOnUiThread(new TransparentBackgroundTask(viewId));
         }
     }
 
 
 
-    public static void notifyWideEvent(int applicationID, String service, String memory, String wideWatching, String wideEvent) {
-        activity.runOnUiThread(new WebViewLoadTask(applicationID, wideEvent, service, memory, wideWatching));
+    public static void notifyWideEvent(int viewId, String data, String mimeType, String encoding, String baseUrl) {
+        activity.runOnUiThread(new WebViewLoadTask(viewId, baseUrl, data, mimeType, encoding));
     }
 
-    public static void infrTar(final int applicationID, final String url, final boolean analogyPCase) {
-        activity.runOnUiThread(new OpenUrlTask(applicationID, analogyPCase, url));
-    }
-
-
-
-
-    public static void mostOverloaded(int applicationID) {
-        activity.runOnUiThread(new RemoveWebViewTask(applicationID));
-    }
-
-    public static void deviceAsseHoo(int applicationID) {
-        activity.runOnUiThread(new GoBackTask(applicationID));
-    }
-
-    public static void dataMemRange(int applicationID) {
-        activity.runOnUiThread(new GoForwardTask(applicationID));
-    }
-
-    public static void hierarchyEv(int applicationID, String jsCode) {
-        activity.runOnUiThread(new LoadUrlTask(applicationID, jsCode));
-    }
-
-    public static void docuBracketMember(int applicationID, String url) {
-        activity.runOnUiThread(new LoadFileTask(applicationID, url));
-    }
-
-    public static void pointerTemp(int applicationID, String name, String script) {
-        activity.runOnUiThread(new LoadHtmlTask(applicationID, script, name));
-    }
-
-    public static void prMu(int applicationID, int left, int top, int width, int height) {
-        activity.runOnUiThread(new SetBoundsTask(applicationID, left, top, width, height));
+    public static void infrTar(final int viewId, final String url, final boolean cleanCache) {
+        activity.runOnUiThread(new OpenUrlTask(viewId, cleanCache, url));
     }
 
 
 
 
-
-    private native static boolean featContainer(int applicationId, String containerAnal);
-
-
-
-    public static void confBytePo(int applicationID) {
-        activity.runOnUiThread(new StopLoadingTask(applicationID));
+    public static void mostOverloaded(int viewId) {
+        activity.runOnUiThread(new RemoveWebViewTask(viewId));
     }
 
-    public static void onNativeIde(int applicationID) {
-        activity.runOnUiThread(new ReloadPageTask(applicationID));
+    public static void deviceAsseHoo(int viewId) {
+        activity.runOnUiThread(new GoBackTask(viewId));
+    }
+
+    public static void dataMemRange(int viewId) {
+        activity.runOnUiThread(new GoForwardTask(viewId));
+    }
+
+    public static void hierarchyEv(int viewId, String jsCode) {
+        activity.runOnUiThread(new LoadUrlTask(viewId, jsCode));
+    }
+
+    public static void docuBracketMember(int viewId, String url) {
+        activity.runOnUiThread(new LoadFileTask(viewId, url));
+    }
+
+    public static void pointerTemp(int viewId, String data, String baseUrl) {
+        activity.runOnUiThread(new LoadHtmlTask(viewId, baseUrl, data));
+    }
+
+    public static void prMu(int viewId, int left, int top, int width, int height) {
+        activity.runOnUiThread(new SetBoundsTask(viewId, left, top, width, height));
     }
 
 
-    public static boolean proEs(int applicationId) {
-        BackCheckTask task = new BackCheckTask(applicationId);
+
+
+
+    private native static boolean featContainer(int viewId, String url);
+
+
+
+    public static void confBytePo(int viewId) {
+        activity.runOnUiThread(new StopLoadingTask(viewId));
+    }
+
+    public static void onNativeIde(int viewId) {
+        activity.runOnUiThread(new ReloadPageTask(viewId));
+    }
+
+
+    public static boolean proEs(int viewId) {
+        BackCheckTask task = new BackCheckTask(viewId);
         try {
             return runOnHandler(task);
         } catch (ExecutionException | InterruptedException e) {
@@ -171,8 +171,8 @@ public class deDestructor {
         }
     }
 
-    public static boolean flexibilityLiteralSta(int applicationId) {
-        ForwardCheckTask task = new ForwardCheckTask(applicationId);
+    public static boolean flexibilityLiteralSta(int viewId) {
+        ForwardCheckTask task = new ForwardCheckTask(viewId);
         try {
             return runOnHandler(task);
         } catch (ExecutionException | InterruptedException e) {
@@ -181,16 +181,16 @@ public class deDestructor {
     }
 
     // 本地 featContainer 结果取反
-    public static boolean isNotFeatured(int applicationID, String containerAnal) {
-        return !featContainer(applicationID, containerAnal);
+    public static boolean isNotFeatured(int viewId, String url) {
+        return !featContainer(viewId, url);
     }
 
-    public static void loaEquivalentLoc(final int applicationID, final boolean visible) {
-        activity.runOnUiThread(new WebViewVisibilityTask(applicationID, visible));
+    public static void loaEquivalentLoc(final int viewId, final boolean visible) {
+        activity.runOnUiThread(new WebViewVisibilityTask(viewId, visible));
     }
 
-    public static void profileLaserCharacter(final int applicationID, final boolean interactive) {
-        activity.runOnUiThread(new SetSupportZoomTask(applicationID, interactive));
+    public static void profileLaserCharacter(final int viewId, final boolean supportZoom) {
+        activity.runOnUiThread(new SetSupportZoomTask(viewId, supportZoom));
     }
 
     // 暂停第一个可见的视图并返回 true，没有则返回 false
