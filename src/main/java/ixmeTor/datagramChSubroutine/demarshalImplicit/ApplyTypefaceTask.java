@@ -19,7 +19,7 @@ final class ApplyTypefaceTask implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editor = (InputEditText) copyDef.inputViews.get(id);
+        InputEditText editor = copyDef.inputViews.get(id);
         if (editor != null) {
             Typeface typeface = Typeface.DEFAULT;
             if (!fontPath.isEmpty()) {

@@ -15,7 +15,7 @@ final class ForwardCheckTask implements Callable<Boolean> {
     }
 
     public Boolean checkCanGoForward() throws Exception {
-        SessionWebView view = (SessionWebView) deDestructor.views.get(index);
+        SessionWebView view = deDestructor.views.get(index);
         return view != null && view.canGoForward();
     }
 }

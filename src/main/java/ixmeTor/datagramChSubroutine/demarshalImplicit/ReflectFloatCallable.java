@@ -18,7 +18,7 @@ final class ReflectFloatCallable implements Callable<Float> {
     public Float computeFloat() throws Exception {
         Method method;
 
-        SessionWebView view = (SessionWebView) deDestructor.views.get(index);
+        SessionWebView view = deDestructor.views.get(index);
 
         Object result = null;
         if (view != null) {

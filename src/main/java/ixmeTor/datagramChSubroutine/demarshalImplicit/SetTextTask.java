@@ -12,7 +12,7 @@ final class SetTextTask implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editor = (InputEditText) copyDef.inputViews.get(id);
+        InputEditText editor = copyDef.inputViews.get(id);
         if (editor != null) {
             editor.setEditingActive(true);
             editor.setText(text);

@@ -14,7 +14,7 @@ final class VisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        InputEditText view = (InputEditText) copyDef.inputViews.get(viewId);
+        InputEditText view = copyDef.inputViews.get(viewId);
 
         if(view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -17,7 +17,7 @@ final class WebViewLoadTask implements Runnable {
 
     @Override
     public void run() {
-        SessionWebView wv = (SessionWebView) deDestructor.views.get(viewId);
+        SessionWebView wv = deDestructor.views.get(viewId);
         if (wv != null) wv.loadDataWithBaseURL(baseUrl, data, mime, encoding, null);
     }
 }

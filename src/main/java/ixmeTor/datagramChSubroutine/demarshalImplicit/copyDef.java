@@ -12,7 +12,7 @@ public class copyDef
     public copyDef(HostLayout layout)
     {
         copyDef.layout = layout;
-        host = (getterDirectory) getterDirectory.getInstance();
+        host = getterDirectory.getInstance();
         inputViews = new SparseArray<>();
     }
 

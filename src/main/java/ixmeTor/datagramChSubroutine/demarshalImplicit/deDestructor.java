@@ -42,7 +42,7 @@ public class deDestructor {
     public deDestructor(FrameLayout mainLayout) {
         container = mainLayout;
         handler = new Handler(Looper.myLooper());
-        activity = (getterDirectory) getterDirectory.getInstance();
+        activity = getterDirectory.getInstance();
         views = new SparseArray<>();
     }
 
