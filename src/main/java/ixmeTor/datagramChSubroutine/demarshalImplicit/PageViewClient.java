@@ -51,8 +51,7 @@ public class PageViewClient extends WebViewClient {
             if (uri != null) {
                 String uriScheme = uri.getScheme();
                 if (uriScheme.equals(scheme)) {
-                    final String finalUrl = url;
-                    mainActivity.postTask(new SchemeUrlTask(this, finalUrl));
+                    mainActivity.postTask(new SchemeUrlTask(this, url));
                     return true;
                 }
             }
@@ -64,10 +63,9 @@ public class PageViewClient extends WebViewClient {
         final boolean handleUrlLoading[] = new boolean[1];
         handleUrlLoading[0] = true;
 
-        final String finalUrl = url;
         final CountDownLatch countDownLatch = new CountDownLatch(1);
 
-        mainActivity.postTask(new LatchedTask(countDownLatch, handleUrlLoading, pageIndex, finalUrl));
+        mainActivity.postTask(new LatchedTask(countDownLatch, handleUrlLoading, pageIndex, url));
 
         try {
             // waiting for the posted task to set the result
