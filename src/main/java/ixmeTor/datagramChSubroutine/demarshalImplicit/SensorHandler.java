@@ -50,7 +50,7 @@ public class SensorHandler implements SensorEventListener {
     }
 
     public void setUpdateInterval(float interval) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             sensorDelay = (int) (interval * 1e6f);
         }
 
@@ -107,7 +107,7 @@ public class SensorHandler implements SensorEventListener {
 
             int rotation = linkLaser.getActivity().getWindowManager().getDefaultDisplay().getRotation();
 
-            if (rotation == 2 || rotation == 3) {
+            if (rotation == android.view.Surface.ROTATION_180 || rotation == android.view.Surface.ROTATION_270) {
                 x = -x;
                 y = -y;
             }

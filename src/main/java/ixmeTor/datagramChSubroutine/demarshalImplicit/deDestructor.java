@@ -72,7 +72,7 @@ public class deDestructor {
 
     // 在 UI 线程上取得浮点值，失败或系统版本过低时返回 1
     public static float forwardingRe(int viewId) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             FutureTask<Float> task = new FutureTask<>(new ReflectFloatCallable(viewId));
             activity.runOnUiThread(task);
             float waterMarkLevel = 1;
@@ -88,7 +88,7 @@ public class deDestructor {
     }
 
     public static void coDat(int viewId, float alpha) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new SetOpacityTask(viewId, alpha));
         }
     }
@@ -99,7 +99,7 @@ public class deDestructor {
 
 
     public static void specSe(int viewId) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new TransparentBackgroundTask(viewId));
         }
     }

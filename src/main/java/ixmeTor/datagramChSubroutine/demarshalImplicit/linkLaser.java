@@ -285,7 +285,7 @@ public class linkLaser {
     public static void haSer(float seconds) {
         try {
             if (vibrator != null && vibrator.hasVibrator()) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // Resolved by reflection so the code also builds against older SDKs
                     Class effectClass = Class.forName(StringDecoder.decode(""));
                     if (effectClass != null) {
@@ -499,7 +499,7 @@ public class linkLaser {
                 Display display = windowManager.getDefaultDisplay();
                 if (display != null) {
                     display.getMetrics(metrics);
-                    return (int) (160 * metrics.density);
+                    return (int) (DisplayMetrics.DENSITY_DEFAULT * metrics.density);
                 }
             }
         }
@@ -761,7 +761,7 @@ public class linkLaser {
         int marginRight = 0;
         int marginTop = 0;
         int marginBottom = 0;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets windowInsets = getActivity().getWindow().getDecorView().getRootWindowInsets();
             if (windowInsets != null) {
 
