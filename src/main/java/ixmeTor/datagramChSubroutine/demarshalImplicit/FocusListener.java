@@ -35,7 +35,7 @@ class FocusListener implements View.OnFocusChangeListener {
 
             copyDef.host.runOnActivity(new EditDoneTask(this, text));
 
-            copyDef.host.clearPending();
+            copyDef.host.enterImmersiveMode();
             copyDef.layout.setBusy(false);
             Log.d(copyDef.logTag, KeyedTextHelper.unwrapText("LgwOM08DGTNICygcBFYtBwQyHA=="));
         }

@@ -146,11 +146,11 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     }
 
     public void onKeyboardHidden() {
-        clearPending();
+        enterImmersiveMode();
     }
 
     // Hides the navigation bar again (immersive mode)
-    public void clearPending() {
+    public void enterImmersiveMode() {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
