@@ -32,7 +32,7 @@ class CustomEditText extends EditText {
     private float underlineWidth;
 
     int screenHeight;
-    boolean pendingFocus = false;
+    boolean keyboardVisible = false;
     private int topOffset;
 
     // Listens for text changes.

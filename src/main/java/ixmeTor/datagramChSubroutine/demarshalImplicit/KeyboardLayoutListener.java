@@ -21,12 +21,12 @@ class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
         int heightDiff = finalOwner.getRootView().getHeight() - (r.bottom - r.top);
         if (heightDiff > finalOwner.screenHeight / 4) {
             // more than a quarter of the height is covered, probably a keyboard
-            if (!finalOwner.pendingFocus) {
-                finalOwner.pendingFocus = true;
+            if (!finalOwner.keyboardVisible) {
+                finalOwner.keyboardVisible = true;
                 finalOwner.setTopOffset(r.bottom);
             }
-        } else if (finalOwner.pendingFocus) {
-            finalOwner.pendingFocus = false;
+        } else if (finalOwner.keyboardVisible) {
+            finalOwner.keyboardVisible = false;
             finalOwner.host.hide();
         }
     }
