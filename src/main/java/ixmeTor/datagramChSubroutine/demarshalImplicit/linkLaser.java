@@ -54,7 +54,7 @@ public class linkLaser {
     private static GameCallback gameCallback;
     private static SoundEffects soundEffects;
     private static boolean resumed;
-    private static boolean motionEnabled;
+    private static boolean magnetometerEnabled;
     private static boolean overlayEnabled;
     private static Set<PreferenceManager.OnActivityResultListener> activityResultListeners = new LinkedHashSet<>();
     private static AssetManager assetManager;
@@ -263,7 +263,7 @@ public class linkLaser {
     }
 
     public static void opFunc() {
-        motionEnabled = true;
+        magnetometerEnabled = true;
         getSensorHelper().registerMagnetometer();
     }
 
@@ -450,7 +450,7 @@ public class linkLaser {
 
         if (sensorListening)
             getSensorHelper().registerMotionSensors();
-        if (motionEnabled)
+        if (magnetometerEnabled)
             getSensorHelper().registerMagnetometer();
     }
 
