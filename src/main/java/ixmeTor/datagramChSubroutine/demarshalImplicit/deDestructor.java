@@ -75,13 +75,13 @@ public class deDestructor {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             FutureTask<Float> task = new FutureTask<>(new ReflectFloatCallable(viewId));
             activity.runOnUiThread(task);
-            float waterMarkLevel = 1;
+            float value = 1;
             try {
-                waterMarkLevel = task.get();
+                value = task.get();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return waterMarkLevel;
+            return value;
         } else {
             return 1f;
         }
