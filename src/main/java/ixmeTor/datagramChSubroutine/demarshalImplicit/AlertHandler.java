@@ -15,19 +15,19 @@ public class AlertHandler extends Handler {
 
     public static final int MESSAGE_ALERT = 1;
 
-    private WeakReference<getterDirectory> daRef;
+    private WeakReference<getterDirectory> hostRef;
 
-    public AlertHandler(getterDirectory da) {
-        this.daRef = new WeakReference<getterDirectory>(da);
+    public AlertHandler(getterDirectory host) {
+        this.hostRef = new WeakReference<getterDirectory>(host);
     }
 
     private void showDialog(Message message) {
-        getterDirectory da = daRef.get();
-        if (da == null) {
+        getterDirectory host = hostRef.get();
+        if (host == null) {
             return;
         }
         DialogData data = (DialogData)message.obj;
-        new AlertDialog.Builder(da)
+        new AlertDialog.Builder(host)
                 .setTitle(data.title)
                 .setMessage(data.message)
                 .setPositiveButton(KeyedTextHelper.unwrapText("BAM="), new AlertButtonListener(this))
