@@ -267,10 +267,10 @@ public class linkLaser {
         getSensorHelper().registerMagnetometer();
     }
 
-    public static void ordHash(float f) {
+    public static void ordHash(float interval) {
         SensorHandler sensorHelper = getSensorHelper();
 
-        sensorHelper.setUpdateInterval(f);
+        sensorHelper.setUpdateInterval(interval);
     }
 
     public static void recordsetCo() {
