@@ -29,7 +29,7 @@ public class PageViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, final String url) {
         super.onPageFinished(view, url);
-        ((getterDirectory)getContext()).postTask(new DeleteTask(this, url));
+        ((getterDirectory)getContext()).postTask(new PageFinishedTask(this, url));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class PageViewClient extends WebViewClient {
         super.onReceivedError(view, errorCode, description, failingUrl);
 
         Log.e(logTag, KeyedTextHelper.unwrapText("") + errorCode + KeyedTextHelper.unwrapText("") + description + KeyedTextHelper.unwrapText("") + failingUrl);
-        ((getterDirectory)getContext()).postTask(new DestroyCallRunnable(this, failingUrl));
+        ((getterDirectory)getContext()).postTask(new LoadErrorTask(this, failingUrl));
     }
 
     @Override
@@ -51,8 +51,7 @@ public class PageViewClient extends WebViewClient {
             if (uri != null) {
                 String uriScheme = uri.getScheme();
                 if (uriScheme.equals(scheme)) {
-                    final String finalUrl = url;
-                    mainActivity.postTask(new DispatchTask(this, finalUrl));
+                    mainActivity.postTask(new SchemeUrlTask(this, url));
                     return true;
                 }
             }
@@ -64,10 +63,9 @@ public class PageViewClient extends WebViewClient {
         final boolean handleUrlLoading[] = new boolean[1];
         handleUrlLoading[0] = true;
 
-        final String finalUrl = url;
         final CountDownLatch countDownLatch = new CountDownLatch(1);
 
-        mainActivity.postTask(new LatchedTask(countDownLatch, handleUrlLoading, pageIndex, finalUrl));
+        mainActivity.postTask(new LatchedTask(countDownLatch, handleUrlLoading, pageIndex, url));
 
         try {
             // waiting for the posted task to set the result

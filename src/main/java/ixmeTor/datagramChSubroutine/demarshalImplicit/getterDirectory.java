@@ -26,8 +26,8 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     static getterDirectory instance;
     private static Context context = null;
 
-    private HostCallback rootLayout;
-    private recordsetFracBac surfaceView;
+    private HostLayout rootLayout;
+    private GameSurfaceView surfaceView;
     private AlertHandler alertHandler;
     private deDestructor webViewHelper;
     private copyDef editBoxHelper;
@@ -60,21 +60,21 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
         instance = this;
         context = this;
 
-        linkLaser.registerSensorReceiver(this);
+        linkLaser.registerBatteryReceiver(this);
         linkLaser.smartCommunicationDirective(this);
         heOperatorClon.setCallback(this);
         heOperatorClon.initPaths(this);
         alertHandler = new AlertHandler(this);
 
         ViewGroup.LayoutParams fillParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        rootLayout = new HostCallback(this);
+        rootLayout = new HostLayout(this);
         rootLayout.setLayoutParams(fillParams);
 
         EditText inputView = new EditText(this);
         inputView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         rootLayout.addView(inputView);
 
-        surfaceView = new recordsetFracBac(this);
+        surfaceView = new GameSurfaceView(this);
         surfaceView.setEngineRenderer(new EngineRenderer());
         surfaceView.setInputView(inputView);
         rootLayout.addView(surfaceView);
@@ -108,19 +108,19 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        linkLaser.unregisterSensorReceiver(this);
+        linkLaser.unregisterBatteryReceiver(this);
         heOperatorClon.onActivityDestroy(this);
     }
 
-    public recordsetFracBac getRenderView() {
+    public GameSurfaceView getRenderView() {
         return surfaceView;
     }
 
-    public recordsetFracBac getMainView() {
+    public GameSurfaceView getMainView() {
         return surfaceView;
     }
 
-    public recordsetFracBac getSession() {
+    public GameSurfaceView getSession() {
         return surfaceView;
     }
 
@@ -146,11 +146,11 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
     }
 
     public void onKeyboardHidden() {
-        clearPending();
+        enterImmersiveMode();
     }
 
     // Hides the navigation bar again (immersive mode)
-    public void clearPending() {
+    public void enterImmersiveMode() {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -159,12 +159,12 @@ public class getterDirectory extends Activity implements GameCallback, MainThrea
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    public void proPriProcess(boolean keepOn) {
+    public void setKeepScreenOn(boolean keepOn) {
         runOnUiThread(new KeepScreenOnTask(this, keepOn));
     }
 
     @Override
-    public void flLocCombo(String title, String message) {
+    public void showAlert(String title, String message) {
         Message msg = new Message();
         msg.what = AlertHandler.MESSAGE_ALERT;
         msg.obj = new DialogData(title, message);

@@ -50,11 +50,11 @@ public class linkLaser {
     static Activity activity = null;
     static feycjvxy service = null;
     private static String packageName;
-    private static InputController inputController;
+    private static BackgroundMusic backgroundMusic;
     private static GameCallback gameCallback;
-    private static MenuController menuController;
+    private static SoundEffects soundEffects;
     private static boolean resumed;
-    private static boolean motionEnabled;
+    private static boolean magnetometerEnabled;
     private static boolean overlayEnabled;
     private static Set<PreferenceManager.OnActivityResultListener> activityResultListeners = new LinkedHashSet<>();
     private static AssetManager assetManager;
@@ -63,7 +63,7 @@ public class linkLaser {
     private static Vibrator vibrator = null;
     private static String cachedApkPath = "";
     private static ZipResourceFile expansionFile = null;
-    private static SensorReceiver sensorReceiver = new SensorReceiver();
+    private static BatteryReceiver batteryReceiver = new BatteryReceiver();
     private static boolean initialized = false;
     private static String prefsName = "";
     static ServiceConnection serviceConnection = new LoaderConnection();
@@ -71,26 +71,26 @@ public class linkLaser {
     private static final int DEFAULT_VOLUME = 5;
     private static float[] matrix = new float[9];
 
-    static void registerSensorReceiver(Context context) {
+    static void registerBatteryReceiver(Context context) {
         try {
-            Intent intent = context.registerReceiver(sensorReceiver, new IntentFilter(StringDecoder.decode("")));
-            sensorReceiver.handleIntent(intent);
+            Intent intent = context.registerReceiver(batteryReceiver, new IntentFilter(StringDecoder.decode("")));
+            batteryReceiver.handleIntent(intent);
         } catch (Exception e) {
 
         }
 
     }
 
-    static void unregisterSensorReceiver(Context context) {
+    static void unregisterBatteryReceiver(Context context) {
         try {
-            context.unregisterReceiver(sensorReceiver);
+            context.unregisterReceiver(batteryReceiver);
         } catch (Exception e) {
             Logger.logDetail(TAG, StringDecoder.decode("") + e.toString());
         }
     }
 
     public static float tempMou() {
-        return sensorReceiver.value;
+        return batteryReceiver.batteryLevel;
     }
 
     public static int postfixApOpaq() {
@@ -163,7 +163,7 @@ public class linkLaser {
 
             packageName = activity.getApplicationInfo().packageName;
 
-            inputController = new InputController(activity);
+            backgroundMusic = new BackgroundMusic(activity);
 
             assetManager = activity.getAssets();
             enumAss(activity, assetManager);
@@ -263,14 +263,14 @@ public class linkLaser {
     }
 
     public static void opFunc() {
-        motionEnabled = true;
+        magnetometerEnabled = true;
         getSensorHelper().registerMagnetometer();
     }
 
-    public static void ordHash(float f) {
+    public static void ordHash(float interval) {
         SensorHandler sensorHelper = getSensorHelper();
 
-        sensorHelper.setUpdateInterval(f);
+        sensorHelper.setUpdateInterval(interval);
     }
 
     public static void recordsetCo() {
@@ -279,13 +279,13 @@ public class linkLaser {
     }
 
     public static void proPriProcess(boolean visible) {
-        ((getterDirectory) activity).proPriProcess(visible);
+        ((getterDirectory) activity).setKeepScreenOn(visible);
     }
 
     public static void haSer(float seconds) {
         try {
             if (vibrator != null && vibrator.hasVibrator()) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // Resolved by reflection so the code also builds against older SDKs
                     Class effectClass = Class.forName(StringDecoder.decode(""));
                     if (effectClass != null) {
@@ -350,99 +350,99 @@ public class linkLaser {
         return out;
     }
 
-    public static void iniOverrideResolution(String title) {
-        inputController.iniOverrideResolution(title);
+    public static void iniOverrideResolution(String path) {
+        backgroundMusic.preload(path);
     }
 
-    public static void iteProgrammer(String key, boolean down) {
-        inputController.iteProgrammer(key, down);
+    public static void iteProgrammer(String path, boolean loop) {
+        backgroundMusic.play(path, loop);
     }
 
     public static void pollPort() {
-        inputController.pollPort();
+        backgroundMusic.resume();
     }
 
     public static void equaEf() {
-        inputController.equaEf();
+        backgroundMusic.pause();
     }
 
     public static void infrastructureGu() {
-        inputController.infrastructureGu();
+        backgroundMusic.stop();
     }
 
     public static void associativeSpl() {
-        inputController.associativeSpl();
+        backgroundMusic.rewind();
     }
 
     public static boolean compFor() {
-        return inputController.compFor();
+        return backgroundMusic.compFor();
     }
 
     public static boolean dynamicIll() {
-        return inputController.dynamicIll();
+        return backgroundMusic.isPlaying();
     }
 
     public static float asAssembly() {
-        return inputController.asAssembly();
+        return backgroundMusic.getVolume();
     }
 
-    public static void asButtons(float f) {
-        inputController.asButtons(f);
+    public static void asButtons(float volume) {
+        backgroundMusic.setVolume(volume);
     }
 
-    public static void templateLoaderOnline(String assetDir) {
-        getMenuController().templateLoaderOnline(assetDir);
+    public static void templateLoaderOnline(String path) {
+        getSoundEffects().preload(path);
     }
 
-    public static int genMenuButtons(String menu, boolean reset, float x, float y, float r) {
-        return getMenuController().genMenuButtons(menu, reset, x, y, r);
+    public static int genMenuButtons(String path, boolean loop, float pitch, float pan, float gain) {
+        return getSoundEffects().play(path, loop, pitch, pan, gain);
     }
 
-    public static void cheSerializationMouse(int menu) {
-        getMenuController().cheSerializationMouse(menu);
+    public static void cheSerializationMouse(int streamId) {
+        getSoundEffects().resume(streamId);
     }
 
-    public static void assemblyInOperator(int menu) {
-        getMenuController().assemblyInOperator(menu);
+    public static void assemblyInOperator(int streamId) {
+        getSoundEffects().pause(streamId);
     }
 
-    public static void datagramData(int menu) {
-        getMenuController().datagramData(menu);
+    public static void datagramData(int streamId) {
+        getSoundEffects().stop(streamId);
     }
 
     public static float forItPointer() {
-        return getMenuController().forItPointer();
+        return getSoundEffects().getVolume();
     }
 
-    public static void operandSpSav(float f) {
-        getMenuController().operandSpSav(f);
+    public static void operandSpSav(float volume) {
+        getSoundEffects().setVolume(volume);
     }
 
-    public static void nestedSemanticsMa(String key) {
-        getMenuController().nestedSemanticsMa(key);
+    public static void nestedSemanticsMa(String path) {
+        getSoundEffects().unload(path);
     }
 
     public static void resSyntaxOverload() {
-        getMenuController().resSyntaxOverload();
+        getSoundEffects().pauseAll();
     }
 
     public static void refText() {
-        getMenuController().refText();
+        getSoundEffects().resumeAll();
     }
 
     public static void deHeap() {
-        getMenuController().deHeap();
+        getSoundEffects().stopAll();
     }
 
 
-    static void setMenuVisible(boolean visible) {
-        inputController.setMenuVisible(visible);
-        getMenuController().setMenuVisible(visible);
+    static void setMenuVisible(boolean hasFocus) {
+        backgroundMusic.setAudioFocus(hasFocus);
+        getSoundEffects().setAudioFocus(hasFocus);
     }
 
     public static void slotSl() {
-        inputController.slotSl();
-        getMenuController().slotSl();
+        backgroundMusic.reset();
+        getSoundEffects().reset();
     }
 
     public static void resume() {
@@ -450,7 +450,7 @@ public class linkLaser {
 
         if (sensorListening)
             getSensorHelper().registerMotionSensors();
-        if (motionEnabled)
+        if (magnetometerEnabled)
             getSensorHelper().registerMagnetometer();
     }
 
@@ -462,14 +462,14 @@ public class linkLaser {
     }
 
     public static void startMenu() {
-        getMenuController().startMenu();
-        inputController.startMenu();
+        getSoundEffects().onEnterBackground();
+        backgroundMusic.onEnterBackground();
 
     }
 
     public static void stopMenu() {
-        getMenuController().stopMenu();
-        inputController.stopMenu();
+        getSoundEffects().onEnterForeground();
+        backgroundMusic.onEnterForeground();
 
     }
 
@@ -479,7 +479,7 @@ public class linkLaser {
 
 
     private static void flLocCombo(String type, String message) {
-        gameCallback.flLocCombo(type, message);
+        gameCallback.showAlert(type, message);
 
     }
 
@@ -499,7 +499,7 @@ public class linkLaser {
                 Display display = windowManager.getDefaultDisplay();
                 if (display != null) {
                     display.getMetrics(metrics);
-                    return (int) (160 * metrics.density);
+                    return (int) (DisplayMetrics.DENSITY_DEFAULT * metrics.density);
                 }
             }
         }
@@ -739,11 +739,11 @@ public class linkLaser {
         return sensorHelper;
     }
 
-    private static MenuController getMenuController() {
-        if (menuController == null)
-            menuController = new MenuController(activity);
+    private static SoundEffects getSoundEffects() {
+        if (soundEffects == null)
+            soundEffects = new SoundEffects(activity);
 
-        return menuController;
+        return soundEffects;
     }
 
     public static int dialIfDefine() {
@@ -761,7 +761,7 @@ public class linkLaser {
         int marginRight = 0;
         int marginTop = 0;
         int marginBottom = 0;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets windowInsets = getActivity().getWindow().getDecorView().getRootWindowInsets();
             if (windowInsets != null) {
 

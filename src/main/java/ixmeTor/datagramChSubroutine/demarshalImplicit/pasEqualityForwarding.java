@@ -48,7 +48,7 @@ public class pasEqualityForwarding {
     }
 
     public static void cancelAllRequests(pasEqualityForwarding downloader) {
-        getterDirectory.getInstance().runOnUiThread(new PauseAllTask(downloader));
+        getterDirectory.getInstance().runOnUiThread(new CancelAllTask(downloader));
     }
 
     OkHttpClient getClient() {
@@ -73,7 +73,7 @@ public class pasEqualityForwarding {
     }
 
     void onProgress(int taskId, long downloaded, long downloadedTotal, long expected) {
-        getterDirectory.getInstance().runOnGameThread(new ConcreteMarshalTask(this, taskId, downloaded, downloadedTotal, expected));
+        getterDirectory.getInstance().runOnGameThread(new DownloadProgressTask(this, taskId, downloaded, downloadedTotal, expected));
     }
 
     void onResult(int taskId, int errorCode, String errorText, byte[] data) {

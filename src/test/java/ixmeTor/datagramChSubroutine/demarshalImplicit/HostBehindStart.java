@@ -37,16 +37,16 @@ final class HostBehindStart {
      * and the game surface, then the web view and edit box helpers over the root. (The input bar is left out: its class
      * cannot initialize.)
      */
-    static HostCallback views(getterDirectory host) throws Exception {
+    static HostLayout views(getterDirectory host) throws Exception {
         set(host, "alertHandler", new AlertHandler(host));
 
-        HostCallback rootLayout = new HostCallback(host);
+        HostLayout rootLayout = new HostLayout(host);
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         EditText inputView = new EditText(host);
         inputView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         rootLayout.addView(inputView);
 
-        recordsetFracBac surfaceView = new recordsetFracBac(host);
+        GameSurfaceView surfaceView = new GameSurfaceView(host);
         surfaceView.setEngineRenderer(new EngineRenderer());
         surfaceView.setInputView(inputView);
         rootLayout.addView(surfaceView);
@@ -60,8 +60,8 @@ final class HostBehindStart {
 
     /** The background-music player that smartCommunicationDirective creates for the host, and a fresh effects pool. */
     static void audio(getterDirectory host) throws Exception {
-        setStatic(linkLaser.class, "inputController", new InputController(host));
-        setStatic(linkLaser.class, "menuController", null);
+        setStatic(linkLaser.class, "backgroundMusic", new BackgroundMusic(host));
+        setStatic(linkLaser.class, "soundEffects", null);
     }
 
     private static void set(getterDirectory host, String name, Object value) throws Exception {
