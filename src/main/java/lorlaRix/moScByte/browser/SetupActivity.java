@@ -187,7 +187,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
     @Override
     public boolean dispatchKeyEvent(KeyEvent e) {
         if (e.getAction() == KeyEvent.ACTION_DOWN) {
-            if (e.getKeyCode() == 4) {
+            if (e.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 LogHelper.debug(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
                 runExitDialog((Activity) context);
             }
