@@ -60,7 +60,7 @@ public class CountdownImageDialog extends Dialog
         String pkgName = context.getPackageName();
 
         //获取图片
-        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        ImageView mainImage = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
 
         // 按屏幕密度处理图片
         Bitmap finalImage = BitmapUtil.scaleForDensity(image, context.getResources().getDisplayMetrics().density);
@@ -270,7 +270,7 @@ public class CountdownImageDialog extends Dialog
         mWindow.setAttributes(lpWindow);
 
         //获取图片
-        ImageView mainImage = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        ImageView mainImage = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
 
         //调整图片尺寸
         RelativeLayout.LayoutParams imageParams = (RelativeLayout.LayoutParams) mainImage.getLayoutParams();
@@ -287,7 +287,7 @@ public class CountdownImageDialog extends Dialog
         if (adaptedBtnX < 0) {adaptedBtnX = 0;}
 
         //布局取消按钮
-        Button cancelButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        Button cancelButton = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) cancelButton.getLayoutParams();
 
         params.height = +adaptedBtnHeight;
@@ -298,7 +298,7 @@ public class CountdownImageDialog extends Dialog
         cancelButton.setLayoutParams(params);
 
         //布局下发按钮
-        Button dispenseButton = (Button) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        Button dispenseButton = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         RelativeLayout.LayoutParams drawParams = (RelativeLayout.LayoutParams) dispenseButton.getLayoutParams();
 
         drawParams.height = +adaptedBtnHeight;
@@ -325,7 +325,7 @@ public class CountdownImageDialog extends Dialog
             pendingTicks = 0;
 
             //更新文字
-            TextView countdownText = (TextView) findViewById(Resources2.Ids.countdownText);
+            TextView countdownText = findViewById(Resources2.Ids.countdownText);
             countdownText.setVisibility(View.VISIBLE);
             countdownText.setText(String.valueOf(countDownInterval / 1000L));
 

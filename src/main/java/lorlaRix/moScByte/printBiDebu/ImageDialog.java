@@ -34,7 +34,7 @@ public class ImageDialog extends Dialog {
         LogHelper.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView imageView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         Bitmap reqBitmap = BitmapUtil.scaleForDensity(bitmap, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().display(imageView , reqBitmap);
         imageView.setOnClickListener(new ImageClickListener(this, linkAddress));
@@ -70,17 +70,17 @@ public class ImageDialog extends Dialog {
     private void applyLayoutSizes(int imageWidth, int imageHeight, int layout2Height, int layout1Height) {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView imageView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         layoutParams.height = imageHeight;
         layoutParams.width = imageWidth;
         imageView.setLayoutParams(layoutParams);
-        LinearLayout layout1 = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout layout1 = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layout1LayoutParams = layout1.getLayoutParams();
         layout1LayoutParams.height = layout1Height;
         layout1LayoutParams.width = imageWidth;
         layout1.setLayoutParams(layout1LayoutParams);
-        LinearLayout layout2 = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout layout2 = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layout2LayoutParams = layout2.getLayoutParams();
         layout2LayoutParams.height = layout2Height;
         layout2LayoutParams.width = imageWidth;
@@ -92,7 +92,7 @@ public class ImageDialog extends Dialog {
     public void showContent() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout layout = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout layout = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         layout.setVisibility(View.VISIBLE);
     }
 }

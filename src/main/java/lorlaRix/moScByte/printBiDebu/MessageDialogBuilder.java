@@ -42,10 +42,10 @@ class MessageDialogBuilder {
         d.setContentView(R.layout.dialog_image);
         ((TextView) d.findViewById(R.id.promo_title)).setText(titleId);
         ((TextView) d.findViewById(R.id.promo_message)).setText(messageId);
-        Button confirm = (Button) d.findViewById(R.id.promo_confirm);
+        Button confirm = d.findViewById(R.id.promo_confirm);
         confirm.setText(buttonId);
         confirm.setOnClickListener(new ActionClickListener(this, d));
-        Button close = (Button) d.findViewById(R.id.promo_cancel);
+        Button close = d.findViewById(R.id.promo_cancel);
         close.setText(R.string.promo_close_button);
         close.setOnClickListener(new DismissClickListener(this, d));
         d.setOnShowListener(new HostShowListener(this));
