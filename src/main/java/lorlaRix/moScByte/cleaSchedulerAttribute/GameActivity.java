@@ -41,9 +41,8 @@ public class GameActivity extends getterDirectory {
         } else {
             Logger.logDetail(StringDecoder.decode(""), StringDecoder
                     .decode(""));
-            boolean resume = metaCalBu
-                    .hasSavedState();
-            if (resume) {
+            if (metaCalBu
+                    .hasSavedState()) {
                 metaCalBu.applyState(this, true);
                 Logger.logDetail(StringDecoder.decode(""), StringDecoder
                         .decode(""));
@@ -81,8 +80,7 @@ public class GameActivity extends getterDirectory {
         initSdk();
         exceModeImm.getInstance().init(this);
         exceModeImm.getInstance().setListener(new ConnectionCallback(this));
-        Runnable r = new TryShowTask(this);
-        getWindow().getDecorView().post(r);
+        getWindow().getDecorView().post(new TryShowTask(this));
 
         flexibilityQuality.checkPlayServices(this);
     }
@@ -122,8 +120,7 @@ public class GameActivity extends getterDirectory {
         super.onRestart();
         stopped = false;
         if (!shouldRestart) {
-            Runnable r = new ModeOffTask(this);
-            getWindow().getDecorView().post(r);
+            getWindow().getDecorView().post(new ModeOffTask(this));
         }
     }
 
@@ -142,9 +139,8 @@ public class GameActivity extends getterDirectory {
         stopped = true;
 
         Handler manager = new Handler();
-        Runnable shouldRestartChecker = new RestartCheckTask(
-                this);
-        manager.postDelayed(shouldRestartChecker, 200);
+        manager.postDelayed(new RestartCheckTask(
+                this), 200);
 
         flexibilityQuality.noOpStart();
         signatureDocu.refresh(this);
