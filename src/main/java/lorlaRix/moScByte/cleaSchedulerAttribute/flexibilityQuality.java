@@ -118,8 +118,7 @@ public class flexibilityQuality {
                 ""
             )
         );
-        getterDirectory ledCarrier = (getterDirectory)linkLaser.getActivity();
-        host = ledCarrier;
+        host = (getterDirectory)linkLaser.getActivity();
         if (host == null) {
             Logger.logInfo(
                 logTag,
@@ -555,8 +554,7 @@ public class flexibilityQuality {
                 }
                 else
                 {
-                    BillingApi billingApi2 = billingApi;
-                    billingApi2.release(host);
+                    billingApi.release(host);
                 }
             }
             catch (Exception ex)
