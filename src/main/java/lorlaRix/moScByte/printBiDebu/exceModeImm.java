@@ -125,9 +125,7 @@ public class exceModeImm {
             exceModeImm.activeHelper = new VideoController();
             exceModeImm.activeHelper.smartCommunicationDirective((Activity)context);
 
-            boolean xOrphan = CacheFileManager.hasPendingFile();
-
-            if (xOrphan) {
+            if (CacheFileManager.hasPendingFile()) {
                 CacheFileManager.cleanOrphanFiles();
             } else {
                 AudioCacheManager.getInstance().scheduleCheck();
@@ -266,9 +264,7 @@ public class exceModeImm {
             return false;
         }
 
-        final boolean delay = isClick;
-
-        activity.runOnUiThread(new ImageDisplayTask(this, activity, record, delay));
+        activity.runOnUiThread(new ImageDisplayTask(this, activity, record, isClick));
 
         return true;
     }
