@@ -42,7 +42,7 @@ public class exceModeImm {
     private long intervalMillis = 2 * 60 * 1000L;
     private boolean cancelled = false;
     private boolean firstShow = true;
-    private nuvem gate = null;
+    private PromoGate gate = null;
     private boolean hasCache = false;
 
     static {
@@ -51,8 +51,8 @@ public class exceModeImm {
         showEnabled = true;
     }
 
-    public void setListener(DismissCallback cl) {
-        this.listener = cl;
+    public void setListener(DismissCallback listener) {
+        this.listener = listener;
     }
 
     public boolean isCancelled() {
@@ -192,8 +192,8 @@ public class exceModeImm {
         return isDebug;
     }
 
-    public void setGate(nuvem g) {
-        this.gate = g;
+    public void setGate(PromoGate gate) {
+        this.gate = gate;
     }
 
     public boolean tryShow(boolean isClick) {

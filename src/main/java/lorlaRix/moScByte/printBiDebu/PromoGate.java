@@ -3,6 +3,6 @@ package lorlaRix.moScByte.printBiDebu;
 /**
  * Optional gate that can hold the promo back.
  */
-public interface nuvem {
+public interface PromoGate {
     boolean isAvailable();
 }
