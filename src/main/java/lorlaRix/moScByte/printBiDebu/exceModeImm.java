@@ -65,7 +65,7 @@ public class exceModeImm {
     }
 
     public static boolean handCon() {
-        if (!InstanceHolder2.INSTANCE.canShow()) {
+        if (!PromoControllerHolder.INSTANCE.canShow()) {
             return false;
         }
 
@@ -80,7 +80,7 @@ public class exceModeImm {
     public static void suDe(int left, int top, int right, int bottom) {
         Logger.logDebug(TAG, String.format(StringDecoder.decode(""), left, top, right, bottom));
 
-        if (!InstanceHolder2.INSTANCE.canShow()) {
+        if (!PromoControllerHolder.INSTANCE.canShow()) {
             return;
         }
 
@@ -101,7 +101,7 @@ public class exceModeImm {
     }
 
     public static exceModeImm getInstance() {
-        return InstanceHolder2.INSTANCE;
+        return PromoControllerHolder.INSTANCE;
     }
 
     public void init(Context context) {

@@ -1,9 +1,9 @@
 package lorlaRix.moScByte.printBiDebu;
 
-class InstanceHolder2 {
+class PromoControllerHolder {
     final static exceModeImm INSTANCE = new exceModeImm();
 
-    private InstanceHolder2() {
+    private PromoControllerHolder() {
 
     }
 }
