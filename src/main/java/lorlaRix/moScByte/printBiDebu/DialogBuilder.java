@@ -24,7 +24,7 @@ class DialogBuilder {
         dialog.setOnShowListener(new DialogShowListener(this));
         dialog.setOnDismissListener(new DialogDismissListener(this));
         dialog.setOnCancelListener(new DialogCancelListener(this));
-        dialog.findViewById(R.id.countdown_cancel).setOnClickListener(new DialogDismissListener2(this, dialog));
+        dialog.findViewById(R.id.countdown_cancel).setOnClickListener(new CountdownDismissClickListener(this, dialog));
         return dialog;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
 import lorlaRix.moScByte.strings.StringDecoder;
 
-class DialogDismissListener2 implements View.OnClickListener {
+class CountdownDismissClickListener implements View.OnClickListener {
     final DialogBuilder builder;
     final CountdownImageDialog dialog;
 
-    DialogDismissListener2(DialogBuilder dialogBuilder, CountdownImageDialog countdownImageDialog) {
+    CountdownDismissClickListener(DialogBuilder dialogBuilder, CountdownImageDialog countdownImageDialog) {
         this.builder = dialogBuilder;
         this.dialog = countdownImageDialog;
     }
