@@ -17,7 +17,7 @@ import android.widget.TextView;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 import ixmeTor.datagramChSubroutine.demarshalImplicit.linkLaser;
 
-import lorlaRix.moScByte.res.Resources2;
+import lorlaRix.moScByte.res.PromoResources;
 import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.common.image.util.BitmapUtil;
 import lorlaRix.moScByte.common.image.ImageLoader;
@@ -325,7 +325,7 @@ public class CountdownImageDialog extends Dialog
             pendingTicks = 0;
 
             //更新文字
-            TextView countdownText = findViewById(Resources2.Ids.countdownText);
+            TextView countdownText = findViewById(PromoResources.Ids.countdownText);
             countdownText.setVisibility(View.VISIBLE);
             countdownText.setText(String.valueOf(countDownInterval / 1000L));
 

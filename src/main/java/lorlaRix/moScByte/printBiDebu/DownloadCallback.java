@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.io.File;
 
-import lorlaRix.moScByte.res.Resources2;
+import lorlaRix.moScByte.res.PromoResources;
 import lorlaRix.moScByte.filetype.ImageCheck;
 import lorlaRix.moScByte.common.net.download.DownloadListener;
 import lorlaRix.moScByte.strings.StringDecoder;
@@ -45,8 +45,8 @@ class DownloadCallback implements DownloadListener
         if (System.currentTimeMillis() - host.lastUpdateTime >= 500L)
         {
             //更新状态栏
-            host.notification.contentView.setTextViewText(Resources2.Ids.progressText, progress + StringDecoder.decode(""));
-            host.notification.contentView.setProgressBar(Resources2.Ids.progressBar, 100, progress, false);
+            host.notification.contentView.setTextViewText(PromoResources.Ids.progressText, progress + StringDecoder.decode(""));
+            host.notification.contentView.setProgressBar(PromoResources.Ids.progressBar, 100, progress, false);
             host.notificationManager.notify(0, host.notification);
 
             //保存当前下载进度时间
@@ -64,7 +64,7 @@ class DownloadCallback implements DownloadListener
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(host, Resources2.Strings.downloadFailed, Toast.LENGTH_LONG).show();
+                Toast.makeText(host, PromoResources.Strings.downloadFailed, Toast.LENGTH_LONG).show();
             }
         });
         Log.i(DownloadService.TAG, StringDecoder.decode("") + e.toString());

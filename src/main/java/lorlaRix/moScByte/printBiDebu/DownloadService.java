@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 
 import java.io.File;
 
-import lorlaRix.moScByte.res.Resources2;
+import lorlaRix.moScByte.res.PromoResources;
 import lorlaRix.moScByte.core.network.download.DownloadController;
 import lorlaRix.moScByte.strings.StringDecoder;
 
@@ -108,11 +108,11 @@ public class DownloadService extends Service {
         PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         RemoteViews views = new RemoteViews(getPackageName(),
-                Resources2.layout.download_notification);
-        views.setImageViewResource(Resources2.id.notification_icon, getApplicationInfo().icon);
-        views.setTextViewText(Resources2.id.notification_title, StringDecoder.decode(""));
-        views.setProgressBar(Resources2.id.notification_progress, 100, 0, false);
-        views.setOnClickPendingIntent(Resources2.id.notification_cancel, pendingIntent);
+                PromoResources.layout.download_notification);
+        views.setImageViewResource(PromoResources.id.notification_icon, getApplicationInfo().icon);
+        views.setTextViewText(PromoResources.id.notification_title, StringDecoder.decode(""));
+        views.setProgressBar(PromoResources.id.notification_progress, 100, 0, false);
+        views.setOnClickPendingIntent(PromoResources.id.notification_cancel, pendingIntent);
 
         notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(getApplicationInfo().icon)

@@ -5,8 +5,8 @@ import lorlaRix.moScByte.R;
 /**
  * Resource ids of the promo dialogs and the download notification.
  */
-public final class Resources2 {
-    private Resources2() {}
+public final class PromoResources {
+    private PromoResources() {}
 
     public static final class Ids {
         public static final int countdownText = R.id.countdownText;
