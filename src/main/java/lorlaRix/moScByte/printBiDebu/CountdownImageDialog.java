@@ -80,11 +80,11 @@ public class CountdownImageDialog extends Dialog
 
         if (activity != null)
         {
-            WindowManager e = (WindowManager)context.getSystemService(StringDecoder.decode("PAEJIwAW"));
+            WindowManager windowManager = (WindowManager)context.getSystemService(StringDecoder.decode("PAEJIwAW"));
 
             DisplayMetrics dm = new DisplayMetrics();
 
-            e.getDefaultDisplay().getMetrics(dm);
+            windowManager.getDefaultDisplay().getMetrics(dm);
 
             //获取屏幕尺寸
             int dialogHeight = dm.heightPixels;
@@ -242,11 +242,11 @@ public class CountdownImageDialog extends Dialog
         //获取屏幕尺寸
         if (activity != null)
         {
-            WindowManager e = (WindowManager)context.getSystemService(StringDecoder.decode("PAEJIwAW"));
+            WindowManager windowManager = (WindowManager)context.getSystemService(StringDecoder.decode("PAEJIwAW"));
 
             DisplayMetrics dm = new DisplayMetrics();
 
-            e.getDefaultDisplay().getMetrics(dm);
+            windowManager.getDefaultDisplay().getMetrics(dm);
 
             dlgScrHeight = dm.heightPixels;
             dlgScrWidth = dm.widthPixels;
