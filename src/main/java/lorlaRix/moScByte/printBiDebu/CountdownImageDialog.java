@@ -96,7 +96,7 @@ public class CountdownImageDialog extends Dialog
             NetworkMonitor.getInstance(context).addListener(new DialogSizeCallback(this, imageWidth, imageHeight));
 
             // 选择大对话框或小对话框布局
-            if (exceModeImm.getInstance().checkCache()) {
+            if (exceModeImm.getInstance().checkVertical()) {
                 this.layoutLarge(dialogWidth, dialogHeight, imageWidth, imageHeight);
             } else {
                 this.layoutSmall(dialogWidth, dialogHeight, imageWidth, imageHeight);

@@ -29,7 +29,7 @@ class DialogSizeCallback implements NetworkListener
         // 记录日志
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         
-        boolean largeLayout = exceModeImm.getInstance().checkCache();
+        boolean largeLayout = exceModeImm.getInstance().checkVertical();
         
         // 获取屏幕属性
         WindowManager systemService = (WindowManager)this.dialog.context.getSystemService(StringDecoder.decode("PAEJIwAW"));

@@ -45,9 +45,9 @@ public class ImageDialog extends Dialog {
             homeActivity.getWindowManager().getDefaultDisplay().getMetrics(metric);
             int screenHeight = metric.heightPixels;
             int screenWidth = metric.widthPixels;
-            boolean hideAd = exceModeImm.getInstance().checkCache();
-            LogHelper.logDetail(StringDecoder.decode(""), StringDecoder.decode("") + hideAd);
-            if (hideAd) {
+            boolean vertical = exceModeImm.getInstance().checkVertical();
+            LogHelper.logDetail(StringDecoder.decode(""), StringDecoder.decode("") + vertical);
+            if (vertical) {
                 layoutWideImage(screenWidth, screenHeight, reqBitmap.getWidth(), reqBitmap.getHeight());
             } else {
                 layoutNarrowImage(screenWidth, screenHeight, reqBitmap.getWidth(), reqBitmap.getHeight());

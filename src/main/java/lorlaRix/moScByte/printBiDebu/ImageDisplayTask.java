@@ -33,7 +33,7 @@ class ImageDisplayTask implements Runnable {
         }
 
         Bitmap bitmap = null;
-        if (!host.checkCache() && !TextUtil.isBlank(record.getTitle())) {
+        if (!host.checkVertical() && !TextUtil.isBlank(record.getTitle())) {
             bitmap = record.getHorizontalBitmap();
         }
         if (bitmap == null) {

@@ -43,7 +43,7 @@ public class exceModeImm {
     private boolean cancelled = false;
     private boolean firstShow = true;
     private PromoGate gate = null;
-    private boolean hasCache = false;
+    private boolean vertical = false;
 
     static {
         backEnabled = true;
@@ -59,9 +59,9 @@ public class exceModeImm {
         return this.cancelled;
     }
 
-    public boolean checkCache() {
-        this.hasCache = ImageCheck.isVertical((getterDirectory) linkLaser.getActivity());
-        return this.hasCache;
+    public boolean checkVertical() {
+        this.vertical = ImageCheck.isVertical((getterDirectory) linkLaser.getActivity());
+        return this.vertical;
     }
 
     public static boolean handCon() {
@@ -310,7 +310,7 @@ public class exceModeImm {
                     e.printStackTrace();
                 }
 
-                boolean isVerticalDisk = exceModeImm.getInstance().checkCache();
+                boolean isVerticalDisk = exceModeImm.getInstance().checkVertical();
                 Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+isVerticalDisk);
 
                 Bitmap bitmap = null;
