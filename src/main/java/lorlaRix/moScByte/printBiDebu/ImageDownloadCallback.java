@@ -32,19 +32,19 @@ class ImageDownloadCallback implements DownloadCallback {
             Bitmap bitmap = loader.decodeBitmap(data, key);
             if (bitmap == null) {
                 metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), null);
-                loader.isLoading = false;
+                loader.imageFetched = false;
                 latch.countDown();
                 return;
             }
             metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             record.setBitmap(bitmap);
             record.setName(cacheKey);
-            loader.isLoading = true;
+            loader.imageFetched = true;
             latch.countDown();
         } catch (Exception e) {
             LogHelper.logInfo(ResourceCacheManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
             metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), null);
-            loader.isLoading = false;
+            loader.imageFetched = false;
             latch.countDown();
         }
     }
@@ -53,7 +53,7 @@ class ImageDownloadCallback implements DownloadCallback {
     public void onError(Throwable throwable) {
         LogHelper.logError(ResourceCacheManager.TAG, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
-        loader.isLoading = false;
+        loader.imageFetched = false;
         latch.countDown();
     }
 

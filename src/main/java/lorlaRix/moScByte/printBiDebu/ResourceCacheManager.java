@@ -32,7 +32,7 @@ import lorlaRix.ui.incModule.delFlus;
 public class ResourceCacheManager {
     static final String TAG = ResourceCacheManager.class.getSimpleName();
 
-    boolean isLoading = false;
+    boolean imageFetched = false;
     private final List<ImageRecord> entries = new ArrayList<ImageRecord>();
 
     ResourceCacheManager() {
@@ -69,7 +69,7 @@ public class ResourceCacheManager {
                     CountDownLatch latch = new CountDownLatch(1);
                     fetch(item.getString("image"), new ImageDownloadCallback(this, id, latch, System.currentTimeMillis(), record, id));
                     latch.await();
-                    if (!isLoading) {
+                    if (!imageFetched) {
                         continue;
                     }
                 }
