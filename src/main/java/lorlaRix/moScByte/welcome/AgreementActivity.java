@@ -138,10 +138,10 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         this.acceptButton.setEnabled(false);
 
-        AgreementCheckListener t = new AgreementCheckListener(this);
-        this.checkChangeListener = t;
+        AgreementCheckListener checkListener = new AgreementCheckListener(this);
+        this.checkChangeListener = checkListener;
 
-        this.firstCheckBox.setOnCheckedChangeListener(t);
+        this.firstCheckBox.setOnCheckedChangeListener(checkListener);
         this.secondCheckBox.setOnCheckedChangeListener(this.checkChangeListener);
         this.thirdCheckBox.setOnCheckedChangeListener(this.checkChangeListener);
     }
