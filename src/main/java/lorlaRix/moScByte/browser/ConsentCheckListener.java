@@ -11,7 +11,7 @@ class ConsentCheckListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (this.activity.checkboxOne.isChecked() && this.activity.checkboxTwo.isChecked() && this.activity.checkboxThree.isChecked()) {
             this.activity.continueButton.setEnabled(true);
         } else {

@@ -11,7 +11,7 @@ class AgreementCheckListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (this.activity.firstCheckBox.isChecked() && this.activity.secondCheckBox.isChecked() && this.activity.thirdCheckBox.isChecked()) {
             this.activity.acceptButton.setEnabled(true);
         } else {
