@@ -36,7 +36,7 @@ public class UploadLinkHelper {
 
     public static void promptAndStart(final Context context, final String url) {
         if (ImageCheck.canStartDirectly(context)) {
-            Toast.makeText(context, Strings.startToast, 1).show();
+            Toast.makeText(context, Strings.startToast, Toast.LENGTH_LONG).show();
             startUploadService(context, url);
             return;
         }
