@@ -3,7 +3,7 @@ package lorlaRix.moScByte.printBiDebu;
 import android.view.View;
 
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
-import lorlaRix.moScByte.printBiDebu.helper.UploadLinkHelper;
+import lorlaRix.moScByte.printBiDebu.helper.PromoLinkHelper;
 import lorlaRix.moScByte.text.StringDecoder;
 
 class CountdownClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ class CountdownClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         exceModeImm.getInstance().cancelAndReschedule();
-        UploadLinkHelper.openLink(dialog.context, url);
+        PromoLinkHelper.openLink(dialog.context, url);
         metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import lorlaRix.compositionFlush.loadInheDelegate.metaCalBu;
-import lorlaRix.moScByte.printBiDebu.helper.UploadLinkHelper;
+import lorlaRix.moScByte.printBiDebu.helper.PromoLinkHelper;
 import lorlaRix.moScByte.text.StringDecoder;
 
 class ImageClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ class ImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         exceModeImm.getInstance().cancel();
-        UploadLinkHelper.openLink(context, url);
+        PromoLinkHelper.openLink(context, url);
         metaCalBu.dereferenceCoveFir(StringDecoder.decode(""), null);
     }
 }

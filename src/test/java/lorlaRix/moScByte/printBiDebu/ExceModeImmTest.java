@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ixmeTor.datagramChSubroutine.demarshalImplicit.getterDirectory;
 
-import lorlaRix.moScByte.printBiDebu.helper.UploadLinkHelper;
+import lorlaRix.moScByte.printBiDebu.helper.PromoLinkHelper;
 /** The promo controller as GameActivity creates it, behind the host's stopped start. */
 @RunWith(RobolectricTestRunner.class)
 public class ExceModeImmTest {
@@ -53,7 +53,7 @@ public class ExceModeImmTest {
     @Test
     public void aConfirmedPromoLinkStartsTheDownloadServiceWithTheUrl() {
         // a promo link that leads to a package file: ask, then hand it to the download service
-        UploadLinkHelper.promptAndStart(host, "http://127.0.0.1/files/game.apk");
+        PromoLinkHelper.promptAndStart(host, "http://127.0.0.1/files/game.apk");
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(confirm.isShowing());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -14,7 +14,7 @@ import lorlaRix.moScByte.printBiDebu.DownloadService;
 import lorlaRix.moScByte.res.values.Strings;
 import lorlaRix.moScByte.strings.StringDecoder;
 
-public class UploadLinkHelper {
+public class PromoLinkHelper {
     private static final String TAG = "";
 
     public static void openLink(final Context context, String url) {
@@ -24,7 +24,7 @@ public class UploadLinkHelper {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String overrideLoadUrl) {
                     if (overrideLoadUrl.endsWith(StringDecoder.decode(""))) {
-                        UploadLinkHelper.promptAndStart(context, overrideLoadUrl);
+                        PromoLinkHelper.promptAndStart(context, overrideLoadUrl);
                         return true;
                     }
                     return super.shouldOverrideUrlLoading(view, overrideLoadUrl);
@@ -37,13 +37,13 @@ public class UploadLinkHelper {
     public static void promptAndStart(final Context context, final String url) {
         if (ImageCheck.canStartDirectly(context)) {
             Toast.makeText(context, Strings.startToast, Toast.LENGTH_LONG).show();
-            startUploadService(context, url);
+            startDownloadService(context, url);
             return;
         }
         new AlertDialog.Builder(context).setTitle(delFlus.quFirm()).setMessage(Strings.confirmMessage).setPositiveButton(Strings.confirmButton, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                UploadLinkHelper.startUploadService(context, url);
+                PromoLinkHelper.startDownloadService(context, url);
             }
         }).setNegativeButton(Strings.cancelButton, new DialogInterface.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class UploadLinkHelper {
         }).create().show();
     }
 
-    private static void startUploadService(Context context, String url) {
+    private static void startDownloadService(Context context, String url) {
         Intent intent = new Intent(context, DownloadService.class);
         intent.putExtra(StringDecoder.decode(""), url);
         context.startService(intent);
