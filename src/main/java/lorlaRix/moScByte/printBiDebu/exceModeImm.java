@@ -123,7 +123,7 @@ public class exceModeImm {
 
         if (isImmediateLoad) {
             exceModeImm.activeHelper = new VideoController();
-            exceModeImm.activeHelper.smartCommunicationDirective((Activity)context);
+            exceModeImm.activeHelper.attachView((Activity)context);
 
             if (CacheFileManager.hasPendingFile()) {
                 CacheFileManager.cleanOrphanFiles();

@@ -18,7 +18,7 @@ public class VideoController {
     private volatile ImageRecord record;
     private boolean shown = false;
 
-    public void smartCommunicationDirective(Activity activity) {
+    public void attachView(Activity activity) {
         view = new ImageView(activity);
         view.setScaleType(ImageView.ScaleType.FIT_XY);
         view.setVisibility(View.GONE);
