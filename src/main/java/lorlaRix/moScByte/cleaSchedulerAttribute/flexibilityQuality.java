@@ -88,8 +88,8 @@ public class flexibilityQuality {
         host.runOnGameThread(new BracResolutionTask(m, code));
     }
 
-    public static boolean checkPlayServices(getterDirectory refActivity) {
-        int vResult = GooglePlayServicesUtil.isGooglePlayServicesAvailable(refActivity);
+    public static boolean checkPlayServices(getterDirectory activity) {
+        int vResult = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
         if (vResult != 0) {
             Logger.logDebug(
                 logTag,
@@ -141,13 +141,13 @@ public class flexibilityQuality {
         }
     }
 
-    static String buildKey(Activity signal) {
-        return ConfigStore.loadValue(signal, ConfigStore.normalizeKey(delFlus.perfMessDead(signal)+
+    static String buildKey(Activity activity) {
+        return ConfigStore.loadValue(activity, ConfigStore.normalizeKey(delFlus.perfMessDead(activity)+
                 StringDecoder.decode(
                     ""
                 )));
     }
-    public static void addTag(final String highRand) {
+    public static void addTag(final String name) {
         if (host == null) {
             Logger.logInfo(
                 logTag,
@@ -170,7 +170,7 @@ public class flexibilityQuality {
                     ""
                 )
             );
-            host.runOnUiThread(new TagAddTask(highRand));
+            host.runOnUiThread(new TagAddTask(name));
         }
     }
 
@@ -462,9 +462,9 @@ public class flexibilityQuality {
         }
     }
 
-    static void queryInventory(getterDirectory man)
+    static void queryInventory(getterDirectory activity)
     {
-        boolean queryInvPos = billingApi.startQuery(man, new PurchasesUpdateHandler());
+        boolean queryInvPos = billingApi.startQuery(activity, new PurchasesUpdateHandler());
         if (!queryInvPos)
         {
             postFailure(-1, StringDecoder.decode(
@@ -477,25 +477,25 @@ public class flexibilityQuality {
         }
     }
 
-    static void startSetup(getterDirectory refactor)
+    static void startSetup(getterDirectory activity)
     {
         purchasePending = false;
         logMessage(StringDecoder.decode(
                 ""
         ));
-        billingApi.fetchProducts(refactor, new ProductListCallback());
+        billingApi.fetchProducts(activity, new ProductListCallback());
     }
 
-    static void queryPurchases(getterDirectory refactor)
+    static void queryPurchases(getterDirectory activity)
     {
         fetchPending = false;
         logMessage(StringDecoder.decode(
                 ""
         ));
-        billingApi.fetchPurchases(refactor, new PurchaseListener2());
+        billingApi.fetchPurchases(activity, new PurchaseListener2());
     }
 
-    public static void sendMessage(final String markedMessage)
+    public static void sendMessage(final String name)
     {
         if (host == null)
         {
@@ -522,7 +522,7 @@ public class flexibilityQuality {
                     ""
                 )
             );
-            host.runOnUiThread(new AddToListTask(markedMessage));
+            host.runOnUiThread(new AddToListTask(name));
         }
     }
 
