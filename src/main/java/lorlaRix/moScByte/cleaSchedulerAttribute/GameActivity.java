@@ -79,7 +79,7 @@ public class GameActivity extends getterDirectory {
     protected void initComponents() {
         initSdk();
         exceModeImm.getInstance().init(this);
-        exceModeImm.getInstance().setListener(new ConnectionCallback(this));
+        exceModeImm.getInstance().setListener(new PromoDialogCallback(this));
         getWindow().getDecorView().post(new TryShowTask(this));
 
         flexibilityQuality.checkPlayServices(this);

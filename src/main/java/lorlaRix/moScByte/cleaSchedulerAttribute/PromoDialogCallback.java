@@ -4,22 +4,22 @@ import lorlaRix.moScByte.printBiDebu.DismissCallback;
 import lorlaRix.moScByte.strings.StringDecoder;
 import lorlaRix.moScByte.filetype.LogHelper;
 
-class ConnectionCallback implements DismissCallback {
-    final GameActivity manager;
+class PromoDialogCallback implements DismissCallback {
+    final GameActivity activity;
 
-    ConnectionCallback(GameActivity manager) {
-        this.manager = manager;
+    PromoDialogCallback(GameActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onShown() {
         LogHelper.logDetail(StringDecoder.decode(""),  StringDecoder.decode(""));
-        manager.pauseApp();
+        activity.pauseApp();
     }
 
     @Override
     public void onDismissed() {
         LogHelper.logDetail(StringDecoder.decode(""),  StringDecoder.decode(""));
-        manager.resumeApp();
+        activity.resumeApp();
     }
 }
