@@ -138,8 +138,8 @@ public class GameActivity extends getterDirectory {
         signatureDocu.stopModules();
         stopped = true;
 
-        Handler manager = new Handler();
-        manager.postDelayed(new RestartCheckTask(
+        Handler handler = new Handler();
+        handler.postDelayed(new RestartCheckTask(
                 this), 200);
 
         flexibilityQuality.noOpStart();
