@@ -185,7 +185,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	}
 
 	public static void postIntMessage(int code, String message) {
-		GamesSignInManager.activity.runOnUiThread(new IntMessageRunnable(message, code));
+		GamesSignInManager.activity.runOnUiThread(new IncrementAchievementTask(message, code));
 	}
 
 	public static void postMessageWithCodes(String message, int int1, int int2) {
@@ -194,7 +194,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 
 	public static void postFloatMessage(String message, float score) {
 
-        GamesSignInManager.activity.runOnUiThread(new FloatMessageRunnable(message, score));
+        GamesSignInManager.activity.runOnUiThread(new SubmitScoreTask(message, score));
 	}
 
 	public static void postEmptyTask() {

@@ -8,11 +8,11 @@ import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.filetype2.AppResources;
 
 /** Increments an achievement by the given steps; refused while not signed in. */
-final class IntMessageRunnable implements Runnable {
+final class IncrementAchievementTask implements Runnable {
     final String achievementId;
     final int steps;
 
-    IntMessageRunnable(String achievementId, int steps) {
+    IncrementAchievementTask(String achievementId, int steps) {
         this.achievementId = achievementId;
         this.steps = steps;
     }

@@ -8,11 +8,11 @@ import lorlaRix.moScByte.filetype.LogHelper;
 import lorlaRix.moScByte.filetype2.AppResources;
 
 /** Submits a score to a leaderboard; refused while not signed in. */
-final class FloatMessageRunnable implements Runnable {
+final class SubmitScoreTask implements Runnable {
     final String leaderboardId;
     final float score;
 
-    FloatMessageRunnable(String leaderboardId, float score) {
+    SubmitScoreTask(String leaderboardId, float score) {
         this.leaderboardId = leaderboardId;
         this.score = score;
     }
