@@ -184,17 +184,17 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
         GamesSignInManager.activity.runOnUiThread(new LeaderboardOpenTask());
 	}
 
-	public static void postIntMessage(int code, String message) {
-		GamesSignInManager.activity.runOnUiThread(new IncrementAchievementTask(message, code));
+	public static void postIntMessage(int steps, String achievementId) {
+		GamesSignInManager.activity.runOnUiThread(new IncrementAchievementTask(achievementId, steps));
 	}
 
-	public static void postMessageWithCodes(String message, int int1, int int2) {
-		GamesSignInManager.activity.runOnUiThread(new LeaderboardScoreTask(message));
+	public static void postMessageWithCodes(String leaderboardId, int int1, int int2) {
+		GamesSignInManager.activity.runOnUiThread(new LeaderboardScoreTask(leaderboardId));
 	}
 
-	public static void postFloatMessage(String message, float score) {
+	public static void postFloatMessage(String leaderboardId, float score) {
 
-        GamesSignInManager.activity.runOnUiThread(new SubmitScoreTask(message, score));
+        GamesSignInManager.activity.runOnUiThread(new SubmitScoreTask(leaderboardId, score));
 	}
 
 	public static void postEmptyTask() {

@@ -34,8 +34,8 @@ class LeaderboardScoreCallback implements ResultCallback {
 
         if (score != null) {
             Logger2.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText(""));
-            long puntaje = score.getRawScore();
-            Logger2.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + puntaje);
+            long rawScore = score.getRawScore();
+            Logger2.info(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + rawScore);
         }
     }
 
