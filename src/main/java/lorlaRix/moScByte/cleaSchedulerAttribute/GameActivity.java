@@ -163,9 +163,9 @@ public class GameActivity extends getterDirectory {
                     .decode(""));
             List<RunningAppProcessInfo> processes = am
                     .getRunningAppProcesses();
-            for (RunningAppProcessInfo act : processes) {
-                if (act.pid != Process.myPid())
-                    Process.killProcess(act.pid);
+            for (RunningAppProcessInfo process : processes) {
+                if (process.pid != Process.myPid())
+                    Process.killProcess(process.pid);
             }
         } catch (Exception e) {
 

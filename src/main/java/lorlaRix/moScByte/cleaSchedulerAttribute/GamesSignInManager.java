@@ -79,7 +79,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	}
 
 	@Override
-	public void onConnected(Bundle arg0) {
+	public void onConnected(Bundle connectionHint) {
         LogHelper.logDebug(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -88,7 +88,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	}
 
 	@Override
-	public void onConnectionSuspended(int arg0) {
+	public void onConnectionSuspended(int cause) {
 		LogHelper.logDebug(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
