@@ -13,8 +13,8 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     }
 
     @Override
-    public void onCancel(DialogInterface d) {
-        d.dismiss();
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
         metaCalBu.dereferenceCoveFir(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));

@@ -13,7 +13,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     }
 
     @Override
-    public void onShow(DialogInterface di) {
+    public void onShow(DialogInterface dialog) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (host.listener != null) {
             host.listener.onShown();

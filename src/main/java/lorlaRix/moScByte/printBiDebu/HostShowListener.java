@@ -13,7 +13,7 @@ class HostShowListener implements DialogInterface.OnShowListener {
     }
 
     @Override
-    public void onShow(DialogInterface di) {
+    public void onShow(DialogInterface dialog) {
         LogHelper.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (host.callback != null) {
             host.callback.onShown();

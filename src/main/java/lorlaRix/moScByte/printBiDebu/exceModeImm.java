@@ -301,11 +301,11 @@ public class exceModeImm {
         }
 
         if (canShow()) {
-            ImageRecord r = ResourceCacheManager.getInstance().getCachedEntry();
+            ImageRecord record = ResourceCacheManager.getInstance().getCachedEntry();
 
-            if (r != null) {
+            if (record != null) {
                 try {
-                    pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("")), r.getPath());
+                    pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("")), record.getPath());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -315,28 +315,28 @@ public class exceModeImm {
 
                 Bitmap bitmap = null;
 
-                if (!isVerticalDisk && !TextUtil.isBlank(r.getTitle())) {
-                    bitmap = r.getHorizontalBitmap();
+                if (!isVerticalDisk && !TextUtil.isBlank(record.getTitle())) {
+                    bitmap = record.getHorizontalBitmap();
                     Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+(bitmap == null));
                 }
 
                 if (bitmap == null) {
-                    bitmap = r.getBitmap();
+                    bitmap = record.getBitmap();
                     Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+(bitmap == null));
                     if (bitmap == null) {
-                        bitmap = r.getHorizontalBitmap();
+                        bitmap = record.getHorizontalBitmap();
                         Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+(bitmap == null));
                     }
                 }
 
-                String url = r.getUrl();
+                String url = record.getUrl();
                 Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+url);
 
                 if (bitmap != null && url != null) {
                     Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
                     this.imageDialog.setImage(bitmap, url);
                     this.imageDialog.showContent();
-                    ResourceCacheManager.getInstance().markShown(r.getId());
+                    ResourceCacheManager.getInstance().markShown(record.getId());
                 }
             }
         }
