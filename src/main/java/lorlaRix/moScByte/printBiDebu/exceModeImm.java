@@ -96,7 +96,7 @@ public class exceModeImm {
         getterDirectory activity = (getterDirectory) linkLaser.getActivity();
 
         if (activity != null) {
-            activity.runOnUiThread(new ServiceStopTask());
+            activity.runOnUiThread(new HidePromoViewTask());
         }
     }
 

@@ -1,6 +1,6 @@
 package lorlaRix.moScByte.printBiDebu;
 
-final class ServiceStopTask implements Runnable {
+final class HidePromoViewTask implements Runnable {
     @Override
     public void run() {
         if (exceModeImm.activeHelper != null) {
