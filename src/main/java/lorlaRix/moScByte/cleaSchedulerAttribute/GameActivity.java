@@ -120,7 +120,7 @@ public class GameActivity extends getterDirectory {
         super.onRestart();
         stopped = false;
         if (!shouldRestart) {
-            getWindow().getDecorView().post(new ModeOffTask(this));
+            getWindow().getDecorView().post(new TryShowOnRestartTask(this));
         }
     }
 

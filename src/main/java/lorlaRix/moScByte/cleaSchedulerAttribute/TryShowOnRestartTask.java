@@ -2,10 +2,10 @@ package lorlaRix.moScByte.cleaSchedulerAttribute;
 
 import lorlaRix.moScByte.printBiDebu.exceModeImm;
 
-class ModeOffTask implements Runnable {
+class TryShowOnRestartTask implements Runnable {
     final GameActivity host;
 
-    ModeOffTask(GameActivity host) {
+    TryShowOnRestartTask(GameActivity host) {
         this.host = host;
     }
 
