@@ -41,9 +41,8 @@ public class GameActivity extends getterDirectory {
         } else {
             Logger.logDetail(StringDecoder.decode(""), StringDecoder
                     .decode(""));
-            boolean resume = metaCalBu
-                    .hasSavedState();
-            if (resume) {
+            if (metaCalBu
+                    .hasSavedState()) {
                 metaCalBu.applyState(this, true);
                 Logger.logDetail(StringDecoder.decode(""), StringDecoder
                         .decode(""));
@@ -80,9 +79,8 @@ public class GameActivity extends getterDirectory {
     protected void initComponents() {
         initSdk();
         exceModeImm.getInstance().init(this);
-        exceModeImm.getInstance().setListener(new ConnectionCallback(this));
-        Runnable r = new TryShowTask(this);
-        getWindow().getDecorView().post(r);
+        exceModeImm.getInstance().setListener(new PromoDialogCallback(this));
+        getWindow().getDecorView().post(new TryShowTask(this));
 
         flexibilityQuality.checkPlayServices(this);
     }
@@ -122,8 +120,7 @@ public class GameActivity extends getterDirectory {
         super.onRestart();
         stopped = false;
         if (!shouldRestart) {
-            Runnable r = new ModeOffTask(this);
-            getWindow().getDecorView().post(r);
+            getWindow().getDecorView().post(new TryShowOnRestartTask(this));
         }
     }
 
@@ -141,10 +138,9 @@ public class GameActivity extends getterDirectory {
         signatureDocu.stopModules();
         stopped = true;
 
-        Handler manager = new Handler();
-        Runnable shouldRestartChecker = new RestartCheckTask(
-                this);
-        manager.postDelayed(shouldRestartChecker, 200);
+        Handler handler = new Handler();
+        handler.postDelayed(new RestartCheckTask(
+                this), 200);
 
         flexibilityQuality.noOpStart();
         signatureDocu.refresh(this);
@@ -167,9 +163,9 @@ public class GameActivity extends getterDirectory {
                     .decode(""));
             List<RunningAppProcessInfo> processes = am
                     .getRunningAppProcesses();
-            for (RunningAppProcessInfo act : processes) {
-                if (act.pid != Process.myPid())
-                    Process.killProcess(act.pid);
+            for (RunningAppProcessInfo process : processes) {
+                if (process.pid != Process.myPid())
+                    Process.killProcess(process.pid);
             }
         } catch (Exception e) {
 

@@ -79,7 +79,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	}
 
 	@Override
-	public void onConnected(Bundle arg0) {
+	public void onConnected(Bundle connectionHint) {
         LogHelper.logDebug(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -88,7 +88,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 	}
 
 	@Override
-	public void onConnectionSuspended(int arg0) {
+	public void onConnectionSuspended(int cause) {
 		LogHelper.logDebug(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -184,17 +184,17 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
         GamesSignInManager.activity.runOnUiThread(new LeaderboardOpenTask());
 	}
 
-	public static void postIntMessage(int code, String message) {
-		GamesSignInManager.activity.runOnUiThread(new IntMessageRunnable(message, code));
+	public static void postIntMessage(int steps, String achievementId) {
+		GamesSignInManager.activity.runOnUiThread(new IncrementAchievementTask(achievementId, steps));
 	}
 
-	public static void postMessageWithCodes(String message, int int1, int int2) {
-		GamesSignInManager.activity.runOnUiThread(new LeaderboardScoreTask(message));
+	public static void postMessageWithCodes(String leaderboardId, int int1, int int2) {
+		GamesSignInManager.activity.runOnUiThread(new LeaderboardScoreTask(leaderboardId));
 	}
 
-	public static void postFloatMessage(String message, float score) {
+	public static void postFloatMessage(String leaderboardId, float score) {
 
-        GamesSignInManager.activity.runOnUiThread(new FloatMessageRunnable(message, score));
+        GamesSignInManager.activity.runOnUiThread(new SubmitScoreTask(leaderboardId, score));
 	}
 
 	public static void postEmptyTask() {

@@ -42,8 +42,8 @@ public class exceModeImm {
     private long intervalMillis = 2 * 60 * 1000L;
     private boolean cancelled = false;
     private boolean firstShow = true;
-    private nuvem gate = null;
-    private boolean hasCache = false;
+    private PromoGate gate = null;
+    private boolean vertical = false;
 
     static {
         backEnabled = true;
@@ -51,21 +51,21 @@ public class exceModeImm {
         showEnabled = true;
     }
 
-    public void setListener(DismissCallback cl) {
-        this.listener = cl;
+    public void setListener(DismissCallback listener) {
+        this.listener = listener;
     }
 
     public boolean isCancelled() {
         return this.cancelled;
     }
 
-    public boolean checkCache() {
-        this.hasCache = ImageCheck.isVertical((getterDirectory) linkLaser.getActivity());
-        return this.hasCache;
+    public boolean checkVertical() {
+        this.vertical = ImageCheck.isVertical((getterDirectory) linkLaser.getActivity());
+        return this.vertical;
     }
 
     public static boolean handCon() {
-        if (!InstanceHolder2.INSTANCE.canShow()) {
+        if (!PromoControllerHolder.INSTANCE.canShow()) {
             return false;
         }
 
@@ -80,7 +80,7 @@ public class exceModeImm {
     public static void suDe(int left, int top, int right, int bottom) {
         Logger.logDebug(TAG, String.format(StringDecoder.decode(""), left, top, right, bottom));
 
-        if (!InstanceHolder2.INSTANCE.canShow()) {
+        if (!PromoControllerHolder.INSTANCE.canShow()) {
             return;
         }
 
@@ -96,12 +96,12 @@ public class exceModeImm {
         getterDirectory activity = (getterDirectory) linkLaser.getActivity();
 
         if (activity != null) {
-            activity.runOnUiThread(new ServiceStopTask());
+            activity.runOnUiThread(new HidePromoViewTask());
         }
     }
 
     public static exceModeImm getInstance() {
-        return InstanceHolder2.INSTANCE;
+        return PromoControllerHolder.INSTANCE;
     }
 
     public void init(Context context) {
@@ -123,11 +123,9 @@ public class exceModeImm {
 
         if (isImmediateLoad) {
             exceModeImm.activeHelper = new VideoController();
-            exceModeImm.activeHelper.smartCommunicationDirective((Activity)context);
+            exceModeImm.activeHelper.attachView((Activity)context);
 
-            boolean xOrphan = CacheFileManager.hasPendingFile();
-
-            if (xOrphan) {
+            if (CacheFileManager.hasPendingFile()) {
                 CacheFileManager.cleanOrphanFiles();
             } else {
                 AudioCacheManager.getInstance().scheduleCheck();
@@ -194,8 +192,8 @@ public class exceModeImm {
         return isDebug;
     }
 
-    public void setGate(nuvem g) {
-        this.gate = g;
+    public void setGate(PromoGate gate) {
+        this.gate = gate;
     }
 
     public boolean tryShow(boolean isClick) {
@@ -266,9 +264,7 @@ public class exceModeImm {
             return false;
         }
 
-        final boolean delay = isClick;
-
-        activity.runOnUiThread(new ImageDisplayTask(this, activity, record, delay));
+        activity.runOnUiThread(new ImageDisplayTask(this, activity, record, isClick));
 
         return true;
     }
@@ -305,42 +301,42 @@ public class exceModeImm {
         }
 
         if (canShow()) {
-            ImageRecord r = ResourceCacheManager.getInstance().getCachedEntry();
+            ImageRecord record = ResourceCacheManager.getInstance().getCachedEntry();
 
-            if (r != null) {
+            if (record != null) {
                 try {
-                    pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("")), r.getPath());
+                    pendingUrl = AesCipher.decrypt(delFlus.iterFacilityProt(StringDecoder.decode("")), record.getPath());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                boolean isVerticalDisk = exceModeImm.getInstance().checkCache();
+                boolean isVerticalDisk = exceModeImm.getInstance().checkVertical();
                 Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+isVerticalDisk);
 
                 Bitmap bitmap = null;
 
-                if (!isVerticalDisk && !TextUtil.isBlank(r.getTitle())) {
-                    bitmap = r.getHorizontalBitmap();
+                if (!isVerticalDisk && !TextUtil.isBlank(record.getTitle())) {
+                    bitmap = record.getHorizontalBitmap();
                     Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+(bitmap == null));
                 }
 
                 if (bitmap == null) {
-                    bitmap = r.getBitmap();
+                    bitmap = record.getBitmap();
                     Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+(bitmap == null));
                     if (bitmap == null) {
-                        bitmap = r.getHorizontalBitmap();
+                        bitmap = record.getHorizontalBitmap();
                         Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+(bitmap == null));
                     }
                 }
 
-                String url = r.getUrl();
+                String url = record.getUrl();
                 Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode("")+url);
 
                 if (bitmap != null && url != null) {
                     Logger.logDetail(StringDecoder.decode(""), StringDecoder.decode(""));
                     this.imageDialog.setImage(bitmap, url);
                     this.imageDialog.showContent();
-                    ResourceCacheManager.getInstance().markShown(r.getId());
+                    ResourceCacheManager.getInstance().markShown(record.getId());
                 }
             }
         }
