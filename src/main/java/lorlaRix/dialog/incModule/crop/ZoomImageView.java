@@ -201,7 +201,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
 
             if (drawableWidth > width - horizontalPadding * 2 && drawableHeight > height - verticalOffset * 2) {
-                scale = Math.min(width * 1.0f / drawableWidth, height * 1.0f / drawableHeight);
+                scale = Math.max((width * 1.0f - horizontalPadding * 2) / drawableWidth, (height * 1.0f - verticalOffset * 2) / drawableHeight);
                 Log.e(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + scale);
             }
             Log.e(KeyedTextHelper.unwrapText(""),KeyedTextHelper.unwrapText("") + scale);
