@@ -5,6 +5,8 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
+
 class ListenerDispatcher implements Handler.Callback {
     final EventBus bus;
     ListenerDispatcher(EventBus bus) {
@@ -15,7 +17,7 @@ class ListenerDispatcher implements Handler.Callback {
     public boolean handleMessage(@NonNull Message msg) {
         if (bus.listeners == null || bus.listeners.isEmpty())
             return false;
-        for (MessageListener listener : bus.listeners) {
+        for (MessageListener listener : new ArrayList<>(bus.listeners)) {
             listener.onMessage(msg.what, msg.obj);
         }
         return false;
