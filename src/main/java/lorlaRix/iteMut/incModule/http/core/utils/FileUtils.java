@@ -152,14 +152,17 @@ public class FileUtils {
      */
     public static LinkedList<File> listAllFiles(String path) {
         LinkedList<File> list = new LinkedList<File>();
+        LinkedList<File> result = new LinkedList<File>();
         File dir = new File(path);
         File file[] = dir.listFiles();
         for (int i = 0; i < file.length; i++) {
             if (file[i].isDirectory())
                 /* 如果下面还有文件 */
                 list.add(file[i]);
-            else
+            else {
                 System.out.println(file[i].getAbsolutePath());
+                result.add(file[i]);
+            }
         }
         File tmp;
         while (!list.isEmpty()) {
@@ -171,14 +174,16 @@ public class FileUtils {
                 for (int i = 0; i < file.length; i++) {
                     if (file[i].isDirectory())
                         list.add(file[i]);
-                    else
+                    else {
                         System.out.println(file[i].getAbsolutePath());
+                        result.add(file[i]);
+                    }
                 }
             } else {
                 System.out.println(tmp.getAbsolutePath());
             }
         }
 
-        return list;
+        return result;
     }
 }
