@@ -95,6 +95,7 @@ public class ImagePicker {
         newOpts.inInputShareable = true;// 当系统内存不够时候图片自动被回收
 
         bitmap = BitmapFactory.decodeFile(path, newOpts);
+        if (bitmap == null) return;
 
         ByteArrayOutputStream baos=new ByteArrayOutputStream();
 

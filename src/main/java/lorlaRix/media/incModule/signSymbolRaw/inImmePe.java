@@ -258,6 +258,7 @@ public class inImmePe {
         opts.inPurgeable = true;// 同时设置才会有效
         opts.inInputShareable = true;// 当系统内存不够时候图片自动被回收
         Bitmap bmp = BitmapFactory.decodeFile(filePath, opts);
+        if (bmp == null) return;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, quality, out);
         try {
