@@ -53,8 +53,8 @@ final class ActivityResultRunnable implements Runnable {
         }
         ImageConfig.photoUri = outputUri;
         LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + outputFile.getAbsolutePath());
-        ImageConfig.capturePath = outputFile.getPath();
-        LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + ImageConfig.capturePath);
+        inImmePe.capturePath = outputFile.getPath();
+        LogHelper.error(KeyedTextHelper.unwrapText(""), KeyedTextHelper.unwrapText("") + inImmePe.capturePath);
         Intent intent = new Intent(KeyedTextHelper.unwrapText(""));
         intent.putExtra(KeyedTextHelper.unwrapText(""), ImageConfig.photoUri);
         try {
