@@ -28,7 +28,7 @@ public class OrientationHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		if (ActivityTracker.running) {
+		if (!ActivityTracker.running) {
 			return;
 		}
 		if (msg.what == 888) {
