@@ -31,6 +31,9 @@ public class DialogHandler extends Handler {
     private void showDialog(Message msg) {
 
         HostActivity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
         DialogContent dialogContent = (DialogContent)msg.obj;
 
         AlertDialog alert = new AlertDialog.Builder(activity)

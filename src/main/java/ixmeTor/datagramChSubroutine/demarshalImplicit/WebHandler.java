@@ -19,6 +19,10 @@ class WebHandler extends Handler
     public void handleMessage(Message msg)
     {
         metCharacter w = targetRef.get();
+        if (w == null)
+        {
+            return;
+        }
 
         switch (msg.what)
         {
