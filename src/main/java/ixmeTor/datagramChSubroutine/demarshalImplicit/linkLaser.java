@@ -734,14 +734,14 @@ public class linkLaser {
 
     private static SensorHandler getSensorHelper() {
         if (sensorHelper == null)
-            sensorHelper = new SensorHandler(activity);
+            sensorHelper = new SensorHandler(activity.getApplicationContext());
 
         return sensorHelper;
     }
 
     private static SoundEffects getSoundEffects() {
         if (soundEffects == null)
-            soundEffects = new SoundEffects(activity);
+            soundEffects = new SoundEffects(activity.getApplicationContext());
 
         return soundEffects;
     }

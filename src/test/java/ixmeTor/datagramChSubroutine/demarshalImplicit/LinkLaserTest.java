@@ -2,6 +2,7 @@ package ixmeTor.datagramChSubroutine.demarshalImplicit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,5 +149,15 @@ public class LinkLaserTest {
 
         linkLaser.operandSpSav(5.0f);
         assertEquals(1.0f, linkLaser.forItPointer(), 0.0001f);
+    }
+
+    @Test
+    public void soundEffectsHoldTheApplicationNotTheActivity() throws Exception {
+        linkLaser.templateLoaderOnline(File.createTempFile("hit", ".ogg").getAbsolutePath());
+
+        SoundEffects effects = (SoundEffects) HostBehindStart.getStatic(linkLaser.class, "soundEffects");
+        java.lang.reflect.Field context = SoundEffects.class.getDeclaredField("context");
+        context.setAccessible(true);
+        assertSame(host.getApplicationContext(), context.get(effects));
     }
 }
