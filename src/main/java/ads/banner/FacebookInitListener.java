@@ -27,7 +27,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         // 初始化完成后创建激励视频广告及其加载配置
         try {
             if (ad.rewardedVideoAd == null) {
-                ad.rewardedVideoAd = new RewardedVideoAd(activity, ad.config.placementId);
+                ad.rewardedVideoAd = new RewardedVideoAd(activity, ad.config.rewardedPlacementId);
                 ad.rewardedLoadConfig = ad.rewardedVideoAd.buildLoadAdConfig()
                         .withAdListener(ad.rewardedListener)
                         .build();
