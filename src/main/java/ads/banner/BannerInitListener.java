@@ -25,7 +25,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
         try {
             if (owner.bannerAdView == null) {
                 owner.bannerAdView = new AdView(ActivityHolder.currentActivity.getApplicationContext(),
-                        owner.config.facebookPlacementId, AdSize.BANNER_HEIGHT_50);
+                        owner.config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig= owner.bannerAdView.buildLoadAdConfig()
                         .withAdListener(owner.bannerListener)
                         .build();
