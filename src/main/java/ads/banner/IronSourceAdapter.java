@@ -172,7 +172,7 @@ public class IronSourceAdapter extends BannerAd {
 
         LogHelper.logDebug(logTag, StringDecoder.decode("") + (IronSource.isRewardedVideoAvailable()));
 
-        if (!rewardedAvailable || !rewardedShown) {
+        if (!rewardedAvailable || rewardedShown) {
             LogHelper.logDebug(logTag, StringDecoder.decode(""));
             LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
