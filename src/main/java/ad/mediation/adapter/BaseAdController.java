@@ -525,13 +525,13 @@ public abstract class BaseAdController {
     private static RelativeLayout sLayout;
     private static RelativeLayout.LayoutParams sLayoutParams;
 
-    // Lazily adds one shared full-screen container to the activity's content view.
+    // Lazily adds one shared full-screen container to the activity's content view, anew when the activity changes.
     public RelativeLayout getContainerLayout(Activity activity) {
         if (activity != null && activity.isFinishing()) {
             return null;
         }
 
-        if (sLayout == null) {
+        if (sLayout == null || sLayout.getContext() != activity) {
             if (sLayoutParams == null) {
                 sLayoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -106,5 +108,14 @@ public class AdManagerTest {
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theContainerLayoutIsRebuiltForARecreatedActivity() {
+        RecordingHandler handler = new RecordingHandler();
+        handler.getContainerLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        Activity recreated = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertSame(recreated, handler.getContainerLayout(recreated).getContext());
     }
 }
