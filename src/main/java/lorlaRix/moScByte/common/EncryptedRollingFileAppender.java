@@ -111,6 +111,7 @@ public class EncryptedRollingFileAppender extends FileAppender {
         	 line = AesCipher.encrypt(secretKey, line) + "\n";
         } catch(Exception e) {
         	e.printStackTrace();
+        	line = "";
         }
     	
     	return line;
