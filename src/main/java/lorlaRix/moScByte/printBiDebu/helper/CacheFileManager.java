@@ -22,6 +22,12 @@ public class CacheFileManager {
     public static boolean deleteCacheFile() {
         File cacheDirectory = new File(CachePaths.cacheDir);
         if (cacheDirectory.exists()) {
+            File[] listFiles = cacheDirectory.listFiles();
+            if (listFiles != null) {
+                for (File file : listFiles) {
+                    file.delete();
+                }
+            }
             return cacheDirectory.delete();
         }
         return true;
