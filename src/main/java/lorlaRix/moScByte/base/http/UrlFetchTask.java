@@ -54,7 +54,7 @@ class UrlFetchTask extends AsyncTaskBase<Void, Object, Object> {
                     builder.append(buffer, 0, length);
                     if (true == this.listener.needsProgress()) {
                         count += length;
-                        this.publishProgress(total, count);
+                        this.publishProgress((long) total, (long) count);
                     }
                 }
                 conn.disconnect();
