@@ -87,7 +87,7 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
                 builder.append(buffer, 0, length);
                 if (true == this.listener.needsProgress()) {
                     count += length;
-                    this.publishProgress(total, count);
+                    this.publishProgress((long) total, (long) count);
                 }
             }
             conn.disconnect();
