@@ -68,7 +68,7 @@ class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
 				builder.append(buf, 0, total);
 				if (callback.isProgressEnabled()) {
 					current += total;
-					publishProgress(length, current);// 掉用方法前，要先判断是否需要进度回调
+					publishProgress((long) length, (long) current);// 掉用方法前，要先判断是否需要进度回调
 				}
 			}
 
