@@ -29,7 +29,7 @@ class DownloadCallback implements Callback  {
         InputStream is = null;
         FileOutputStream fos = null;
         byte[] tempBytes = new byte[4096];
-        long finished = owner.startOffset;
+        long finished = response.code() == 206 ? owner.startOffset : 0;
         long contentLength;
         try {
             if (response.code() >= 200 && response.code() <= 206) {

@@ -187,6 +187,19 @@ public class DownloaderTest {
     }
 
     @Test
+    public void fullAnswerToARangedRequestRewritesThePartialFile() throws Exception {
+        File target = new File(folder.getRoot(), "file.bin");
+        Files.write(new File(target.getPath() + ".tmp").toPath(), java.util.Arrays.copyOf(body, 1000));
+        pasEqualityForwarding.contentLengthKnown.put("127.0.0.1", true);
+        pasEqualityForwarding downloader = pasEqualityForwarding.createDownloader(11, 10, ".tmp", 2);
+        pasEqualityForwarding.createTask(downloader, 16, url("/file.bin"), target.getPath(), new String[0]);
+        awaitFinish();
+
+        assertArrayEquals(body, Files.readAllBytes(target.toPath()));
+        assertEquals(body.length, EngineShadow.progress.get(EngineShadow.progress.size() - 1)[3]);
+    }
+
+    @Test
     public void partialFileIsDroppedWhenTheHostCannotResume() throws Exception {
         File target = new File(folder.getRoot(), "range.bin");
         Files.write(new File(target.getPath() + ".tmp").toPath(), new byte[]{9, 9, 9});
