@@ -19,6 +19,7 @@ public class SensorHandler implements SensorEventListener {
     private final Sensor gyroscope;
     private final Context context;
     private int sensorDelay = SensorManager.SENSOR_DELAY_GAME;
+    private boolean magnetometerEnabled = false;
     private SensorData sensorData = new SensorData(this);
 
     private final int initialRotation;
@@ -40,6 +41,7 @@ public class SensorHandler implements SensorEventListener {
     }
 
     public void registerMagnetometer() {
+        magnetometerEnabled = true;
         sensorManager.registerListener(this, magnetometer, sensorDelay);
     }
 
@@ -56,6 +58,8 @@ public class SensorHandler implements SensorEventListener {
 
         unregister();
         registerMotionSensors();
+        if (magnetometerEnabled)
+            registerMagnetometer();
     }
 
     public void unregister() {
