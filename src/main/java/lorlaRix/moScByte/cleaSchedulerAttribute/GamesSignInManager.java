@@ -212,7 +212,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 
 	private static native void onAuthenticationError(int error);
 
-	// Returns true only when this app's process has background importance.
+	// Returns true when this app's process is listed without background importance.
 	public static boolean isAppInForeground(Context context) {
 		
 		List<RunningAppProcessInfo> apps = ((ActivityManager) context
@@ -227,13 +227,13 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks, 
 					LogHelper.logDebug(StringDecoder .decode(""),
                             appProcInfo.processName);
 
-					return true;
+					return false;
 				}
 				
 				LogHelper.logDebug(StringDecoder .decode(""),
                         appProcInfo.processName);
 
-				break;
+				return true;
 			}
 		}
 		return false;

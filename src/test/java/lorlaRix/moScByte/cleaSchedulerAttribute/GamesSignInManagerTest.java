@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -88,5 +91,14 @@ public class GamesSignInManagerTest {
         ShadowToast.reset();
         GamesSignInManager.postIntMessage(1, "achievement");
         assertEquals(host.getString(AppResources.LeaderboardStrings.signInPrompt), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void gameInFrontIsReportedInForeground() {
+        // the activity service asked for under its blank name, handed over as the real name gives it
+        Context context = new ContextWrapper(host) {
+            @Override public Object getSystemService(String name) { return host.getSystemService(Context.ACTIVITY_SERVICE); }
+        };
+        assertTrue(GamesSignInManager.isAppInForeground(context));
     }
 }
