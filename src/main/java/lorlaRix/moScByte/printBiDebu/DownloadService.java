@@ -105,7 +105,7 @@ public class DownloadService extends Service {
         Intent intent = new Intent(this, DownloadService.class);
         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), url);
-        PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         RemoteViews views = new RemoteViews(getPackageName(),
                 PromoResources.layout.download_notification);
