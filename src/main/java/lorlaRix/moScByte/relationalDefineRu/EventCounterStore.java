@@ -75,6 +75,9 @@ public class EventCounterStore {
             weeklyEvents.add(stat);
         }
 
+        if(storedEvents.isEmpty()) {
+            storedEvents.addAll(loadStored());
+        }
         if(bumpOrAdd(storedEvents, statName, priority)) {
             WeightedStat stat = new WeightedStat(statName, priority);
             storedEvents.add(stat);
