@@ -73,21 +73,20 @@ public class DownloadTask implements Runnable {
             if (response.ubm99X2Mmay()) {
                 n7BeuTE0dKfwN_2 body = response.mH();
                 long totalBytes = body.xfcNmPHYKwbmAaz();
-                InputStream in = body.ubm99X2Mmay();
-                FileOutputStream out = new FileOutputStream(task.getSavePath());
-                byte[] buffer = new byte[1024];
-                int read;
-                long downloads = 0;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                    downloads += read;
-                    downloadedBytes = downloads;
-                    this.totalBytes = totalBytes;
-                    if (progressListener != null)
-                        progressListener.onProgress(this, downloads, totalBytes);
+                try (InputStream in = body.ubm99X2Mmay();
+                     FileOutputStream out = new FileOutputStream(task.getSavePath())) {
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    long downloads = 0;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                        downloads += read;
+                        downloadedBytes = downloads;
+                        this.totalBytes = totalBytes;
+                        if (progressListener != null)
+                            progressListener.onProgress(this, downloads, totalBytes);
+                    }
                 }
-                in.close();
-                out.close();
 
                 if (listener != null) listener.onSuccess(this, task.getSavePath());
             } else {
