@@ -71,6 +71,7 @@ public class FileUtils {
                         fs.write(buffer, 0, byteRead);
                     }
                     inStream.close();
+                    fs.close();
                 }
             }
         } catch (Exception e) {
