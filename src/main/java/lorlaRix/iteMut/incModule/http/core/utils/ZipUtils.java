@@ -88,39 +88,40 @@ public class ZipUtils {
         if (!fileDir.exists()) {
             fileDir.mkdir();
         }
-        ZipFile zipFileObject = new ZipFile(zipFile);
-        for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
-            if (entry.getName().contains(unzipContainKeys)) {
-                input = zipFileObject.getInputStream(entry);
-                String enFilename = outputPath + File.separator + entry.getName();
+        try (ZipFile zipFileObject = new ZipFile(zipFile)) {
+            for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
+                if (entry.getName().contains(unzipContainKeys)) {
+                    input = zipFileObject.getInputStream(entry);
+                    String enFilename = outputPath + File.separator + entry.getName();
 
-                enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
-                File outFile = new File(enFilename);
-                // 跳过路径超出解压目录的条目
-                if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
-                    input.close();
-                    continue;
-                }
-
-                if (!outFile.exists()) { // 判断文件是否存在
-                    File parentFile = outFile.getParentFile(); // 获取文件的上级目录
-                    if (!parentFile.exists()) // 如果上级目录不存在
-                    {
-                        parentFile.mkdirs(); // 创建上级目录
+                    enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
+                    File outFile = new File(enFilename);
+                    // 跳过路径超出解压目录的条目
+                    if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
+                        input.close();
+                        continue;
                     }
-                    outFile.createNewFile();
-                }
-                output = new FileOutputStream(outFile);
-                byte[] buffer = new byte[BUFFER_SIZE];
 
-                int len;
-                while ((len = input.read(buffer)) > 0) {
-                    output.write(buffer, 0, len);
+                    if (!outFile.exists()) { // 判断文件是否存在
+                        File parentFile = outFile.getParentFile(); // 获取文件的上级目录
+                        if (!parentFile.exists()) // 如果上级目录不存在
+                        {
+                            parentFile.mkdirs(); // 创建上级目录
+                        }
+                        outFile.createNewFile();
+                    }
+                    output = new FileOutputStream(outFile);
+                    byte[] buffer = new byte[BUFFER_SIZE];
+
+                    int len;
+                    while ((len = input.read(buffer)) > 0) {
+                        output.write(buffer, 0, len);
+                    }
+                    input.close();
+                    output.close();
+                    unzipfileArrayList.add(outFile);
                 }
-                input.close();
-                output.close();
-                unzipfileArrayList.add(outFile);
             }
         }
         return unzipfileArrayList;
