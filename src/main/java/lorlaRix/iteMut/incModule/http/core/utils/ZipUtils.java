@@ -203,34 +203,35 @@ public class ZipUtils {
         if (!fileDir.exists()) {
             fileDir.mkdirs();
         }
-        ZipFile zipFileObject = new ZipFile(zipFile);
-        for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
-            inputStream = zipFileObject.getInputStream(entry);
-            String enFilename = outputPath + File.separator + entry.getName();
-            enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
-            File outFile = new File(enFilename);
-            // 跳过路径超出解压目录的条目
-            if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
-                inputStream.close();
-                continue;
-            }
-            if (!outFile.exists()) {
-                File parentFile = outFile.getParentFile();// 获取上级目录
-                if (!parentFile.exists()) {
-                    parentFile.mkdirs(); // 创建上级目录
+        try (ZipFile zipFileObject = new ZipFile(zipFile)) {
+            for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
+                inputStream = zipFileObject.getInputStream(entry);
+                String enFilename = outputPath + File.separator + entry.getName();
+                enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
+                File outFile = new File(enFilename);
+                // 跳过路径超出解压目录的条目
+                if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
+                    inputStream.close();
+                    continue;
                 }
-                outFile.createNewFile();
-            }
-            outputStream = new FileOutputStream(outFile);
+                if (!outFile.exists()) {
+                    File parentFile = outFile.getParentFile();// 获取上级目录
+                    if (!parentFile.exists()) {
+                        parentFile.mkdirs(); // 创建上级目录
+                    }
+                    outFile.createNewFile();
+                }
+                outputStream = new FileOutputStream(outFile);
 
-            int len;
-            byte[] buffer = new byte[BUFFER_SIZE];
-            while ((len = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, len);
+                int len;
+                byte[] buffer = new byte[BUFFER_SIZE];
+                while ((len = inputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, len);
+                }
+                inputStream.close();
+                outputStream.close();
             }
-            inputStream.close();
-            outputStream.close();
         }
     }
 
