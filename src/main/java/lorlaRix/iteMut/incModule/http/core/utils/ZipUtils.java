@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -66,8 +67,9 @@ public class ZipUtils {
      * @throws IOException
      */
     public static Enumeration<?> openEntries(File zipFile) throws IOException {
-        ZipFile zipFileObject = new ZipFile(zipFile);
-        return zipFileObject.entries();
+        try (ZipFile zipFileObject = new ZipFile(zipFile)) {
+            return Collections.enumeration(Collections.list(zipFileObject.entries()));
+        }
     }
 
     /**
