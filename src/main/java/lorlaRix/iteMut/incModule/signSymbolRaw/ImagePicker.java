@@ -79,9 +79,9 @@ public class ImagePicker {
 
         newOpts.inJustDecodeBounds = false;
         int width = newOpts.outWidth;
-        int height = newOpts.outHeight;float targetHeight = 10f;
+        int height = newOpts.outHeight;float targetHeight = outputHeight;
 
-        float targetWidth = 10f;
+        float targetWidth = outputWidth;
         int scale = 1;
         if (width > height && width > targetWidth) {
             scale = (int) (newOpts.outWidth / targetWidth);
