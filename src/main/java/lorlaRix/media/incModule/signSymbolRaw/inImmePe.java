@@ -247,10 +247,10 @@ public class inImmePe {
         opts.inJustDecodeBounds = false;
         //计算压缩后的大小
         int be = 1;
-        if (opts.outWidth > opts.outHeight && opts.outWidth > 10) {
-            be = (int) (opts.outWidth / 10F);
-        } else if (opts.outWidth < opts.outHeight && opts.outHeight > 10) {
-            be = (int) (opts.outHeight / 10F);
+        if (opts.outWidth > opts.outHeight && opts.outWidth > maxWidth) {
+            be = (int) (opts.outWidth / (float) maxWidth);
+        } else if (opts.outWidth < opts.outHeight && opts.outHeight > maxHeight) {
+            be = (int) (opts.outHeight / (float) maxHeight);
         }
         be = be + 1; //加1
         opts.inSampleSize = be;
