@@ -22,6 +22,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import lorlaRix.core.text.StringDecoder;
 
@@ -121,8 +122,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String body = response.body().string();
-        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
+        ResponseBody body = response.body();
+        return charset != null && !charset.equals("") ? new String(body.bytes(), charset) : body.string();
     }
 
     /**
