@@ -268,8 +268,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String body = response.body().string();
-        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
+        ResponseBody body = response.body();
+        return charset != null && !charset.equals("") ? new String(body.bytes(), charset) : body.string();
     }
 
     /**
