@@ -223,13 +223,13 @@ public class HttpHelper {
             // flush输出流的缓冲
             out.flush();
             // 定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(connection.getInputStream(), charset));
 
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] resultBytes = result.getBytes();
+            byte[] resultBytes = result.getBytes(charset);
             return new String(resultBytes, charset);
 
         } catch (Exception e) {
