@@ -173,7 +173,7 @@ public class AsyncHttpClient {
 
 	public void put(Context context, String url, HttpEntity entity, String contenttype, FetchListenerBase callback) {
 		if (callback != null) {
-			if (true == config.isUseCache()) {
+			if (true == config.isUseCache() && entity == null) {
 				String ret = config.getCache().get(url);
 				if (ret != null) {
 					callback.onSuccess(ret);
@@ -253,7 +253,7 @@ public class AsyncHttpClient {
 	}
 
 	public void post(Context context, String url, HttpEntity entity, String contenttype, FetchListenerBase callback) {
-		if (true == config.isUseCache()) {
+		if (true == config.isUseCache() && entity == null) {
 			if (callback != null) {
 				String ret = config.getCache().get(url);
 				if (ret != null) {
