@@ -34,7 +34,7 @@ class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
 		DataOutputStream output = null;
 		try {
 			String ret = outer.config.getCache().get(url);
-			if (ret != null && true == outer.config.isUseCache()) {
+			if (ret != null && true == outer.config.isUseCache() && body == null) {
 				return ret;
 			}
 
@@ -98,7 +98,7 @@ class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
 			callback.onError((Throwable) result, 3722, KeyedTextHelper.unwrapText(""));
 		} else {
 			callback.onResult(result);
-			if (true == outer.config.isUseCache()) {
+			if (true == outer.config.isUseCache() && body == null) {
 				outer.config.getCache().put(url, result.toString());
 			}
 		}
