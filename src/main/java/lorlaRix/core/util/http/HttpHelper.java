@@ -22,6 +22,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import lorlaRix.core.text.StringDecoder;
 
@@ -121,8 +122,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String body = response.body().string();
-        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
+        ResponseBody body = response.body();
+        return charset != null && !charset.equals("") ? new String(body.bytes(), charset) : body.string();
     }
 
     /**
@@ -222,13 +223,13 @@ public class HttpHelper {
             // flush输出流的缓冲
             out.flush();
             // 定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(connection.getInputStream(), charset));
 
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] resultBytes = result.getBytes();
+            byte[] resultBytes = result.getBytes(charset);
             return new String(resultBytes, charset);
 
         } catch (Exception e) {
@@ -267,8 +268,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        String body = response.body().string();
-        return charset != null && !charset.equals("") ? new String(body.getBytes(), charset) : body;
+        ResponseBody body = response.body();
+        return charset != null && !charset.equals("") ? new String(body.bytes(), charset) : body.string();
     }
 
     /**
