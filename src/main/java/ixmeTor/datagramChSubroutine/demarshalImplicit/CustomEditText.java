@@ -241,6 +241,7 @@ class CustomEditText extends EditText {
 
         else if (type.contentEquals(StringDecoder.decode(""))) {
             this.setInputType(
+                    InputType.TYPE_CLASS_TEXT |
                     InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
