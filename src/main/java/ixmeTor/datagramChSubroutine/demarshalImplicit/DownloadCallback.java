@@ -64,12 +64,12 @@ class DownloadCallback implements Callback  {
                             boolean delete = owner.targetFile.delete();
                             if (!delete) {
                                 errorMsg = KeyedTextHelper.decode("") + owner.targetFile.getAbsolutePath();
-                            } else {
-                                owner.tempFile.renameTo(owner.targetFile);
+                            } else if (!owner.tempFile.renameTo(owner.targetFile)) {
+                                errorMsg = "rename failed: " + owner.targetFile.getAbsolutePath();
                             }
                         }
-                    } else {
-                        owner.tempFile.renameTo(owner.targetFile);
+                    } else if (!owner.tempFile.renameTo(owner.targetFile)) {
+                        errorMsg = "rename failed: " + owner.targetFile.getAbsolutePath();
                     }
 
                     if (errorMsg == null) {

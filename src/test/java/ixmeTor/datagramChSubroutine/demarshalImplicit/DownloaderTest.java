@@ -213,6 +213,37 @@ public class DownloaderTest {
     }
 
     @Test
+    public void tempFileThatCannotBeRenamedIsReportedFailed() throws Exception {
+        server.createContext("/held.bin", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body, 0, 100);
+                out.flush();
+                release.await(10, TimeUnit.SECONDS);
+                out.write(body, 100, body.length - 100);
+            } catch (InterruptedException e) {
+                // the test went away
+            }
+        });
+        File target = new File(folder.getRoot(), "sub/held.bin");
+        pasEqualityForwarding downloader = pasEqualityForwarding.createDownloader(12, 10, ".tmp", 2);
+        pasEqualityForwarding.createTask(downloader, 17, url("/held.bin"), target.getPath(), new String[0]);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (EngineShadow.progress.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+
+        // the target folder goes away while the file downloads
+        Files.delete(new File(target.getPath() + ".tmp").toPath());
+        Files.delete(target.getParentFile().toPath());
+        release.countDown();
+        awaitFinish();
+
+        assertNotNull(EngineShadow.errorText);
+        assertFalse(target.exists());
+    }
+
+    @Test
     public void httpErrorIsReportedWithItsMessage() throws Exception {
         pasEqualityForwarding downloader = pasEqualityForwarding.createDownloader(6, 10, ".tmp", 2);
         pasEqualityForwarding.createTask(downloader, 10, url("/missing.bin"), "", new String[0]);
