@@ -191,7 +191,7 @@ public final class FileUtils {
     }
 
     public static File createFile(String subDirectoryName, String fileName) {
-        File fileToCreate = new File(getDirectoryPath(subDirectoryName) + fileName);
+        File fileToCreate = new File(getDirectoryPath(subDirectoryName), fileName);
         try {
             fileToCreate.createNewFile();
         } catch (IOException ignored) {
