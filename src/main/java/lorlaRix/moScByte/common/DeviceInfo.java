@@ -61,7 +61,7 @@ public final class DeviceInfo {
 
     public static void hideKeyboard(final Activity activity) {
         final InputMethodManager imm = (InputMethodManager) activity.getSystemService(KeyedTextHelper.unwrapText(""));
-        imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow((activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public static String getOsRelease() {
