@@ -204,8 +204,8 @@ public class delFlus {
         }
         Cursor cursor = activity.managedQuery(uri,
                 new String[] {StringDecoder.decode("")}, null, null, null);
+        if (cursor == null || !cursor.moveToFirst()) return null;
         int index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
-        cursor.moveToFirst();
         return cursor.getString(index);
     }
 

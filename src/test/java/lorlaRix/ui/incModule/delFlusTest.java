@@ -1,11 +1,13 @@
 package lorlaRix.ui.incModule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.net.Uri;
 import android.view.WindowManager;
 
 import java.util.ArrayList;
@@ -83,5 +85,11 @@ public class delFlusTest {
         assertEquals(host.getPackageManager().getApplicationLabel(host.getApplicationInfo()).toString(),
                 shadowOf(dialog).getTitle().toString());
         assertEquals(Arrays.asList("show"), exitCalls);
+    }
+
+    /** A query that no provider answers gives no cursor: the lookup reports nothing found. */
+    @Test
+    public void stringFromAnUnansweredUriIsNotFound() {
+        assertNull(delFlus.getStringFromUri(Uri.parse("content://nowhere/rows/1")));
     }
 }
