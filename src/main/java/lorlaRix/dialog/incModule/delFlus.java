@@ -127,8 +127,8 @@ public class delFlus
 		Uri mSelectedImage = contentUri;
 		String[] filePathColumn = { KeyedTextHelper.unwrapText("") };
 		Cursor mCursor = activity.managedQuery(mSelectedImage, filePathColumn, null, null, null);
+		if (mCursor == null || !mCursor.moveToFirst()) return null;
 		int column_index = mCursor.getColumnIndexOrThrow(KeyedTextHelper.unwrapText(""));
-		mCursor.moveToFirst();
 		String path = mCursor.getString(column_index);
 		return path;
 	}
