@@ -60,18 +60,18 @@ public final class FileUtils {
             String[] proj = new String[]{KeyedTextHelper.unwrapText("")};
             @SuppressWarnings("deprecation")
             Cursor cursor = activity.managedQuery(uriPath, proj, null, null, null);
+            if (cursor == null || !cursor.moveToFirst()) return null;
             column_index = cursor.getColumnIndexOrThrow(KeyedTextHelper
                     .unwrapText(""));
-            cursor.moveToFirst();
             file = new File(cursor.getString(column_index));
         } else {
             String[] proj = {KeyedTextHelper.unwrapText("")};
 
             CursorLoader loader = new CursorLoader(activity, uriPath, proj, null, null, null);
             Cursor cursor = loader.loadInBackground();
+            if (cursor == null || !cursor.moveToFirst()) return null;
             column_index = cursor
                     .getColumnIndexOrThrow(KeyedTextHelper.unwrapText(""));
-            cursor.moveToFirst();
             file = new File(cursor.getString(column_index));
         }
         return file;
