@@ -168,7 +168,7 @@ public class CountdownImageDialog extends Dialog
     {
         LogHelper.logDebug(StringDecoder.decode(""), String.format(StringDecoder.decode(""), dialogWidth, dialogHeight, imageWidth, imageHeight));
 
-        //按照屏幕的高进行设置
+        //按照屏幕的高或宽进行设置
         float imageRate = (float) imageHeight / imageWidth;
         float screenRate = (float) dialogHeight / dialogWidth;
 
@@ -200,9 +200,9 @@ public class CountdownImageDialog extends Dialog
                 LogHelper.logDebug(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
             } else
             {
-                //按上下80%设置
-                newDlgHeight = ( (int) (dialogHeight * 0.8));
-                newDlgWidth = (imageWidth * newDlgHeight) / imageHeight;
+                //按左右80%设置
+                newDlgWidth = ( (int) (dialogWidth * 0.8));
+                newDlgHeight = (imageHeight * newDlgWidth) / imageWidth;
 
                 LogHelper.logDebug(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
             }
