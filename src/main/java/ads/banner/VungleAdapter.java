@@ -77,6 +77,7 @@ public class VungleAdapter extends BannerAd {
         Vungle.init(config.appId, activity.getApplicationContext(), new VungleInitCallback(this));
 
       } catch (Exception e) {
+        initStarted = false;
         e.printStackTrace();
       }
     } else {
