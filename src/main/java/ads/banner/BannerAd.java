@@ -210,7 +210,7 @@ public abstract class BannerAd {
     public RelativeLayout ensureContainer(Activity activity) {
         if (activity != null && activity.isFinishing()) return null;
 
-        if (container == null) {
+        if (container == null || container.getContext() != activity) {
             if (layoutParams == null) {
                 layoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,
