@@ -100,6 +100,7 @@ public class FacebookShareHelper {
             linkLaser.addActivityResultListener(new ActivityResultHandler());
         }
         delFlus.setListener(new ShareMessageUploader());
+        shareDialog = null;
     }
 
     private static boolean hasStoragePermission() {
