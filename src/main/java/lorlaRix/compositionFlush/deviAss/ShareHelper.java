@@ -147,6 +147,7 @@ public class ShareHelper {
 
         if (context instanceof HostActivity) {
             hostActivity = (HostActivity) context;
+            shareDialog = null;
             LogHelper.debug(LOG_TAG, unwrapText("") + hostActivity);
         } else {
             throw new IllegalArgumentException(unwrapText(""));
