@@ -90,42 +90,42 @@ public class ZipUtils {
         if (!fileDir.exists()) {
             fileDir.mkdir();
         }
-        try (ZipFile zipFileObject = new ZipFile(zipFile)) {
-            for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
-                ZipEntry entry = (ZipEntry) entries.nextElement();
-                if (entry.getName().contains(unzipContainKeys)) {
-                    input = zipFileObject.getInputStream(entry);
-                    String enFilename = outputPath + File.separator + entry.getName();
+        ZipFile zipFileObject = new ZipFile(zipFile);
+        for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
+            ZipEntry entry = (ZipEntry) entries.nextElement();
+            if (entry.getName().contains(unzipContainKeys)) {
+                input = zipFileObject.getInputStream(entry);
+                String enFilename = outputPath + File.separator + entry.getName();
 
-                    enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
-                    File outFile = new File(enFilename);
-                    // 跳过路径超出解压目录的条目
-                    if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
-                        input.close();
-                        continue;
-                    }
-
-                    if (!outFile.exists()) { // 判断文件是否存在
-                        File parentFile = outFile.getParentFile(); // 获取文件的上级目录
-                        if (!parentFile.exists()) // 如果上级目录不存在
-                        {
-                            parentFile.mkdirs(); // 创建上级目录
-                        }
-                        outFile.createNewFile();
-                    }
-                    output = new FileOutputStream(outFile);
-                    byte[] buffer = new byte[BUFFER_SIZE];
-
-                    int len;
-                    while ((len = input.read(buffer)) > 0) {
-                        output.write(buffer, 0, len);
-                    }
+                enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
+                File outFile = new File(enFilename);
+                // 跳过路径超出解压目录的条目
+                if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
                     input.close();
-                    output.close();
-                    unzipfileArrayList.add(outFile);
+                    continue;
                 }
+
+                if (!outFile.exists()) { // 判断文件是否存在
+                    File parentFile = outFile.getParentFile(); // 获取文件的上级目录
+                    if (!parentFile.exists()) // 如果上级目录不存在
+                    {
+                        parentFile.mkdirs(); // 创建上级目录
+                    }
+                    outFile.createNewFile();
+                }
+                output = new FileOutputStream(outFile);
+                byte[] buffer = new byte[BUFFER_SIZE];
+
+                int len;
+                while ((len = input.read(buffer)) > 0) {
+                    output.write(buffer, 0, len);
+                }
+                input.close();
+                output.close();
+                unzipfileArrayList.add(outFile);
             }
         }
+        zipFileObject.close();
         return unzipfileArrayList;
     }
 
@@ -205,36 +205,36 @@ public class ZipUtils {
         if (!fileDir.exists()) {
             fileDir.mkdirs();
         }
-        try (ZipFile zipFileObject = new ZipFile(zipFile)) {
-            for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
-                ZipEntry entry = (ZipEntry) entries.nextElement();
-                inputStream = zipFileObject.getInputStream(entry);
-                String enFilename = outputPath + File.separator + entry.getName();
-                enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
-                File outFile = new File(enFilename);
-                // 跳过路径超出解压目录的条目
-                if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
-                    inputStream.close();
-                    continue;
-                }
-                if (!outFile.exists()) {
-                    File parentFile = outFile.getParentFile();// 获取上级目录
-                    if (!parentFile.exists()) {
-                        parentFile.mkdirs(); // 创建上级目录
-                    }
-                    outFile.createNewFile();
-                }
-                outputStream = new FileOutputStream(outFile);
-
-                int len;
-                byte[] buffer = new byte[BUFFER_SIZE];
-                while ((len = inputStream.read(buffer)) > 0) {
-                    outputStream.write(buffer, 0, len);
-                }
+        ZipFile zipFileObject = new ZipFile(zipFile);
+        for (Enumeration<?> entries = zipFileObject.entries(); entries.hasMoreElements(); ) {
+            ZipEntry entry = (ZipEntry) entries.nextElement();
+            inputStream = zipFileObject.getInputStream(entry);
+            String enFilename = outputPath + File.separator + entry.getName();
+            enFilename = new String(enFilename.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));// 文件编码
+            File outFile = new File(enFilename);
+            // 跳过路径超出解压目录的条目
+            if (!outFile.getCanonicalPath().startsWith(fileDir.getCanonicalPath() + File.separator)) {
                 inputStream.close();
-                outputStream.close();
+                continue;
             }
+            if (!outFile.exists()) {
+                File parentFile = outFile.getParentFile();// 获取上级目录
+                if (!parentFile.exists()) {
+                    parentFile.mkdirs(); // 创建上级目录
+                }
+                outFile.createNewFile();
+            }
+            outputStream = new FileOutputStream(outFile);
+
+            int len;
+            byte[] buffer = new byte[BUFFER_SIZE];
+            while ((len = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, len);
+            }
+            inputStream.close();
+            outputStream.close();
         }
+        zipFileObject.close();
     }
 
     /**
