@@ -36,9 +36,7 @@ public class ProgressRequestBody extends YSX_2 {
 
     @Override
     public void lfmvf1uew(ubm99X2Mmay_2 sink) throws IOException {
-        if (progressSink == null) {
-            progressSink = ir6ZGQp_2.ZHu7Nit(wrapSink(sink));
-        }
+        progressSink = ir6ZGQp_2.ZHu7Nit(wrapSink(sink));
         delegate.lfmvf1uew(progressSink);
         progressSink.flush();
 
