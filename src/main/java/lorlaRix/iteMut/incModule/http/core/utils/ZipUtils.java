@@ -217,6 +217,11 @@ public class ZipUtils {
                 inputStream.close();
                 continue;
             }
+            if (entry.isDirectory()) { // 目录条目只创建目录
+                outFile.mkdirs();
+                inputStream.close();
+                continue;
+            }
             if (!outFile.exists()) {
                 File parentFile = outFile.getParentFile();// 获取上级目录
                 if (!parentFile.exists()) {
