@@ -104,6 +104,11 @@ public class ZipUtils {
                     input.close();
                     continue;
                 }
+                if (entry.isDirectory()) { // 目录条目只创建目录
+                    outFile.mkdirs();
+                    input.close();
+                    continue;
+                }
 
                 if (!outFile.exists()) { // 判断文件是否存在
                     File parentFile = outFile.getParentFile(); // 获取文件的上级目录
