@@ -255,6 +255,9 @@ public class ZipUtils {
      */
     public static String getEntryComment(ZipEntry zipEntry) throws UnsupportedEncodingException {
         String enString = zipEntry.getComment();
+        if (enString == null) {
+            return null;
+        }
         return new String(enString.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));
     }
 }
