@@ -104,6 +104,11 @@ public class ZipUtils {
                     input.close();
                     continue;
                 }
+                if (entry.isDirectory()) { // 目录条目只创建目录
+                    outFile.mkdirs();
+                    input.close();
+                    continue;
+                }
 
                 if (!outFile.exists()) { // 判断文件是否存在
                     File parentFile = outFile.getParentFile(); // 获取文件的上级目录
@@ -217,6 +222,11 @@ public class ZipUtils {
                 inputStream.close();
                 continue;
             }
+            if (entry.isDirectory()) { // 目录条目只创建目录
+                outFile.mkdirs();
+                inputStream.close();
+                continue;
+            }
             if (!outFile.exists()) {
                 File parentFile = outFile.getParentFile();// 获取上级目录
                 if (!parentFile.exists()) {
@@ -245,6 +255,9 @@ public class ZipUtils {
      */
     public static String getEntryComment(ZipEntry zipEntry) throws UnsupportedEncodingException {
         String enString = zipEntry.getComment();
+        if (enString == null) {
+            return null;
+        }
         return new String(enString.getBytes(KeyedTextHelper.unwrapText("")), KeyedTextHelper.unwrapText(""));
     }
 }
