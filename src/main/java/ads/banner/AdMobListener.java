@@ -21,7 +21,7 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.markLoaded(owner.getAdKey());
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.placement + StringDecoder.decode("") + EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.placement + StringDecoder.decode("") + EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.bannerPlacementId));
     }
     
     @Override
@@ -34,7 +34,7 @@ class AdMobListener extends AdListener {
     
     @Override
     public void onAdOpened() {
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.bannerPlacementId));
     }
     
     @Override
