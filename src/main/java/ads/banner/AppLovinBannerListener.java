@@ -24,7 +24,7 @@ class AppLovinBannerListener implements MaxAdViewAdListener {
         LogHelper.logDetail(owner.logTag, StringDecoder.decode(""));
         owner.markLoaded(owner.getAdKey());
         LogHelper.logDebug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.placement + StringDecoder.decode("") + EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.placement + StringDecoder.decode("") + EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.bannerPlacementId));
     }
     
     @Override
@@ -37,7 +37,7 @@ class AppLovinBannerListener implements MaxAdViewAdListener {
     
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatAdInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.bannerPlacementId));
         LogHelper.logDebug(owner.logTag, StringDecoder.decode(""));
         owner.adReady = true;
     }
