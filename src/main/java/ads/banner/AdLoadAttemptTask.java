@@ -22,7 +22,7 @@ class AdLoadAttemptTask implements Runnable {
         LogHelper.logDebug(owner.logTag, StringDecoder.decode(""));
         try {
             owner.isLoading = false;
-            if (owner.interstitialAd != null && !TextUtils.isEmpty(owner.config.unitId)) {
+            if (owner.interstitialAd != null && !TextUtils.isEmpty(owner.config.interstitialPlacementId)) {
                 owner.interstitialAd.loadAd();
                 owner.requestAd(owner.adKey());
             }
