@@ -23,7 +23,7 @@ class InterstitialAdCallbacks implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         LogHelper.logDebug(owner.tag, StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""),
-                EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+                EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.interstitialPlacementId));
         owner.onAdDisplayed();
     }
 
@@ -49,13 +49,13 @@ class InterstitialAdCallbacks implements InterstitialAdListener {
         owner.markLoaded(owner.adKey());
         LogHelper.logDebug(owner.tag, StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.adLabel + StringDecoder.decode("") + EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+                StringDecoder.decode("") + owner.adLabel + StringDecoder.decode("") + EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.interstitialPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         EventTracker.trackEvent(StringDecoder.decode(""),
-                EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+                EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.interstitialPlacementId));
         owner.onAdClicked();
     }
 
