@@ -32,7 +32,7 @@ class MintegralVideoListener implements InterstitialVideoListener {
                 StringDecoder.decode("")
                         + owner.interstitialVideoHandler
                         + StringDecoder.decode("")
-                        + EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+                        + EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.interstitialPlacementId));
     }
 
     @Override
@@ -45,14 +45,14 @@ class MintegralVideoListener implements InterstitialVideoListener {
     @Override
     public void onShowFail(MBridgeIds ids, String errorMsg) {
         Logger.logDetail(owner.logTag, owner.getAdKey() + StringDecoder.decode("") + errorMsg);
-        EventTracker.track(StringDecoder.decode(""), errorMsg + StringDecoder.decode("") + EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        EventTracker.track(StringDecoder.decode(""), errorMsg + StringDecoder.decode("") + EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.interstitialPlacementId));
         owner.onShowFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         Logger.logDetail(owner.logTag, owner.getAdKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        EventTracker.track(StringDecoder.decode(""), EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.interstitialPlacementId));
         owner.onShown();
     }
 
@@ -67,7 +67,7 @@ class MintegralVideoListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         Logger.logDetail(owner.logTag, owner.getAdKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+        EventTracker.track(StringDecoder.decode(""), EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.interstitialPlacementId));
         owner.onClicked();
     }
 
