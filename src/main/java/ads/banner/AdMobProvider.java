@@ -341,5 +341,5 @@ public class AdMobProvider extends BaseAdProvider {
         return false;
     }
 
-    private AdListener bannerListener = new BannerAdListener(this);
+    private AdListener bannerListener = new AdMobListener(this);
 }
