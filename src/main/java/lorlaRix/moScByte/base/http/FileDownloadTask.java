@@ -9,7 +9,7 @@ import lorlaRix.moScByte.base.task.AsyncTaskBase;
 class FileDownloadTask  extends AsyncTaskBase< Object , Object , Object >
 {
 
-	public FileDownloadTask(HttpFetcher outer, File file, DownloadCallback callback)
+	public FileDownloadTask(AsyncHttpClient outer, File file, DownloadCallback callback)
 	{
 		super();
 		this.outer = outer;
@@ -54,7 +54,7 @@ class FileDownloadTask  extends AsyncTaskBase< Object , Object , Object >
 			}
 		}
 	}
-	final HttpFetcher outer;
+	final AsyncHttpClient outer;
 	private File file;
 	private DownloadCallback callback;
 

@@ -16,7 +16,7 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
 
 class RequestTask implements Runnable {
 	public RequestTask(
-			HttpFetcher outer,
+			AsyncHttpClient outer,
 			AbstractHttpClient httpClient,
 			HttpContext context,
 			HttpUriRequest httpRequest,
@@ -136,7 +136,7 @@ class RequestTask implements Runnable {
         throw ex;
 	}
 
-    final HttpFetcher outer;
+    final AsyncHttpClient outer;
     private final FetchListenerBase listener;
     private final AbstractHttpClient httpClient;
     private final HttpContext httpContext;
