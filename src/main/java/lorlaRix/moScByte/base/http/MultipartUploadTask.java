@@ -18,11 +18,11 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
  */
 class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
 
-    final HttpService context;
+    final AsyncHttpClient context;
     private DownloadCallback listener;
     private FileParams payload;
 
-    public MultipartUploadTask(HttpService context, FileParams fileParams, DownloadCallback listener) {
+    public MultipartUploadTask(AsyncHttpClient context, FileParams fileParams, DownloadCallback listener) {
         this.context = context;
         this.listener = listener;
         this.payload = fileParams;

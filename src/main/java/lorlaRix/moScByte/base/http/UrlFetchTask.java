@@ -17,11 +17,11 @@ import lorlaRix.moScByte.strings.KeyedTextHelper;
  */
 class UrlFetchTask extends AsyncTaskBase<Void, Object, Object> {
 
-    final HttpService context;
+    final AsyncHttpClient context;
     private String url;
     private DownloadCallback listener;
 
-    public UrlFetchTask(HttpService context, DownloadCallback listener, String url) {
+    public UrlFetchTask(AsyncHttpClient context, DownloadCallback listener, String url) {
         this.context = context;
         this.listener = listener;
         this.url = url;
