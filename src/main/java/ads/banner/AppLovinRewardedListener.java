@@ -48,7 +48,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
                 StringDecoder.decode("")
                         + owner.adInfo
                         + StringDecoder.decode("")
-                        + EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.placementId));
+                        + EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedPlacementId));
     }
 
     @Override
@@ -63,7 +63,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdDisplayed(MaxAd ad) {
         Logger.logDebug(owner.logTag, StringDecoder.decode(""));
         EventTracker.track(StringDecoder.decode(""),
-                EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.placementId));
+                EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedPlacementId));
         owner.onDisplayed();
     }
 
@@ -78,7 +78,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdClicked(MaxAd ad) {
         Logger.logDebug(owner.logTag, StringDecoder.decode(""));
         owner.onClicked();
-        EventTracker.track(StringDecoder.decode(""), EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.placementId));
+        EventTracker.track(StringDecoder.decode(""), EventTracker.buildEventInfo(owner.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedPlacementId));
     }
 
     @Override
