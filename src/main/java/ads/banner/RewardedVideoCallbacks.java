@@ -24,7 +24,7 @@ class RewardedVideoCallbacks implements RewardedVideoListener {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         EventTracker.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("")
-                + EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.instanceId));
+                + EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedPlacementId));
         owner.onAdOpened();
     }
 
@@ -46,7 +46,7 @@ class RewardedVideoCallbacks implements RewardedVideoListener {
                 LogHelper.logDetail(owner.logTag, StringDecoder.decode(""));
                 owner.reloadRewarded(owner.adKey());
                 EventTracker.trackEvent(StringDecoder.decode(""),
-                        StringDecoder.decode("") + owner.statusLabel + StringDecoder.decode("") + EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.instanceId));
+                        StringDecoder.decode("") + owner.statusLabel + StringDecoder.decode("") + EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedPlacementId));
             }
         } else {
             owner.markUnavailable(owner.adKey(), 0);
@@ -78,7 +78,7 @@ class RewardedVideoCallbacks implements RewardedVideoListener {
             LogHelper.logDebug(owner.logTag, placement.getPlacementName());
             LogHelper.logDebug(owner.logTag, "" + placement.getRewardAmount());
         }
-        EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.instanceId));
+        EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedPlacementId));
         owner.onAdRewarded();
     }
 
@@ -95,6 +95,6 @@ class RewardedVideoCallbacks implements RewardedVideoListener {
     public void onRewardedVideoAdClicked(Placement placement) {
         LogHelper.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.onAdClickedEvent();
-        EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.instanceId));
+        EventTracker.trackEvent(StringDecoder.decode(""), EventTracker.buildKey(owner.adKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedPlacementId));
     }
 }
