@@ -24,6 +24,7 @@ class ListenerCallback implements Callback {
         if (response.isSuccessful()) {
             listener.onResponse(response.body().string());
         } else {
+            response.close();
             listener.onResponseError(response.code(), response.message());
         }
     }
