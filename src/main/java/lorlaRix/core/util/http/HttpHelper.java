@@ -103,7 +103,7 @@ public class HttpHelper {
                 .url(url + StringDecoder.decode("") + path)
                 .build();
         Response response = httpClient.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
         byte[] bodyBytes = response.body().string().getBytes();
         return new String(bodyBytes, charsetName);
     }
@@ -121,7 +121,7 @@ public class HttpHelper {
                 .url(url + StringDecoder.decode("") + path)
                 .build();
         Response response = httpClient.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
         ResponseBody body = response.body();
         return charset != null && !charset.equals("") ? new String(body.bytes(), charset) : body.string();
     }
@@ -183,7 +183,7 @@ public class HttpHelper {
                 .post(requestBody)
                 .build();
         Response response = httpClient.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
         byte[] bodyBytes = response.body().string().getBytes();
         return new String(bodyBytes, charsetName);
     }
@@ -267,7 +267,7 @@ public class HttpHelper {
                 .post(requestBody)
                 .build();
         Response response = httpClient.newCall(request).execute();
-        if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringDecoder.decode("") + response); }
         ResponseBody body = response.body();
         return charset != null && !charset.equals("") ? new String(body.bytes(), charset) : body.string();
     }
@@ -366,6 +366,7 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         // 响应内容类型不符合时视为下载失败

@@ -2,9 +2,11 @@ package lorlaRix.core.util.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -72,6 +74,19 @@ public class HttpHelperTest {
             assertTrue(answered.await(10, TimeUnit.SECONDS));
         }
         // the second request goes over the first one's connection
+        assertEquals(errorClientPorts.get(0), errorClientPorts.get(1));
+    }
+
+    @Test
+    public void getStringWithCharsetGivesTheConnectionBackOnAnErrorStatus() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        for (int i = 0; i < 2; i++) {
+            try {
+                HttpHelper.getStringWithCharset(url, "/error", "ISO-8859-1");
+                fail();
+            } catch (IOException expected) {
+            }
+        }
         assertEquals(errorClientPorts.get(0), errorClientPorts.get(1));
     }
 }
