@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import lorlaRix.moScByte.common.net.download.DownloadListener;
@@ -20,7 +19,7 @@ import lorlaRix.moScByte.common.net.download.DownloadListener;
 public class DownloadController {
     private static final DownloadController instance = new DownloadController();
 
-    private final Map<String, Thread> running = new ConcurrentHashMap<String, Thread>();
+    private final ConcurrentHashMap<String, Thread> running = new ConcurrentHashMap<String, Thread>();
 
     public static DownloadController getInstance() {
         return instance;
@@ -33,8 +32,9 @@ public class DownloadController {
                 fetch(url, dirPath, listener);
             }
         });
-        running.put(url, thread);
-        thread.start();
+        if (running.putIfAbsent(url, thread) == null) {
+            thread.start();
+        }
     }
 
     public void cancel(String url) {
